@@ -1,0 +1,52 @@
+package rd.koncho.app.alerts
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import java.lang.ref.WeakReference
+import unnamed.BaseAlertActivity
+import unnamed.DelegateFactory
+import unnamed.DelegateHelper
+import unnamed.WindowHelper
+
+class LockedVoiceActivity : BaseAlertActivity() {
+    var callId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            WindowHelper.showOverLockScreen(this)
+        } else {
+            @Suppress("DEPRECATION")
+            window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
+        }
+        activeInstance = WeakReference(this)
+        super.onCreate(null)
+        val requestedCallId = intent.getStringExtra("callId")
+        if (requestedCallId != null && !requestedCallId.isBlank()) return
+        finish()
+    }
+
+    override fun createDelegate(): DelegateFactory = DelegateFactory(this, DelegateHelper(this))
+
+    override fun onBackPressed() {
+        finish()
+    }
+
+    override fun onDestroy() {
+        val id = callId
+        if (id != null && id == callId) {
+            callId = null
+            stopService(Intent(this, LockedCallAudioService::class.java))
+        }
+        if (activeInstance.get() === this) {
+            activeInstance.clear()
+        }
+        super.onDestroy()
+    }
+
+    companion object {
+        var activeInstance: WeakReference<LockedVoiceActivity?> = WeakReference(null)
+    }
+}

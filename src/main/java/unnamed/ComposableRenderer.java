@@ -1,0 +1,185 @@
+package unnamed;
+
+import expo.modules.ui.AnimatedVisibilityProps;
+import expo.modules.ui.BadgeProps;
+import expo.modules.ui.BadgedBoxProps;
+import expo.modules.ui.CardProps;
+import expo.modules.ui.CircularProgressIndicatorProps;
+import expo.modules.ui.CircularWavyProgressIndicatorProps;
+import expo.modules.ui.CompositionLocalProviderProps;
+import expo.modules.ui.ContainedLoadingIndicatorProps;
+import expo.modules.ui.DividerProps;
+import expo.modules.ui.ElevatedCardProps;
+import expo.modules.ui.HorizontalCenteredHeroCarouselProps;
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.HorizontalMultiBrowseCarouselProps;
+import expo.modules.ui.HorizontalUncontainedCarouselProps;
+import expo.modules.ui.LayoutProps;
+import expo.modules.ui.LinearProgressIndicatorProps;
+import expo.modules.ui.LinearWavyProgressIndicatorProps;
+import expo.modules.ui.ListItemProps;
+import expo.modules.ui.LoadingIndicatorProps;
+import expo.modules.ui.MaskViewProps;
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+import expo.modules.ui.NavigationBarProps;
+import expo.modules.ui.OutlinedCardProps;
+import expo.modules.ui.ShapeProps;
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
+import expo.modules.ui.SpacerProps;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.TopAppBarProps;
+import expo.modules.ui.menu.DropdownMenuGroupProps;
+
+import kotlin.Unit;
+
+/**
+ * Routes one four-argument composable call to the content function that $arity selects. Every
+ * branch returns Unit.INSTANCE.
+ */
+public final class ComposableRenderer implements ComposableLambda4 {
+    /**
+     * Picks the branch in invoke. Values 0 to 28 have their own case, and any other value renders
+     * LayoutContent.
+     */
+    public final int $arity;
+
+    public ComposableRenderer(int arity) {
+        this.$arity = arity;
+    }
+
+    // Keeps the change bits of the first two parameters and sets bit 8.
+    private static int forwardedFlags(Object changed) {
+        int intValue = ((Integer) changed).intValue();
+        // Bit 0 and every bit above bit 6 are dropped. Example: 0x7F gives 0x70 | 0x0E | 8 = 0x7E,
+        // and 1 gives 8.
+        return intValue & 0x70 | (intValue & 0xe | 8);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.$arity) {
+            case 0:
+                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((ViewScope) obj, (SingleChoiceSegmentedButtonRowProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 1:
+                TopAppBarViews.TopAppBarContent((ViewScope) obj, (TopAppBarProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 2:
+                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((ViewScope) obj, (MultiChoiceSegmentedButtonRowProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 3:
+                FloatingToolbarViews.HorizontalFloatingToolbarContent((ViewScope) obj, (HorizontalFloatingToolbarProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 4:
+                CarouselViews.HorizontalCenteredHeroCarouselContent((ViewScope) obj, (HorizontalCenteredHeroCarouselProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 5:
+                CarouselViews.HorizontalMultiBrowseCarouselContent((ViewScope) obj, (HorizontalMultiBrowseCarouselProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 6:
+                CarouselViews.HorizontalUncontainedCarouselContent((ViewScope) obj, (HorizontalUncontainedCarouselProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 7:
+                CardViews.CardContent((ViewScope) obj, (CardProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 8:
+                CardViews.ElevatedCardContent((ViewScope) obj, (ElevatedCardProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 9:
+                CardViews.OutlinedCardContent((ViewScope) obj, (OutlinedCardProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 10:
+                ListItemViews.ListItemContent((ViewScope) obj, (ListItemProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 11:
+                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((ViewScope) obj, (LinearWavyProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 12:
+                BadgeViews.BadgeContent((ViewScope) obj, (BadgeProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 13:
+                BadgedBoxViews.BadgedBoxContent((ViewScope) obj, (BadgedBoxProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 14:
+                ShapeViews.ShapeContent((ViewScope) obj, (ShapeProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 15:
+                NavigationBarViews.NavigationBarContent((ViewScope) obj, (NavigationBarProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 16:
+                SpacerViews.SpacerContent((ViewScope) obj, (SpacerProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 17:
+                AnimatedVisibilityViews.AnimatedVisibilityContent((ViewScope) obj, (AnimatedVisibilityProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 18:
+                SyncSwitchViews.SyncSwitchContent((ViewScope) obj, (SyncSwitchProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 19:
+                MaskViews.MaskViewContent((ViewScope) obj, (MaskViewProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 20:
+                DividerViews.HorizontalDividerContent((ViewScope) obj, (DividerProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 21:
+                DividerViews.VerticalDividerContent((ViewScope) obj, (DividerProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 22:
+                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((ViewScope) obj, (CircularWavyProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 23:
+                DropdownMenuViews.DropdownMenuGroupContent((ViewScope) obj, (DropdownMenuGroupProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 24:
+                LoadingIndicatorViews.LoadingIndicatorContent((ViewScope) obj, (LoadingIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 25:
+                LoadingIndicatorViews.ContainedLoadingIndicatorContent((ViewScope) obj, (ContainedLoadingIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 26:
+                ProgressIndicatorViews.LinearProgressIndicatorContent((ViewScope) obj, (LinearProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 27:
+                ProgressIndicatorViews.CircularProgressIndicatorContent((ViewScope) obj, (CircularProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+            case 28:
+                ViewScope scope = (ViewScope) obj;
+                CompositionLocalProviderProps compositionLocalProviderProps = (CompositionLocalProviderProps) obj2;
+                int intValue = ((Integer) obj4).intValue();
+                // A null scope or props throws NullPointerException here, before the composer is
+                // cast or used.
+                scope.getClass();
+                compositionLocalProviderProps.getClass();
+                // This branch needs the concrete UiComposerImpl, while every other branch accepts
+                // any UiComposer.
+                UiComposerImpl composer = (UiComposerImpl) obj3;
+                int updateChangedFlags = intValue;
+                // The scope's change state is still unknown while bits 1 and 2 are clear. It is
+                // recorded as 4 if changed and 2 if not, and a set 8 bit switches to the instance
+                // comparison.
+                if ((intValue & 6) == 0) {
+                    updateChangedFlags |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                // The props are handled the same way in bits 4 and 5: 32 if changed, 16 if not.
+                if ((intValue & 48) == 0) {
+                    updateChangedFlags |= composer.changed(compositionLocalProviderProps) ? 32 : 16;
+                }
+                // The mask 147 is 128|16|2|1. The result equals 146 only when both parameters are
+                // marked unchanged, bit 128 is set and bit 0 is clear, so only then is the second
+                // argument false.
+                if (!composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This is the same masking as forwardedFlags, but it is applied to the updated
+                    // flags. That way the change bits worked out above reach the callee.
+                    CompositionLocalProviderViews.CompositionLocalProviderContent(scope, compositionLocalProviderProps, composer, (updateChangedFlags & 14) | 8 | (updateChangedFlags & 112));
+                }
+                return Unit.INSTANCE;
+            default:
+                // This branch is reached for every $arity outside 0 to 28, including negative
+                // values.
+                LayoutViews.LayoutContent((ViewScope) obj, (LayoutProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Packs eight captured values into one Function2 and, on each invoke, passes them to one of three
+ * screen content functions along with the composer handle it receives as the first argument. The
+ * constructors only store values, and invoke casts each slot back to the parameter type its target
+ * expects. A wrongly typed slot therefore fails at invoke time, not when the object is built.
+ * Every branch returns Unit.INSTANCE.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// selector picks which screen content this lambda renders
+public final class DispatchingLambda implements Function2 {
+    /**
+     * 0 sends the captures to SliderScreen.content, 1 to PlayerScreen.content, and any other value
+     * to TitleScreen.content.
+     */
+    public final int selector;
+    public final Object first;
+    /**
+     * Declared as FunctionBase, but case 0 casts it to Function1 and the other cases cast it to
+     * ContentOwner, so the stored object must satisfy whichever branch the selector picks.
+     */
+    public final FunctionBase second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    /**
+     * Builds the PlayerScreen variant: selector is fixed at 1 and the trailing int is not stored.
+     */
+    public DispatchingLambda(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, ScopeHandle scope, ContentOwner owner2, int i) {
+        this.selector = 1;
+        this.first = action;
+        this.second = owner;
+        this.third = modifier;
+        this.fourth = content;
+        this.fifth = callback;
+        // state goes into seventh and scope into sixth, which is the same crossed order case 1
+        // reads them back in; changing one side alone gives a ClassCastException.
+        this.seventh = state;
+        this.sixth = scope;
+        this.eighth = owner2;
+    }
+
+    @Override
+    public final Object invoke(Object update, Object layoutInfo) {
+        // Only the first argument is read, as the ComposerHandle; each case also passes its own
+        // constant through ChangedFlags.update, which must stay paired with its target function.
+        switch (selector) {
+            case 0:
+                ComposerHandle owner = (ComposerHandle) update;
+
+                Object viewSize = this.first;
+                Function1 readerParams = (Function1) this.second;
+                SliderContext sliderContext = (SliderContext) this.third;
+                PromptBuilder promptBuilder = (PromptBuilder) this.fourth;
+                PagerStateHolder pagerStateHolder = (PagerStateHolder) this.fifth;
+                PagerModel pagerState = (PagerModel) this.sixth;
+                LayoutState layoutState = (LayoutState) this.seventh;
+                AdapterId adapterId = (AdapterId) this.eighth;
+
+                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, owner, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+
+            case 1:
+                ComposerHandle owner1 = (ComposerHandle) update;
+
+                Object viewportHeight3 = this.first;
+                ContentOwner viewportHeight4 = (ContentOwner) this.second;
+                Modifier viewportWidth = (Modifier) this.third;
+                Function2 viewportWidth2 = (Function2) this.fourth;
+                PlayerCallback state = (PlayerCallback) this.fifth;
+                LayoutState layoutState2 = (LayoutState) this.seventh;
+                ScopeHandle scope = (ScopeHandle) this.sixth;
+                ContentOwner viewportWidth3 = (ContentOwner) this.eighth;
+
+                PlayerScreen.content((VoidAction) viewportHeight3, viewportHeight4, viewportWidth, viewportWidth2, state, layoutState2, scope, viewportWidth3, owner1, ChangedFlags.update(100666417));
+                return Unit.INSTANCE;
+
+            default:
+                ComposerHandle owner2 = (ComposerHandle) update;
+
+                Object state2 = this.first;
+                ContentOwner viewportWidth4 = (ContentOwner) this.second;
+                Modifier state3 = (Modifier) this.third;
+                PlayerCallback titleState = (PlayerCallback) this.fourth;
+                SubtitleModel subtitleState = (SubtitleModel) this.fifth;
+                Function2 sizeState = (Function2) this.sixth;
+                ScopeHandle scope2 = (ScopeHandle) this.seventh;
+                ContentOwner viewportHeight5 = (ContentOwner) this.eighth;
+
+                TitleScreen.content((TitleModel) state2, viewportWidth4, state3, titleState, subtitleState, sizeState, scope2, viewportHeight5, owner2, ChangedFlags.update(805306417));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor: the caller chooses selector and the matching slot layout, and the int i
+     * is not kept.
+     */
+    public DispatchingLambda(Object first, FunctionBase second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int i, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface HasArity extends FunctionMarker {
+
+    /**
+     * Number of arguments the implementing function takes.
+     */
+    int getArity();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A FloatTransform that returns every input unchanged, including NaN and infinities.
+ */
+public final class IdentityFloatTransform implements FloatTransform {
+    @Override
+    public final float transform(float f) {
+        return f;
+    }
+}

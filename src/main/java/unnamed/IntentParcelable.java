@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper around a single Intent.
+ */
+public final class IntentParcelable extends SafeParcelableBase {
+    public static final Parcelable.Creator<IntentParcelable> CREATOR = new ParcelableCreator(14);
+    public final Intent intent;
+
+    public IntentParcelable(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field 1 goes inside the header; the returned position must reach finishObjectHeader.
+        int headerPosition = ParcelHeaderWriter.beginObjectHeader(parcel, 20293);
+        ParcelHeaderWriter.writeParcelable(parcel, 1, this.intent, i);
+        ParcelHeaderWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

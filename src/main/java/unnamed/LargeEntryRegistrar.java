@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LargeEntryRegistrar implements Validator {
+    public static final LargeEntryRegistrar INSTANCE;
+
+    @Override
+    public final void validate(Object self, Object args) {
+        // No value of the expected type can exist: null fails on use, anything else fails the cast.
+        if (self == null) {
+            ChainArgs chainArgs = (ChainArgs) args;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        LargeEntryRegistrar instance = new LargeEntryRegistrar();
+        INSTANCE = instance;
+        // Seven linkLarge levels wrap a factory built with 1, tagged 2 through 7 from the inside
+        // out. Only the outermost link is sealed, so the tag order follows the nesting depth.
+        EntryChains.seal(EntryChains.linkLarge(LargeEntry.class,
+                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
+                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
+                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
+                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
+                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
+                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class, new LargeEntryFactory(1)),
+                2)), 3)), 4)), 5)), 6)), 7)));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the transform lazily, only while iterating. The mode selects the iterator variant.
+ */
+public final class MappedIterable implements ItemSequence
+{
+    public final ItemSequence source;
+    public final Function1 transform;
+    public final int mode;
+
+    public MappedIterable( ItemSequence sequence, Function1 function1, int mode )
+    {
+        this.mode = mode;
+        switch(mode)
+        {
+            case 1:
+            {
+                // Only mode 1 rejects a null sequence at construction.
+                sequence.getClass();
+
+                this.source = sequence;
+                this.transform = function1;
+                break;
+            }
+            default:
+            {
+                this.source = sequence;
+                this.transform = function1;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Iterator iterator()
+    {
+        // Any nonzero mode uses the byte-tagged constructor.
+        return this.mode != 0 ?  new MappedIterator( this, (byte)0 ) : new MappedIterator( this );
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one AlertContent.render call so the same call can be run again with
+ * identical values. Only the composer is supplied at invoke time.
+ */
+public final class ParamInvokeWrapper implements Function2 {
+   public final UiModifier modifier;
+   public final Callback onClick;
+   public final boolean enabled;
+   public final InteractionState interactionSource;
+   public final ContentColorSpec contentColor;
+   public final long disabledContentAlpha;
+   public final Function2 content;
+   public final Function2 text;
+   public final PaddingSpec contentPadding;
+   public final ItemColors colors;
+   public final ShapeSpec shape;
+   public final TextStyleSpec textStyle;
+   public final FontSpec fontFamily;
+   public final AlignSpec textAlign;
+   public final int $changed;
+   public final int $$default;
+
+   public ParamInvokeWrapper(UiModifier modifier, Callback onClick, boolean enabled, InteractionState interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changed, int defaults) {
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.enabled = enabled;
+      this.interactionSource = interactionSource;
+      this.contentColor = contentColor;
+      this.disabledContentAlpha = disabledContentAlpha;
+      this.content = content;
+      this.text = text;
+      this.contentPadding = contentPadding;
+      this.colors = colors;
+      this.shape = shape;
+      this.textStyle = textStyle;
+      this.fontFamily = fontFamily;
+      this.textAlign = textAlign;
+      this.$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      ComposableContext context = (ComposableContext) composer;
+      // Bit 0 of the changed flags is always set before masking. The second invoke argument is
+      // never read; the stored $changed and $$default are used instead.
+      int changed = BitUtils.mask(this.$changed | 1);
+      int defaults = BitUtils.mask(this.$$default);
+      AlertContent.render(this.modifier, this.onClick, this.enabled, this.interactionSource, this.contentColor, this.disabledContentAlpha, this.content, this.text, this.contentPadding, this.colors, this.shape, this.textStyle, this.fontFamily, this.textAlign, context, changed, defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelablePayload extends ParcelableBase {
+    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new CreatorFactory(9);
+    public final int code;
+    public final String primary;
+    public final String secondary;
+    public final String tertiary;
+
+    public ParcelablePayload(String str, String str2, String str3, int i) {
+        this.code = i;
+        this.primary = str;
+        this.secondary = str2;
+        this.tertiary = str3;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int iL = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        parcel.writeInt(this.code);
+        ParcelWriter.writeString(parcel, 2, this.primary);
+        ParcelWriter.writeString(parcel, 3, this.secondary);
+        ParcelWriter.writeString(parcel, 4, this.tertiary);
+        ParcelWriter.finishHeader(parcel, iL);
+    }
+}

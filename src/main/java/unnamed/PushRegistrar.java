@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+
+import org.json.JSONObject;
+
+/**
+ * Sends the device push token to the server at baseUrl. It skips pairs already accepted and
+ * retries transient failures.
+ */
+public final class PushRegistrar {
+    public static final PushRegistrar INSTANCE;
+    /**
+     * The auth token and push token last accepted with a 2xx reply. It is volatile because it is
+     * written on the executor thread.
+     */
+    public static volatile Pair lastRegistered;
+    /**
+     * A single thread, so registrations and scheduled retries never run concurrently.
+     */
+    public static final ScheduledExecutorService retryExecutor;
+
+    static {
+        PushRegistrar pushRegistrar = new PushRegistrar();
+        INSTANCE = pushRegistrar;
+        retryExecutor = Executors.newSingleThreadScheduledExecutor();
+    }
+
+    public static void sendTokenWithRetry(Context context, RideAlert rideAlert, String pushToken, int attempt) {
+        Pair pair;
+        pair = new Pair(rideAlert.authToken, pushToken);
+        if (!KotlinIntrinsics.areEqual(lastRegistered, pair)) {
+            // If the stored alert has a different or missing auth token, this alert is no longer
+            // current and nothing is sent.
+            RideAlert stored = RideAlertStorage.readRideAlert(context);
+            if (KotlinIntrinsics.areEqual(stored != null ? stored.authToken : null, rideAlert.authToken)) {
+                Object result;
+                try {
+                    URLConnection urlConnection = new URL(rideAlert.baseUrl + "/rides/push-device").openConnection();
+                    urlConnection.getClass();
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
+                    try {
+                        httpURLConnection.setRequestMethod("POST");
+                        // A redirect comes back as its 3xx code, which counts as neither success
+                        // nor a retryable failure.
+                        httpURLConnection.setInstanceFollowRedirects(false);
+                        httpURLConnection.setConnectTimeout(3500);
+                        httpURLConnection.setReadTimeout(3500);
+                        httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(rideAlert.authToken));
+                        httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                        httpURLConnection.setDoOutput(true);
+                        OutputStream outputStream = httpURLConnection.getOutputStream();
+                        try {
+                            String string = new JSONObject().put("token", pushToken).toString();
+                            string.getClass();
+                            byte[] bytes = string.getBytes(CharsetConstants.UTF_8);
+                            bytes.getClass();
+                            outputStream.write(bytes);
+                        } catch (Throwable th) {
+                            StreamClosing.closeFinally(outputStream, th);
+                            throw th;
+                        }
+                        outputStream.close();
+                        result = Integer.valueOf(httpURLConnection.getResponseCode());
+                    } finally {
+                        httpURLConnection.disconnect();
+                    }
+                }
+                catch (Throwable th) {
+                    result = new ReadFailure(th);
+                }
+                // Any exception becomes code 0, which is retried like 429 and 5xx. All other
+                // non-2xx codes are dropped.
+                Integer boxedCode = result instanceof ReadFailure ? null : (Integer) result;
+                int code = boxedCode != null ? boxedCode.intValue() : 0;
+                if (200 <= code && code < 300) {
+                    lastRegistered = pair;
+                } else if (code == 0 || code == 429 || code >= 500) {
+                    // Delay in seconds grows with the attempt and stays at the last entry.
+                    retryExecutor.schedule(new RetryRegistrationTask(context, rideAlert, pushToken, attempt), ((Number) ArrayUtils.listOf(new Long[]{15L, 60L, 300L, 900L}).get(attempt <= 3 ? attempt : 3)).longValue(), TimeUnit.SECONDS);
+                }
+            }
+        }
+    }
+
+    public final void registerDevice(Context context, RideAlert rideAlert, String pushToken) {
+        context.getClass();
+        // Queued tasks keep the application context, not the caller's.
+        Context applicationContext = context.getApplicationContext();
+        // With a token, it is sent on the executor. Without one, the token is first fetched from
+        // FirebaseMessaging.
+        if (pushToken != null) {
+            retryExecutor.execute(new RegisterTokenTask(applicationContext, rideAlert, pushToken));
+            return;
+        }
+        try {
+            ArrayList apps;
+            // The instances are copied under the lock so the check below runs without holding it.
+            synchronized (AppRegistry.lock) {
+                apps = new ArrayList(AppRegistry.instances.values());
+            }
+            // With no registered app instance, no fetch happens. Any error here is swallowed.
+            if (true ^ apps.isEmpty()) {
+                PendingTask tokenTask = FirebaseMessaging.c().f();
+                ContextCallback callback = new ContextCallback(this, applicationContext, rideAlert, 23);
+                ListenerAdapter listener = new ListenerAdapter(6, callback);
+                tokenTask.getClass();
+                ListenerExecutor executor = ListenerExecutors.DEFAULT;
+                tokenTask.addOnSuccessListener(executor, listener);
+                tokenTask.addOnFailureListener(executor, new TokenErrorListener(this, applicationContext, rideAlert));
+            }
+        }
+        catch (Throwable unused) {
+        }
+    }
+}

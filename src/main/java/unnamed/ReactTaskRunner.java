@@ -1,0 +1,636 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.HandlerThread;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.AtomicFile;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+import com.facebook.react.fabric.mounting.SurfaceMountingManager;
+import com.facebook.react.internal.turbomodule.core.TurboModuleManager;
+import com.facebook.react.runtime.ReactInstance;
+import com.facebook.react.views.view.WindowUtilKt;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.swmansion.reanimated.Utils;
+import com.swmansion.rnscreens.ScreenFragment;
+
+import expo.modules.notifications.notifications.handling.SingleNotificationHandlerTask;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import rd.koncho.app.alerts.RideAlertModule;
+import rd.koncho.app.alerts.RideAlertService;
+
+/**
+ * Runs one of many small tasks chosen by kind. The target field holds the object that task works
+ * on and is cast to the type that kind expects. Any kind not listed falls to the default branch,
+ * which expects target to be a Runnable array.
+ */
+public final class ReactTaskRunner implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ReactTaskRunner(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * The CallbackSource argument is not stored. Only the holder is kept, under kind 23.
+     */
+    public ReactTaskRunner(ReactCallbackHolder holder, CallbackSource source) {
+        this.kind = 23;
+        this.target = holder;
+    }
+
+    /**
+     * The service argument is not stored. Only the connection is kept, and kind 6 disconnects it.
+     */
+    public ReactTaskRunner(RideAlertService service, HttpURLConnection connection) {
+        this.kind = 6;
+        this.target = connection;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Every throwable, checked ones included, leaves run unchanged through sneakyThrow rather
+        // than being wrapped.
+        try {
+            switch (this.kind) {
+                case 0:
+                    lp6 reactActivityDelegate = (lp6) this.target;
+                    String mainComponentName = reactActivityDelegate.getMainComponentName();
+                    Bundle bundleComposeLaunchOptions = reactActivityDelegate.composeLaunchOptions();
+                    Activity activity = reactActivityDelegate.a;
+                    // Edge-to-edge and wide color gamut are applied only when both the activity
+                    // and its window exist, and wide gamut only on API 26 and up.
+                    if (activity != null) {
+                        Window window = activity.getWindow();
+                        if (window != null) {
+                            WindowUtilKt.updateEdgeToEdgeFeatureFlag(activity);
+                            if (Build.VERSION.SDK_INT >= 26 && reactActivityDelegate.isWideColorGamutEnabled()) {
+                                WindowColorModes.enableWideColorGamut(window);
+                            }
+                        }
+                    }
+                    // The delegate stored in e must be built before loadApp runs. Which kind is
+                    // built depends on the bridgeless flag.
+                    if (FeatureFlagsHolder.current.enableBridgelessArchitecture()) {
+                        Activity plainActivity = reactActivityDelegate.getPlainActivity();
+                        reactActivityDelegate.e = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), bundleComposeLaunchOptions);
+                    } else {
+                        Activity plainActivity2 = reactActivityDelegate.getPlainActivity();
+                        ys6 reactNativeHost = reactActivityDelegate.getReactNativeHost();
+                        reactActivityDelegate.isFabricEnabled();
+                        reactActivityDelegate.e = new LegacyReactDelegate(reactActivityDelegate, plainActivity2, reactNativeHost, bundleComposeLaunchOptions);
+                    }
+                    // With no main component name the delegate is still created, but no app is
+                    // loaded.
+                    if (mainComponentName != null) {
+                        reactActivityDelegate.getPlainActivity();
+                        reactActivityDelegate.loadApp(mainComponentName);
+                        break;
+                    }
+                    break;
+                case 1:
+                    BridgelessReactDelegate bridgelessReactDelegate = (BridgelessReactDelegate) this.target;
+                    ys6 reactNativeHostWrapper = bridgelessReactDelegate.nativeHost;
+                    // Recreation runs only when c() is true and a() is non-null. The assertion
+                    // below also requires that the initial create call has already started.
+                    if (reactNativeHostWrapper != null && reactNativeHostWrapper.c()) {
+                        ys6 reactNativeHostWrapper2 = bridgelessReactDelegate.nativeHost;
+                        if ((reactNativeHostWrapper2 != null ? reactNativeHostWrapper2.a() : null) != null) {
+                            ys6 reactNativeHostWrapper3 = bridgelessReactDelegate.nativeHost;
+                            if (reactNativeHostWrapper3 != null) {
+                                ReactContextHolder reactContextHolderA = reactNativeHostWrapper3.a();
+                                Checks.assertCondition(reactContextHolderA.startedCreating, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
+                                reactContextHolderA.recreateInBackground();
+                                break;
+                            }
+                        }
+                    }
+                    break;
+                case 2:
+                    ReactInstance reactInstance = (ReactInstance) this.target;
+                    int i = ReactInstance.h;
+                    // Every module the manager lists for eager init is fetched once, inside one
+                    // trace section.
+                    Trace.beginSection(TraceNames.section("initializeEagerTurboModules"));
+                    TurboModuleManager turboModuleManager = reactInstance.b;
+                    for (String moduleName : turboModuleManager.getEagerInitModuleNames()) {
+                        turboModuleManager.getModule(moduleName);
+                    }
+                    Trace.endSection();
+                    break;
+                case 3:
+                    SurfaceViewHolder surfaceViewHolder = (SurfaceViewHolder) ((SurfaceViewRef) this.target).viewRef.get();
+                    // Does nothing when the reference yields null. Otherwise all children are
+                    // dropped and the id is reset to -1, which is View.NO_ID.
+                    if (surfaceViewHolder != null) {
+                        surfaceViewHolder.removeAllViews();
+                        surfaceViewHolder.setId(-1);
+                        break;
+                    }
+                    break;
+                case 4:
+                    VideoRecorderState videoRecorderState = (VideoRecorderState) ((VideoRecorderOwner) this.target).state;
+                    // A cancelled recorder gets no retry. Otherwise the retry task runs on the
+                    // recorder's executor once its pending future completes.
+                    if (!videoRecorderState.cancelled) {
+                        DebugLog.log("Recorder", "Retry setupVideo #" + videoRecorderState.retryCount);
+                        RecordingRequest request = videoRecorderState.request;
+                        RecordingSession session = videoRecorderState.recording;
+                        VideoRecorder recorder = videoRecorderState.recorder;
+                        recorder.pendingFuture().runAfter(new RecorderTask(videoRecorderState, request, session, 25), recorder.executor);
+                        break;
+                    }
+                    break;
+                case 5:
+                    RideAlertModule.runScheduled((RideAlertModule) this.target);
+                    break;
+                case 6:
+                    HttpURLConnection connection = (HttpURLConnection) this.target;
+                    int i2 = RideAlertService.DEFAULT_FLAGS;
+                    try {
+                        // Errors from disconnect are swallowed so this task never throws while
+                        // closing a connection.
+                        connection.disconnect();
+                    } catch (Throwable ignored) {
+                    }
+                    break;
+                case 7:
+                    // Polls the ride alert endpoint and schedules the next poll.
+                    RideAlertService rideAlertService = (RideAlertService) this.target;
+                    RideAlertSync rideAlertSync = RideAlertSync.INSTANCE;
+                    RideAlert rideAlert = RideAlertSync.current;
+                    // With no current alert nothing is scheduled, so polling ends here.
+                    if (rideAlert == null) {
+                        int i3 = RideAlertService.DEFAULT_FLAGS;
+                    } else {
+                        NotificationManager notificationManager = rideAlertService.manager;
+                        if (notificationManager == null) {
+                            KotlinIntrinsics.throwUninitialized("manager");
+                            throw null;
+                        }
+                        // Polling needs notifications enabled and, on API 33 and up,
+                        // POST_NOTIFICATIONS granted (0 means granted). Otherwise the alert is
+                        // stopped.
+                        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || rideAlertService.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
+                            boolean z;
+                            // The active call is read under the sync lock. z is true while a call
+                            // is active.
+                            synchronized (rideAlertSync) {
+                                z = rideAlert.tracker.activeCall.length() > 0;
+                            }
+                            int i3 = RideAlertService.DEFAULT_FLAGS;
+                            // While the app is in the foreground with no active call, no request
+                            // is made. The next check comes in 2 and the failure count is reset.
+                            if (RideAlertWatchUtil.isAppInForeground(rideAlertService) && !z) {
+                                rideAlertService.failureCount = 0;
+                                rideAlertService.scheduleNext(2L);
+                            } else {
+                                long j;
+                                try {
+                                    boolean z3 = rideAlert.voiceOnly;
+                                    // z4 marks a long poll: voice-only mode with no active call.
+                                    // It adds wait=1 and raises the read timeout from 8000 ms to
+                                    // 35000 ms.
+                                    boolean z4 = z3 && !z;
+                                    String strConcat = z3 ? z4 ? "/rides/voice/incoming?wait=1" : "/rides/voice/incoming" : "/rides";
+                                    StringBuilder sb = new StringBuilder();
+                                    sb.append(rideAlert.baseUrl);
+                                    sb.append(strConcat);
+                                    URLConnection uRLConnectionOpenConnection = new URL(sb.toString()).openConnection();
+                                    HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
+                                    try {
+                                        // Only voice requests are published as activeConnection,
+                                        // so they can be disconnected from elsewhere. The finally
+                                        // block clears the field only if it still points here.
+                                        if (z3) {
+                                            rideAlertService.activeConnection = httpURLConnection;
+                                        }
+                                        httpURLConnection.setConnectTimeout(7000);
+                                        httpURLConnection.setReadTimeout(z4 ? 35000 : 8000);
+                                        // Redirects are not followed, so a 3xx response counts as
+                                        // a non-200 status and goes to backoff.
+                                        httpURLConnection.setInstanceFollowRedirects(false);
+                                        httpURLConnection.setUseCaches(false);
+                                        httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(rideAlert.token));
+                                        httpURLConnection.setRequestProperty("X-Example-View", "alerts");
+                                        httpURLConnection.setRequestProperty("Accept", "application/json");
+                                        int responseCode = httpURLConnection.getResponseCode();
+                                        if (responseCode != 200) {
+                                            // Any status other than 200, 401 or 403 is a failure
+                                            // and takes the backoff path.
+                                            if (responseCode != 401 && responseCode != 403) {
+                                                throw new IOException("Unexpected HTTP status");
+                                            }
+                                            // On 401 or 403 the saved watch file and watch state
+                                            // are removed only if this alert is still current. The
+                                            // alert is always stopped.
+                                            synchronized (rideAlertSync) {
+                                                if (RideAlertSync.current == rideAlert) {
+                                                    File noBackupFilesDir = rideAlertService.getNoBackupFilesDir();
+                                                    File file = new File(noBackupFilesDir, "ride-alert-watch");
+                                                    new AtomicFile(file).delete();
+                                                    RideAlertWatchUtil.clearWatch(rideAlertService);
+                                                }
+                                            }
+                                            rideAlertService.stopAlerts(rideAlert);
+                                            j = 4;
+                                        } else {
+                                            InputStream inputStream = httpURLConnection.getInputStream();
+                                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetConstants.UTF_8);
+                                            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                                            JSONObject jSONObject;
+                                            try {
+                                                // The reader is closed on both the success and the
+                                                // failure path.
+                                                jSONObject = new JSONObject(StreamUtils.readText(bufferedReader));
+                                            } catch (Throwable th) {
+                                                try {
+                                                    throw th;
+                                                } finally {
+                                                    CloseUtils.closeFinally(bufferedReader, th);
+                                                }
+                                            }
+                                            bufferedReader.close();
+                                            synchronized (rideAlertSync) {
+                                                // The response is ignored if another alert replaced
+                                                // this one or watching was turned off during the
+                                                // request.
+                                                if (RideAlertSync.current != rideAlert || !rideAlertService.watching) {
+                                                    j = 4;
+                                                } else {
+                                                    RideTracker rideTracker = rideAlert.tracker;
+                                                    boolean zC = RideAlertWatchUtil.isAppInForeground(rideAlertService);
+                                                    // Only an explicit online=false ends the watch. A
+                                                    // missing key is not treated as offline.
+                                                    if (jSONObject.has("online") && !jSONObject.optBoolean("online")) {
+                                                        File noBackupFilesDir2 = rideAlertService.getNoBackupFilesDir();
+                                                        File file2 = new File(noBackupFilesDir2, "ride-alert-watch");
+                                                        new AtomicFile(file2).delete();
+                                                        RideAlertWatchUtil.clearWatch(rideAlertService);
+                                                        rideAlertService.stopAlerts(rideAlert);
+                                                        j = 4;
+                                                    } else if (z3) {
+                                                        JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("call");
+                                                        rideAlertService.notifier().showIncomingCall(jSONObjectOptJSONObject, rideAlert, !zC);
+                                                        // After an empty long poll the next poll comes in 1,
+                                                        // otherwise in 2.
+                                                        j = (jSONObjectOptJSONObject == null && z4) ? 1L : 2L;
+                                                    } else {
+                                                        // A missing rides array throws and takes the backoff
+                                                        // path.
+                                                        JSONArray jSONArray = jSONObject.getJSONArray("rides");
+                                                        rideAlertService.notifier().showIncomingCall(jSONObject.optJSONObject("voiceIncoming"), rideAlert, !zC);
+                                                        rideAlertService.notifier().showMissedCalls(jSONObject.optJSONArray("missedVoiceCalls"), rideAlert, !zC);
+                                                        // Polls every 2 while a ride is in progress,
+                                                        // otherwise every 4.
+                                                        j = rideTracker.currentRide != null ? 2L : 4L;
+                                                        // Ride merging, ride notifications and conductor
+                                                        // updates happen only while the app is not in the
+                                                        // foreground.
+                                                        if (!zC) {
+                                                            JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("shoppingOrders");
+                                                            if (jSONArrayOptJSONArray == null) {
+                                                                jSONArrayOptJSONArray = new JSONArray();
+                                                            }
+                                                            ArrayList arrayListB = RideTracker.merge(rideTracker, jSONArray, true, jSONArrayOptJSONArray, 8);
+                                                            rideAlertService.notifier().updateRides(rideTracker);
+                                                            for (RideRequestItem item : (ArrayList<RideRequestItem>) arrayListB) {
+                                                                rideAlertService.notifier().showRide(item, rideAlert);
+                                                            }
+                                                            // The conductor handler receives only the ids of
+                                                            // merged items whose type is ride_request.
+                                                            if (KotlinIntrinsics.areEqual(rideTracker.role, "conductor")) {
+                                                                ConductorRideHandler conductorRideHandler = ConductorRideHandler.INSTANCE;
+                                                                String str = rideAlert.token;
+                                                                boolean z5 = rideTracker.currentRide != null;
+                                                                ArrayList arrayList = new ArrayList();
+                                                                for (Object next : arrayListB) {
+                                                                    if (KotlinIntrinsics.areEqual(((RideRequestItem) next).type, "ride_request")) {
+                                                                        arrayList.add(next);
+                                                                    }
+                                                                }
+                                                                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                                                                for (RideRequestItem request : (ArrayList<RideRequestItem>) arrayList) {
+                                                                    arrayList2.add(request.id);
+                                                                }
+                                                                conductorRideHandler.update(rideAlertService, str, jSONArray, z5, CollectionOps.snapshot(arrayList2));
+                                                            }
+                                                            // z6 keeps polling for a passenger with no ride id
+                                                            // who has not dismissed, for 75000 ms after the
+                                                            // alert started.
+                                                            boolean z6 = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.dismissed;
+                                                            // When nothing keeps the alert alive, it is stopped
+                                                            // if offline. An online passenger is switched to
+                                                            // voice-only polling instead.
+                                                            if (!rideTracker.keepAlive && !z6 && rideTracker.currentRide == null) {
+                                                                if (!jSONObject.optBoolean("online")) {
+                                                                    rideAlertService.stopAlerts(rideAlert);
+                                                                } else if (KotlinIntrinsics.areEqual(rideTracker.role, "pasajero")) {
+                                                                    rideAlert.voiceOnly = true;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            // Reached after a 200 response or after 401/403
+                                            // handling, so both reset the failure count.
+                                            rideAlertService.failureCount = 0;
+                                        }
+                                    } finally {
+                                        if (rideAlertService.activeConnection == httpURLConnection) {
+                                            rideAlertService.activeConnection = null;
+                                        }
+                                        // Disconnect runs on every path, including exceptions.
+                                        httpURLConnection.disconnect();
+                                    }
+                                } catch (Exception unused) {
+                                    // Exponential backoff capped at 45 while this alert is still current.
+                                    if (RideAlertSync.current == rideAlert) {
+                                        // Failures are capped at 4, so the shift never exceeds 4.
+                                        // Delays are 8, 16 and 32, then 64, which is capped to 45.
+                                        int failures = rideAlertService.failureCount + 1;
+                                        if (failures > 4) {
+                                            failures = 4;
+                                        }
+                                        rideAlertService.failureCount = failures;
+                                        j = 4L << failures;
+                                        if (j > 45) {
+                                            j = 45;
+                                        }
+                                    } else {
+                                        // A replaced alert gets a delay of 0.
+                                        j = 0;
+                                    }
+                                }
+                                // Nothing is scheduled once no alert is current, for example after
+                                // stopAlerts.
+                                if (RideAlertSync.current != null) {
+                                    rideAlertService.scheduleNext(j);
+                                }
+                            }
+                        } else {
+                            rideAlertService.stopAlerts(rideAlert);
+                        }
+                    }
+                    break;
+                case 8:
+                    AlertTask.execute((AlertTask) this.target);
+                    break;
+                case 9:
+                    ((UpdateTask) this.target).perform();
+                    break;
+                case 10:
+                    ((RefreshTask) this.target).perform();
+                    break;
+                case 11:
+                    ScreenContainerItem screenItem = (ScreenContainerItem) this.target;
+                    if (screenItem != null) {
+                        ((ScreenFragment) screenItem).Z().bringToFront();
+                        break;
+                    }
+                    break;
+                case 12:
+                    ViewStateUpdater viewStateUpdater = (ViewStateUpdater) this.target;
+                    // scheduled is cleared first so a new update can be posted while this one
+                    // runs.
+                    viewStateUpdater.scheduled = false;
+                    Function1 function1 = viewStateUpdater.pendingUpdate;
+                    if (function1 != null) {
+                        // The pending update is taken and cleared before it is invoked. It is
+                        // dropped if the view or its state wrapper is gone.
+                        viewStateUpdater.pendingUpdate = null;
+                        StateHolder stateHolder = (StateHolder) viewStateUpdater.viewRef.get();
+                        if (stateHolder != null) {
+                            ViewState stateWrapper = stateHolder.getStateWrapper();
+                            if (stateWrapper != null) {
+                                function1.invoke(stateWrapper);
+                                break;
+                            }
+                        }
+                    }
+                    break;
+                case 13:
+                    PreferencesWriter preferencesWriter = (PreferencesWriter) this.target;
+                    // Holding the queue lock stops it changing mid-write. commit writes
+                    // synchronously.
+                    synchronized (((ArrayDeque) preferencesWriter.queue)) {
+                        SharedPreferences.Editor editorEdit = ((SharedPreferences) preferencesWriter.preferences).edit();
+                        String str2 = (String) preferencesWriter.key;
+                        StringBuilder sb2 = new StringBuilder();
+                        // Each entry is followed by the separator, so the string ends with one.
+                        // For example, queue [a, b] with "," gives "a,b,".
+                        for (String entry : (ArrayDeque<String>) preferencesWriter.queue) {
+                            sb2.append(entry);
+                            sb2.append((String) preferencesWriter.separator);
+                        }
+                        editorEdit.putString(str2, sb2.toString()).commit();
+                    }
+                    break;
+                case 14:
+                    SideSheetHolder sideSheetHolder = (SideSheetHolder) this.target;
+                    // posted is cleared first so the next settle step can be posted.
+                    sideSheetHolder.posted = false;
+                    SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetHolder.behavior;
+                    AnimatorOwner animatorOwner = sideSheetBehavior.i;
+                    // Settling continues while the animator reports more work. Otherwise, when h
+                    // is 2, the sheet is set straight to the target state.
+                    if (animatorOwner != null && animatorOwner.continueSettling()) {
+                        sideSheetHolder.continueSettlingTo(sideSheetHolder.targetState);
+                        break;
+                    } else if (sideSheetBehavior.h == 2) {
+                        sideSheetBehavior.x(sideSheetHolder.targetState);
+                        break;
+                    }
+                    break;
+                case 15:
+                    SheetController sheetController = (SheetController) ((SheetWrapper) this.target).controller;
+                    // ready is set even when finish is not called. finish runs only when state is
+                    // 2.
+                    sheetController.ready = true;
+                    if (sheetController.state == 2) {
+                        sheetController.finish();
+                        break;
+                    }
+                    break;
+                case 16:
+                    SingleNotificationHandlerTask.a((SingleNotificationHandlerTask) this.target);
+                    break;
+                case 17:
+                    ((DeferredAction) this.target).fire();
+                    break;
+                case 18:
+                    MeasurableView measurableView = (MeasurableView) this.target;
+                    // Re-measures at the current width and height with EXACTLY (1073741824), then
+                    // lays out at the current bounds.
+                    measurableView.layoutRequested = false;
+                    measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), 1073741824));
+                    measurableView.layout(measurableView.getLeft(), measurableView.getTop(), measurableView.getRight(), measurableView.getBottom());
+                    break;
+                case 19:
+                    SurfaceMountingManager.b((SurfaceMountingManager) this.target);
+                    break;
+                case 20:
+                    ValueMap valueMap = (ValueMap) ((MapHolder) this.target).entries;
+                    // A null map does nothing. Otherwise cleanup runs on every value.
+                    if (valueMap != null) {
+                        for (MapEntryCleanable cleanable : (Collection<MapEntryCleanable>) valueMap.values()) {
+                            cleanable.cleanup();
+                        }
+                        break;
+                    }
+                    break;
+                case 21:
+                    ((ResourceHandle) this.target).release();
+                    break;
+                case 22:
+                    CallbackTrigger callbackTrigger = (CallbackTrigger) this.target;
+                    // pending is cleared before the callback runs, so the callback can trigger
+                    // again.
+                    callbackTrigger.pending = false;
+                    ((ActionCallback) callbackTrigger.callback).invoke();
+                    break;
+                case 23:
+                    ReactCallbackHolder reactCallbackHolder = (ReactCallbackHolder) this.target;
+                    CallbackSlot singleCallback = reactCallbackHolder.slot;
+                    // Resolves the slot's promise when a slot exists. Otherwise it reports a
+                    // failure through Logger2.fail.
+                    if (singleCallback != null) {
+                        ((PromiseHolder) singleCallback.promise).resolve(new TaskResult(14));
+                        break;
+                    } else {
+                        Logger2.fail("One and only one callback is allowed.");
+                        break;
+                    }
+                case 24:
+                    ((ReactSurfaceHolder) this.target).refresh();
+                    break;
+                case 25:
+                    ((TextInputLayout) this.target).j0.requestLayout();
+                    break;
+                case 26:
+                    FocusWatcher focusWatcher = (FocusWatcher) this.target;
+                    InputMethodState inputMethodState = focusWatcher.inputState;
+                    focusWatcher.pendingTask = null;
+                    InputEventQueue inputEventQueue = focusWatcher.events;
+                    View view = focusWatcher.view;
+                    // If focus has moved to another text editor, the queued events are dropped
+                    // without any effect.
+                    if (!view.isFocused()) {
+                        View viewFindFocus = view.getRootView().findFocus();
+                        if (viewFindFocus != null && viewFindFocus.onCheckIsTextEditor()) {
+                            inputEventQueue.clear();
+                            break;
+                        }
+                    }
+                    Object[] objArr = inputEventQueue.items;
+                    int i5 = inputEventQueue.size;
+                    Boolean restart = null;
+                    Boolean showKeyboard = null;
+                    int i6 = 0;
+                    // Folds the queue into two flags. Ordinal 0 sets restart and show to true,
+                    // ordinal 1 sets both to false. Ordinals 2 and 3 set show from the event type,
+                    // unless restart is already false.
+                    while (true) {
+                        if (i6 < i5) {
+                            InputEventType inputEventType = (InputEventType) objArr[i6];
+                            int iOrdinal = inputEventType.ordinal();
+                            if (iOrdinal != 0) {
+                                if (iOrdinal != 1) {
+                                    if (iOrdinal != 2 && iOrdinal != 3) {
+                                        Logger2.unreachable();
+                                        break;
+                                    }
+                                    if (!KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
+                                        showKeyboard = Boolean.valueOf(inputEventType == InputEventType.ShowKeyboard);
+                                    }
+                                } else {
+                                    restart = Boolean.FALSE;
+                                    showKeyboard = restart;
+                                }
+                            } else {
+                                restart = Boolean.TRUE;
+                                showKeyboard = restart;
+                            }
+                            i6++;
+                            continue;
+                        }
+                        inputEventQueue.clear();
+                        // A restart of true happens before show or hide. A restart of false
+                        // happens after it.
+                        if (KotlinIntrinsics.areEqual(restart, Boolean.TRUE)) {
+                            ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
+                        }
+                        if (showKeyboard != null) {
+                            if (showKeyboard.booleanValue()) {
+                                ((KeyboardController) ((KeyboardOwner) inputMethodState.keyboard).controller).show();
+                            } else {
+                                ((KeyboardController) ((KeyboardOwner) inputMethodState.keyboard).controller).hide();
+                            }
+                        }
+                        if (KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
+                            ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
+                        }
+                        break;
+                    }
+                    break;
+                case 27:
+                    HandlerThread handlerThread = (HandlerThread) this.target;
+                    // Waits at most 1000 ms for the thread. An interrupt from join is rethrown
+                    // unchanged.
+                    handlerThread.quit();
+                    handlerThread.join(1000L);
+                    break;
+                case 28:
+                    ExecutorService executorService = (ExecutorService) this.target;
+                    // Waits at most one second. Whether termination finished is not checked.
+                    executorService.shutdownNow();
+                    executorService.awaitTermination(1L, TimeUnit.SECONDS);
+                    break;
+                default:
+                    Utils.a((Runnable[]) this.target);
+                    break;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from join or awaitTermination) without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the throwable leaves as it is. The return type lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationBase {
+    public final RetryHandler delegate;
+    public Object result;
+    public int label;
+
+    public RetryContinuation(RetryHandler retryHandler, CompletionContinuation completion) {
+        super(completion);
+        this.delegate = retryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's top bit before re-entering execute with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves three composable callbacks. The constructor sets classId, which picks the
+ * render call in invoke and how the shared Object fields are cast back.
+ */
+public final class ScopedActionLambda implements Function2 {
+   public final int classId;
+   public final Object hasItems;
+   public final boolean loading;
+   public final Object onRefresh;
+   public final Object onSelect;
+   public final VoidAction emptyView;
+   public final int changed;
+
+   public ScopedActionLambda(VoidAction emptyView, Message message, String text, Modifier modifier, boolean loading, int changed, int defaults) {
+      this.classId = 1;
+      this.emptyView = emptyView;
+      this.onRefresh = message;
+      this.onSelect = text;
+      this.hasItems = modifier;
+      this.loading = loading;
+      // For classId 1, the changed argument is not stored. Defaults goes into changed and is
+      // passed last to ViewMain.show.
+      this.changed = defaults;
+   }
+
+   public ScopedActionLambda(boolean loading, VoidAction emptyView, Event event, PlayerCallback callback, ContentOwner owner, int changed) {
+      this.classId = 2;
+      this.loading = loading;
+      this.emptyView = emptyView;
+      this.hasItems = event;
+      this.onRefresh = callback;
+      this.onSelect = owner;
+      this.changed = changed;
+   }
+
+   public ScopedActionLambda(int changed, ViewState viewState, VoidAction emptyView, Modifier modifier, Palette palette, boolean loading) {
+      this.classId = 0;
+      this.hasItems = modifier;
+      this.loading = loading;
+      this.onRefresh = palette;
+      this.onSelect = viewState;
+      this.emptyView = emptyView;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.classId) {
+         case 0: {
+            Modifier modifier = (Modifier) this.hasItems;
+            Palette palette = (Palette) this.onRefresh;
+            ViewState viewState = (ViewState) this.onSelect;
+            ComposableContext context = (ComposableContext) first;
+            ((Integer) second).getClass();
+            // Bit 0 is set on changed before changedBits.
+            ViewStateTabBarKt.render(ComposableHelper.changedBits(this.changed | 1), viewState, context, this.emptyView, modifier, palette, this.loading);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Message message = (Message) this.onRefresh;
+            String text = (String) this.onSelect;
+            Modifier modifier = (Modifier) this.hasItems;
+            ComposableContext context = (ComposableContext) first;
+            ((Integer) second).getClass();
+            // Case 1 always passes changedBits(1), whatever changed holds.
+            int changedBits = ComposableHelper.changedBits(1);
+            ViewMain.show(this.emptyView, message, text, modifier, this.loading, context, changedBits, this.changed);
+            return Unit.INSTANCE;
+         }
+         // Covers classId 2, the only other value a constructor sets.
+         default: {
+            Event event = (Event) this.hasItems;
+            PlayerCallback callback = (PlayerCallback) this.onRefresh;
+            ContentOwner owner = (ContentOwner) this.onSelect;
+            ComposableContext context = (ComposableContext) first;
+            ((Integer) second).getClass();
+            int changedBits = ComposableHelper.changedBits(this.changed | 1);
+            EventBodyKt.content(this.loading, this.emptyView, event, callback, owner, context, changedBits);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to BinderProxyBase. All three arguments pass straight through.
+ */
+public final class ServiceProxy extends BinderProxyBase {
+    public ServiceProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import expo.modules.filesystem.FileSystemFile;
+import expo.modules.filesystem.WriteOptions;
+import expo.modules.kotlin.types.Either;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block with three bodies picked by variant. 0 launches two child tasks in the scope, 1
+ * writes a file, and any other value calls a function on two slots and then releases a handle.
+ */
+public final class SuspendContinuation2 extends SuspendBlock implements Function2 {
+    public final int variant;
+    public Object receiver;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public SuspendContinuation2(Object receiver, Object arg0, Object arg1, Object arg2, ContinuationHandle completion, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        super(2, completion);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        SuspendContinuation2 task;
+        switch (this.variant) {
+            case 0:
+                task = new SuspendContinuation2((HostState) this.arg0, (FlowSource) this.arg1, (EventSource) this.arg2, completion);
+                task.receiver = value;
+                return task;
+            case 1:
+                return new SuspendContinuation2((FileSystemWriter) this.receiver, (FileSystemFile) this.arg0, (Either) this.arg1, (WriteOptions) this.arg2, completion, 1);
+            default:
+                return new SuspendContinuation2((Function2) this.receiver, (ValueSlot) this.arg0, (ValueSlot) this.arg1, (ReleaseHandle) this.arg2, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ScopeHandle scopeHandle = (ScopeHandle) scope;
+        ContinuationHandle continuation = (ContinuationHandle) completion;
+        switch (this.variant) {
+            case 0:
+                return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 0: {
+                ResultCheck.throwOnFailure(result);
+                ScopeHandle scope = (ScopeHandle) this.receiver;
+                HostState state;
+                ScopeTask task = new ScopeTask(state = (HostState) this.arg0, (FlowSource) this.arg1, null, 0);
+                StartMode mode = StartMode.UNDISPATCHED;
+                // The first task is launched before the second, and both use the same scope and
+                // start mode.
+                Launcher.launch(scope, null, mode, task, 1);
+                Launcher.launch(scope, null, mode, new SharedTask(state, (EventSource) this.arg2, null, 25), 1);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultCheck.throwOnFailure(result);
+                FileSystemWriter.write((FileSystemWriter) this.receiver, (FileSystemFile) this.arg0, (Either) this.arg1, (WriteOptions) this.arg2);
+                return Unit.INSTANCE;
+            default: {
+                Releasable handle = (ReleaseHandle) this.arg2;
+                ResultCheck.throwOnFailure(result);
+                // The handle is released even when invoke throws.
+                try {
+                    ((Function2) this.receiver).invoke((ValueSlot) this.arg0, (ValueSlot) this.arg1);
+                } finally {
+                    handle.release();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 0 constructor. receiver stays null until create sets it to the scope.
+     */
+    public SuspendContinuation2(HostState state, FlowSource source, EventSource events, ContinuationHandle completion) {
+        this.variant = 0;
+        this.arg0 = state;
+        this.arg1 = source;
+        this.arg2 = events;
+        super(2, completion);
+    }
+}

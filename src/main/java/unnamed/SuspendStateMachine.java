@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public Function2 block;
+    public DataNode target;
+    public Iterator iterator;
+    public DataNode current;
+    public String key;
+    public int index;
+    public Object result;
+    public int label;
+    public EventSource source;
+    public ScopeHandle scope;
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException, ServiceException {
+        this.result = result;
+        label |= 0x80000000;
+        return SuspendOps.run(null, null, null, null, null, this);
+    }
+
+    public SuspendStateMachine(ContinuationHandle continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Read-only access to text, line starts, width, colors and enabled state.
+ */
+public interface TextLayoutInfo {
+    ColorSpec getEndColor();
+
+    int getLineCount();
+
+    int getLineStart(int i);
+
+    int getMaxWidth();
+
+    ColorSpec getStartColor();
+
+    String getText();
+
+    boolean isEnabled();
+}

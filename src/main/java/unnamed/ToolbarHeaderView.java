@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class ToolbarHeaderView extends HeaderContainer {
+    public final MaterialToolbar toolbar;
+    public TitleView managedTitleView;
+
+    public ToolbarHeaderView(Context context) {
+        super(context);
+        MaterialToolbar materialToolbar = new MaterialToolbar(context, null);
+        // Zero elevation stops the toolbar from casting its own shadow.
+        materialToolbar.setElevation(0.0F);
+        materialToolbar.setLayoutParams(new ToolbarLayoutParams(-2));
+        // The field must be set before addView, because getToolbar() reads it.
+        this.toolbar = materialToolbar;
+        addView(getToolbar());
+    }
+
+    /**
+     * Only holds a reference. Setting it does not add the view to the layout.
+     */
+    public final TitleView getManagedTitleView$react_native_screens_release() {
+        return this.managedTitleView;
+    }
+
+    @Override // unnamed.HeaderContainer
+    public MaterialToolbar getToolbar() {
+        return this.toolbar;
+    }
+
+    public final void setManagedTitleView$react_native_screens_release(TitleView titleView) {
+        this.managedTitleView = titleView;
+    }
+}

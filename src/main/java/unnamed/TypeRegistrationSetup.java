@@ -1,0 +1,26 @@
+/*
+ * Builds a ChainBuilder chain for ChainTypeA once, when the class loads. check never returns
+ * normally: it throws ClassCastException for a non-null target and throws on a null target too.
+ */
+package unnamed;
+
+public final class TypeRegistrationSetup implements Checker {
+  public static final TypeRegistrationSetup INSTANCE = new TypeRegistrationSetup();
+
+  static {
+    Class<ChainTypeA> type = ChainTypeA.class;
+    // Inner chain: ChainTypeA with ChainStepA(1), wrapped by withCount(…, 2), chained again on
+    // ChainTypeA and built.
+    ChainBuilder.build(ChainBuilder.chain(ChainTypeA.class, ChainBuilder.withCount(ChainBuilder.chain(type, new ChainStepA(1)), 2)));
+  }
+
+  @Override
+  public final void check(Object target, Object options) {
+    if(target == null) {
+      ChainArgs args = (ChainArgs)options;
+      throw null;
+    }
+
+    throw new ClassCastException();
+  }
+}

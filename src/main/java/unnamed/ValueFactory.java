@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ValueFactory {
+    /**
+     * Redeclared from Object, so implementers inherit Object's version unless they override it.
+     */
+    @Override
+    int hashCode();
+
+    Handle create(z54 source);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ip7 implements FlowEmitter {
+    public final FlowBuffer flow;
+
+    public ip7(ProducerBuffer blockingFlowCollector) {
+        this.flow = blockingFlowCollector;
+    }
+
+    /**
+     * Returns the suspension marker when sending suspends, otherwise Unit.
+     */
+    @Override // unnamed.FlowEmitter
+    public final Object emit(Object obj, jg1 continuation) {
+        Object objB = this.flow.sendValue(continuation, obj);
+        return objB == SuspendState.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+    }
+}
