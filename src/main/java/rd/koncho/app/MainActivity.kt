@@ -13,7 +13,7 @@ import unnamed.Logger2
 import unnamed.MainComponentDelegate
 import unnamed.SplashScreenController
 import unnamed.StartupMarkers
-import unnamed.ViewPreDrawListener
+import unnamed.PreDrawListener
 
 class MainActivity : BaseReactActivity() {
 
@@ -36,7 +36,7 @@ class MainActivity : BaseReactActivity() {
     splashScreen.install()
     ReactMarker.addListener(StartupMarkers.listener)
     val contentRoot = findViewById<View>(android.R.id.content)
-    contentRoot.viewTreeObserver.addOnPreDrawListener(ViewPreDrawListener(3, contentRoot))
+    contentRoot.viewTreeObserver.addOnPreDrawListener(PreDrawListener(3, contentRoot))
     splashScreen.setKeepCondition(Logger2(1))
 
     // Null is passed, so saved instance state is never handed to the base class.

@@ -109,7 +109,7 @@ class MainApplication : Application() {
             else -> {
                 // Any other ordinal returns early, skipping the runtime load and edge-to-edge
                 // setup.
-                Logger2.reportUnmatchedBranch()
+                Logger2.unreachable()
                 return
             }
         }

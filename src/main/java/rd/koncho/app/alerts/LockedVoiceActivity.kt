@@ -5,12 +5,12 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import java.lang.ref.WeakReference
-import unnamed.BaseAlertActivity
-import unnamed.DelegateFactory
+import unnamed.ActivityDelegate
+import unnamed.BaseReactActivity
 import unnamed.DelegateHelper
 import unnamed.WindowHelper
 
-class LockedVoiceActivity : BaseAlertActivity() {
+class LockedVoiceActivity : BaseReactActivity() {
     var callId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class LockedVoiceActivity : BaseAlertActivity() {
         finish()
     }
 
-    override fun createDelegate(): DelegateFactory = DelegateFactory(this, DelegateHelper(this))
+    override fun createActivityDelegate(): ActivityDelegate = ActivityDelegate(this, DelegateHelper(this))
 
     override fun onBackPressed() {
         finish()

@@ -1,0 +1,14 @@
+// Stand-in for react-native-screens' ScreenFragment (Z = its screen view).
+package com.swmansion.rnscreens;
+
+import android.view.View;
+
+import unnamed.ScreenContainerItem;
+
+public class ScreenFragment implements ScreenContainerItem {
+    public View screen;
+
+    public View Z() {
+        return screen;
+    }
+}

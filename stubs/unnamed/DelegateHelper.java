@@ -1,0 +1,10 @@
+// Stand-in for the locked-call screen's DefaultReactActivityDelegate (its component name is baked in).
+package unnamed;
+
+import android.app.Activity;
+
+public class DelegateHelper extends lp6 {
+    public DelegateHelper(Activity activity) {
+        super(activity, "lockedcall");
+    }
+}

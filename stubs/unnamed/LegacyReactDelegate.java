@@ -1,0 +1,12 @@
+// Stand-in for React Native's bridge-mode ReactDelegate.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class LegacyReactDelegate extends BridgelessReactDelegate {
+    public LegacyReactDelegate(lp6 delegate, Activity activity, ys6 nativeHost, Bundle launchOptions) {
+        super(activity, null, launchOptions);
+        this.nativeHost = nativeHost;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Expo's ApplicationLifecycleDispatcher cached listener list.
+package unnamed;
+
+import java.util.List;
+
+public class LifecycleListenerCache {
+    public static List listeners;
+}

@@ -1,0 +1,10 @@
+// Stand-in for React Native's DefaultReactActivityDelegate.
+package unnamed;
+
+import android.app.Activity;
+
+public class MainComponentDelegate extends lp6 {
+    public MainComponentDelegate(Activity activity, String mainComponentName) {
+        super(activity, mainComponentName);
+    }
+}

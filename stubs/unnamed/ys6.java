@@ -1,0 +1,14 @@
+// Stand-in for React Native's ReactNativeHost (the bridge host; the app runs bridgeless).
+package unnamed;
+
+public class ys6 {
+    private ReactContextHolder instanceManager;
+
+    public boolean c() {
+        return instanceManager != null;
+    }
+
+    public ReactContextHolder a() {
+        return instanceManager;
+    }
+}
