@@ -49,7 +49,7 @@ public final class CommunicationAudioRouter {
      * any other active id is ended first.
      */
     public final boolean beginSession(String voiceChatId) {
-        if (Checks.areEqual(this.routeAddress, voiceChatId)) {
+        if (KotlinIntrinsics.areEqual(this.routeAddress, voiceChatId)) {
             return true;
         }
         endSession(this.routeAddress);

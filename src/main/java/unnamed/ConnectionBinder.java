@@ -24,34 +24,34 @@ public final class ConnectionBinder extends Binder
             if (Binder.getCallingUid() != android.os.Process.myUid()) {
                 throw new SecurityException("Solo Tarvex");
             }
-            CallRegistry registry = CallRegistry.INSTANCE;
+            Object registry = NotificationState.lock;
             ApiConfig config = this.config;
             String callId = this.callId;
             Bundle bundle;
             // Reading under the registry lock makes the active or pending config and its call info
             // one consistent snapshot.
             synchronized (registry) {
-                ApiConfig active = CallRegistry.activeConfig;
+                ApiConfig active = NotificationState.current;
                 if (active == null) {
-                    active = CallRegistry.pendingConfig;
+                    active = NotificationState.last;
                 }
                 bundle = null;
-                CallInfo info;
+                RideRequest info;
                 if (active != null) {
-                    info = active.session.callInfo;
+                    info = active.tracker.pendingCall;
                 } else {
                     info = null;
                 }
                 // Every check must pass: this binder's config is the current one (by identity),
                 // both ids match, and the call has not expired. The caller's string is read only
                 // if the earlier checks pass.
-                if (active == config && info != null && info.id.equals(callId) && StringUtils.areEqual(data.readString(), callId)
+                if (active == config && info != null && info.id.equals(callId) && KotlinIntrinsics.areEqual(data.readString(), callId)
                         && info.expiresAt > System.currentTimeMillis()) {
                     bundle = new Bundle();
                     Bundle connection = new Bundle();
-                    connection.putString("url", config.url);
+                    connection.putString("url", config.baseUrl);
                     connection.putString("token", config.token);
-                    connection.putString("role", config.session.role);
+                    connection.putString("role", config.tracker.role);
                     bundle.putBundle("connection", connection);
                     bundle.putString("media", info.video ? "video" : "audio");
                     // Only one id is sent, in priority order: shopping order, then favorite

@@ -47,7 +47,7 @@ public final class MultiTask implements VoidAction
     /**
      * Fixed to tag 1: the sheet controller, the scope, a state holder and a dismiss action.
      */
-    public MultiTask( SheetController sheetController, TaskScope taskScope, StateHolder2 stateHolder2, VoidAction action)
+    public MultiTask( SheetController sheetController, kotlinx.coroutines.CoroutineScope taskScope, StateHolder2 stateHolder2, VoidAction action)
     {
         this.tag = 1;
         this.first = sheetController;
@@ -78,12 +78,12 @@ public final class MultiTask implements VoidAction
             {
                 case 0: {
                     TaskRunner taskRunner = (TaskRunner)this.first;
-                    taskRunner.run( (VoidAction)this.fourth, (TaskArgs)this.second, (OwnerRef) this.third );
+                    taskRunner.run( (VoidAction)this.fourth, (TaskArgs)this.second, (LayoutDirection) this.third );
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     SheetController sheetController = (SheetController)this.first;
-                    TaskScope taskScope = (TaskScope)this.second;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope)this.second;
                     StateHolder2 StateHolder2 = (StateHolder2)this.third;
                     VoidAction voidAction = (VoidAction)this.fourth;
 
@@ -92,12 +92,12 @@ public final class MultiTask implements VoidAction
                     // hides the sheet and calls the action from the completion handler.
                     if( sheetController.currentValue() == SheetPosition.Expanded && sheetController.dragState.anchors().hasAnchor( SheetPosition.PartiallyExpanded ) )
                     {
-                        Coroutines.launch( taskScope, null, null, new SheetStateTask( sheetController, null, 0 ), 3 );
-                        Coroutines.launch( taskScope, null, null, new StateHolderTask( StateHolder2, null, 0 ), 3 );
+                        kotlinx.coroutines.BuildersKt.launch( taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask( sheetController, null, 0 ) );
+                        kotlinx.coroutines.BuildersKt.launch( taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateHolderTask( StateHolder2, null, 0 ) );
                     }
                     else
                     {
-                        Coroutines.launch( taskScope, null, null, new SheetStateTask( sheetController, null, 1 ), 3 ).onCompletion( new SheetDismissHandler( sheetController, voidAction, 0 ) );
+                        kotlinx.coroutines.BuildersKt.launch( taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask( sheetController, null, 1 ) ).invokeOnCompletion( new SheetDismissHandler( sheetController, voidAction, 0 ) );
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,7 +185,7 @@ public final class MultiTask implements VoidAction
                                     {
                                         throw (FileNotFoundException)null;
                                     }
-                                    CloseUtils.closeFinally( stream, e2 );
+                                    kotlin.io.CloseableKt.closeFinally( stream, e2 );
                                     throw e3;
                                 }
                                 catch( FileNotFoundException e4 )
@@ -222,7 +222,7 @@ public final class MultiTask implements VoidAction
                     {
                         scrollerState.x = newX;
                         scrollerState.y = newY;
-                        TaskDispatcher dispatcher = AnimationDispatchers.DEFAULT;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         scrollerState.animation = new FloatAnimationTask(coroutineScope, dispatcher,  newX, newY, null);
                         scrollerState.status.active.setValue(Boolean.TRUE);
                         scrollerState.settled = false;
@@ -234,26 +234,26 @@ public final class MultiTask implements VoidAction
 
                     ApiConfig apiConfig = (ApiConfig) this.fourth;
                     Context context = ((Context)this.first).getApplicationContext();
-                    FallbackAction fallback = (FallbackAction)this.second;
+                    DeferredAction fallback = (DeferredAction)this.second;
                     CallPayload payload = (CallPayload)this.third;
 
                     RideCallHelper registryEntry = RideCallHelper.INSTANCE;
 
                     // Each failed check returns silently. The fallback runs only when overlay
                     // permission is missing or building the overlay throws.
-                    if (!RideCallHelper.isSessionValid(apiConfig))
+                    if (!RideCallHelper.isNavigable(apiConfig))
                         return Unit.INSTANCE;
 
                     if (!RideCallHelper.isDeviceActive(context))
                         return Unit.INSTANCE;
 
-                    int serviceState = RideAlertService.serviceState;
+                    int serviceState = RideAlertService.DEFAULT_FLAGS;
                     if (RideAlertWatchUtil.isActive(context))
                         return Unit.INSTANCE;
 
                     if (!RideCallHelper.canShowAlertOverlay(context))
                     {
-                        ( (FallbackAction)fallback ).invoke();
+                        ( (DeferredAction)fallback ).invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -384,7 +384,7 @@ public final class MultiTask implements VoidAction
                         // Only RuntimeExceptions are handled here. Any partial overlay is
                         // dismissed and the fallback runs.
                         RideCallHelper.dismissOverlay();
-                        ( (FallbackAction)fallback ).invoke();
+                        ( (DeferredAction)fallback ).invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationHelperKt {
@@ -122,7 +123,7 @@ public final class NotificationHelperKt {
      * Posts the call or request notification under tag str with id 1. For an https base URL and a
      * UUID-shaped id, it also queues a task that may update the notification later.
      */
-    public static void postCallNotification(Context context, String str, HeaderTitle headerTitle, TopBar topBar, Notification notification, PendingIntent pendingIntent, PendingIntent pendingIntent2, String str2) {
+    public static void postCallNotification(Context context, String str, CallPayload headerTitle, ApiConfig topBar, Notification notification, PendingIntent pendingIntent, PendingIntent pendingIntent2, String str2) {
         context.getClass();
         headerTitle.getClass();
         topBar.getClass();
@@ -131,19 +132,19 @@ public final class NotificationHelperKt {
         String callType = headerTitle.type;
 
         // Voice calls are keyed by callId. All other types are keyed by requestId.
-        boolean isVoiceCall = StringUtils.areEqual(callType, "voice_call");
-        String callId = isVoiceCall ? headerTitle.callId : headerTitle.requestId;
+        boolean isVoiceCall = KotlinIntrinsics.areEqual(callType, "voice_call");
+        String callId = isVoiceCall ? headerTitle.callId : headerTitle.id;
         String title;
         if (isVoiceCall) {
             title = "Llamada entrante";
         } else {
-            title = StringUtils.areEqual(callType, "ride_request") ? "Solicitud de pasajero" : "Solicitud de encargo";
+            title = KotlinIntrinsics.areEqual(callType, "ride_request") ? "Solicitud de pasajero" : "Solicitud de encargo";
         }
         int bgIcon;
         if (isVoiceCall) {
             bgIcon = 2131230950;
         } else {
-            bgIcon = StringUtils.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
+            bgIcon = KotlinIntrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
         }
 
         String when = DateFormat.getTimeFormat(context).format(new Date(notification.when));
@@ -162,9 +163,9 @@ public final class NotificationHelperKt {
 
         // A blank str2 falls back to "Pasajero" when the profile role is "conductor", and to
         // "Conductor" otherwise.
-        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, pendingIntent, pendingIntent2, notification, StringChecks.isBlank(str2) ? StringUtils.areEqual(topBar.profile.role, "conductor") ? "Pasajero" : "Conductor" : str2, null);
+        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, pendingIntent, pendingIntent2, notification, StringsKt.isBlank(str2) ? KotlinIntrinsics.areEqual(topBar.tracker.role, "conductor") ? "Pasajero" : "Conductor" : str2, null);
         manager.notify(str, 1, notification);
-        if (UrlUtils.startsWith(topBar.baseUrl, "https://", false)) {
+        if (StringsKt.startsWith(topBar.baseUrl, "https://", false)) {
             // Matches 36 hex digits or hyphens, the length of a textual UUID. Other ids skip the
             // update task.
             Pattern pattern = Pattern.compile("[a-fA-F0-9-]{36}");
@@ -188,7 +189,7 @@ public final class NotificationHelperKt {
      * saved) config, or when the notification under tag and id 1 is gone or carries another
      * instance id.
      */
-    public static final boolean updateExistingNotification(Context context, TopBar topBar, NotificationManager manager, String instanceId, String tag, String title, Context fetchContext, String when, int typeIconRes, boolean voiceMode, PendingIntent launchPi, PendingIntent openAppPi, String title2, Bitmap bitmap) {
+    public static final boolean updateExistingNotification(Context context, ApiConfig topBar, NotificationManager manager, String instanceId, String tag, String title, Context fetchContext, String when, int typeIconRes, boolean voiceMode, PendingIntent launchPi, PendingIntent openAppPi, String title2, Bitmap bitmap) {
 
         // All checks and the repost run as one step under NotificationState.lock.
         synchronized (NotificationState.lock) {
@@ -197,11 +198,11 @@ public final class NotificationHelperKt {
             if (!isScreenActiveUnlocked) {
                 return false;
             }
-            TopBar notificationSettings = NotificationState.activeConfig;
+            ApiConfig notificationSettings = NotificationState.current;
             if (notificationSettings == null) {
-                notificationSettings = NotificationState.savedConfig;
+                notificationSettings = NotificationState.last;
             }
-            if (!StringUtils.areEqual(notificationSettings != null ? notificationSettings.accountId : null, topBar.accountId)) {
+            if (!KotlinIntrinsics.areEqual(notificationSettings != null ? notificationSettings.id : null, topBar.id)) {
                 return false;
             }
             StatusBarNotification[] statusBarNotifications = manager.getActiveNotifications();
@@ -214,7 +215,7 @@ public final class NotificationHelperKt {
                     break;
                 }
                 StatusBarNotification statusBarNotification2 = statusBarNotifications[i];
-                if (StringUtils.areEqual(statusBarNotification2.getTag(), tag) && statusBarNotification2.getId() == 1) {
+                if (KotlinIntrinsics.areEqual(statusBarNotification2.getTag(), tag) && statusBarNotification2.getId() == 1) {
                     statusBarNotification = statusBarNotification2;
                     break;
                 }
@@ -229,7 +230,7 @@ public final class NotificationHelperKt {
                 }
             }
             // A newer post leaves a different id here, and the update is then dropped.
-            if (!StringUtils.areEqual(bannerInstance, instanceId)) {
+            if (!KotlinIntrinsics.areEqual(bannerInstance, instanceId)) {
                 return false;
             }
             // Changes go on a clone, so the active notification object is never modified.

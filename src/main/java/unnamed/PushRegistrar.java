@@ -13,6 +13,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.Pair;
 
 import org.json.JSONObject;
@@ -39,14 +43,14 @@ public final class PushRegistrar {
         retryExecutor = Executors.newSingleThreadScheduledExecutor();
     }
 
-    public static void sendTokenWithRetry(Context context, RideAlert rideAlert, String pushToken, int attempt) {
+    public static void sendTokenWithRetry(Context context, ApiConfig rideAlert, String pushToken, int attempt) {
         Pair pair;
-        pair = new Pair(rideAlert.authToken, pushToken);
+        pair = new Pair(rideAlert.token, pushToken);
         if (!KotlinIntrinsics.areEqual(lastRegistered, pair)) {
             // If the stored alert has a different or missing auth token, this alert is no longer
             // current and nothing is sent.
-            RideAlert stored = RideAlertStorage.readRideAlert(context);
-            if (KotlinIntrinsics.areEqual(stored != null ? stored.authToken : null, rideAlert.authToken)) {
+            ApiConfig stored = RideAlertStorage.readRideAlert(context);
+            if (KotlinIntrinsics.areEqual(stored != null ? stored.token : null, rideAlert.token)) {
                 Object result;
                 try {
                     URLConnection urlConnection = new URL(rideAlert.baseUrl + "/rides/push-device").openConnection();
@@ -59,18 +63,18 @@ public final class PushRegistrar {
                         httpURLConnection.setInstanceFollowRedirects(false);
                         httpURLConnection.setConnectTimeout(3500);
                         httpURLConnection.setReadTimeout(3500);
-                        httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(rideAlert.authToken));
+                        httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(rideAlert.token));
                         httpURLConnection.setRequestProperty("Content-Type", "application/json");
                         httpURLConnection.setDoOutput(true);
                         OutputStream outputStream = httpURLConnection.getOutputStream();
                         try {
                             String string = new JSONObject().put("token", pushToken).toString();
                             string.getClass();
-                            byte[] bytes = string.getBytes(CharsetConstants.UTF_8);
+                            byte[] bytes = string.getBytes(Charsets.UTF_8);
                             bytes.getClass();
                             outputStream.write(bytes);
                         } catch (Throwable th) {
-                            StreamClosing.closeFinally(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
                         outputStream.close();
@@ -80,23 +84,23 @@ public final class PushRegistrar {
                     }
                 }
                 catch (Throwable th) {
-                    result = new ReadFailure(th);
+                    result = new Result.Failure(th);
                 }
                 // Any exception becomes code 0, which is retried like 429 and 5xx. All other
                 // non-2xx codes are dropped.
-                Integer boxedCode = result instanceof ReadFailure ? null : (Integer) result;
+                Integer boxedCode = result instanceof Result.Failure ? null : (Integer) result;
                 int code = boxedCode != null ? boxedCode.intValue() : 0;
                 if (200 <= code && code < 300) {
                     lastRegistered = pair;
                 } else if (code == 0 || code == 429 || code >= 500) {
                     // Delay in seconds grows with the attempt and stays at the last entry.
-                    retryExecutor.schedule(new RetryRegistrationTask(context, rideAlert, pushToken, attempt), ((Number) ArrayUtils.listOf(new Long[]{15L, 60L, 300L, 900L}).get(attempt <= 3 ? attempt : 3)).longValue(), TimeUnit.SECONDS);
+                    retryExecutor.schedule(new RetryRegistrationTask(context, rideAlert, pushToken, attempt), ((Number) CollectionsKt.listOf(new Long[]{15L, 60L, 300L, 900L}).get(attempt <= 3 ? attempt : 3)).longValue(), TimeUnit.SECONDS);
                 }
             }
         }
     }
 
-    public final void registerDevice(Context context, RideAlert rideAlert, String pushToken) {
+    public final void registerDevice(Context context, ApiConfig rideAlert, String pushToken) {
         context.getClass();
         // Queued tasks keep the application context, not the caller's.
         Context applicationContext = context.getApplicationContext();

@@ -39,6 +39,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -187,15 +191,15 @@ public final class ReactTaskRunner implements Runnable {
                 case 7:
                     // Polls the ride alert endpoint and schedules the next poll.
                     RideAlertService rideAlertService = (RideAlertService) this.target;
-                    RideAlertSync rideAlertSync = RideAlertSync.INSTANCE;
-                    RideAlert rideAlert = RideAlertSync.current;
+                    NotificationState rideAlertSync = NotificationState.INSTANCE;
+                    ApiConfig rideAlert = NotificationState.current;
                     // With no current alert nothing is scheduled, so polling ends here.
                     if (rideAlert == null) {
                         int i3 = RideAlertService.DEFAULT_FLAGS;
                     } else {
-                        NotificationManager notificationManager = rideAlertService.manager;
+                        NotificationManager notificationManager = rideAlertService.notificationManager;
                         if (notificationManager == null) {
-                            KotlinIntrinsics.throwUninitialized("manager");
+                            KotlinIntrinsics.throwUninitialized("notificationManager");
                             throw null;
                         }
                         // Polling needs notifications enabled and, on API 33 and up,
@@ -206,18 +210,18 @@ public final class ReactTaskRunner implements Runnable {
                             // The active call is read under the sync lock. z is true while a call
                             // is active.
                             synchronized (rideAlertSync) {
-                                z = rideAlert.tracker.activeCall.length() > 0;
+                                z = rideAlert.tracker.activeCallId.length() > 0;
                             }
                             int i3 = RideAlertService.DEFAULT_FLAGS;
                             // While the app is in the foreground with no active call, no request
                             // is made. The next check comes in 2 and the failure count is reset.
-                            if (RideAlertWatchUtil.isAppInForeground(rideAlertService) && !z) {
-                                rideAlertService.failureCount = 0;
-                                rideAlertService.scheduleNext(2L);
+                            if (RideAlertWatchUtil.isActive(rideAlertService) && !z) {
+                                rideAlertService.retryCount = 0;
+                                rideAlertService.scheduleRetry(2L);
                             } else {
                                 long j;
                                 try {
-                                    boolean z3 = rideAlert.voiceOnly;
+                                    boolean z3 = rideAlert.callsOnly;
                                     // z4 marks a long poll: voice-only mode with no active call.
                                     // It adds wait=1 and raises the read timeout from 8000 ms to
                                     // 35000 ms.
@@ -233,7 +237,7 @@ public final class ReactTaskRunner implements Runnable {
                                         // so they can be disconnected from elsewhere. The finally
                                         // block clears the field only if it still points here.
                                         if (z3) {
-                                            rideAlertService.activeConnection = httpURLConnection;
+                                            rideAlertService.connection = httpURLConnection;
                                         }
                                         httpURLConnection.setConnectTimeout(7000);
                                         httpURLConnection.setReadTimeout(z4 ? 35000 : 8000);
@@ -242,7 +246,7 @@ public final class ReactTaskRunner implements Runnable {
                                         httpURLConnection.setInstanceFollowRedirects(false);
                                         httpURLConnection.setUseCaches(false);
                                         httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(rideAlert.token));
-                                        httpURLConnection.setRequestProperty("X-Example-View", "alerts");
+                                        httpURLConnection.setRequestProperty("X-Koncho-View", "alerts");
                                         httpURLConnection.setRequestProperty("Accept", "application/json");
                                         int responseCode = httpURLConnection.getResponseCode();
                                         if (responseCode != 200) {
@@ -255,29 +259,29 @@ public final class ReactTaskRunner implements Runnable {
                                             // are removed only if this alert is still current. The
                                             // alert is always stopped.
                                             synchronized (rideAlertSync) {
-                                                if (RideAlertSync.current == rideAlert) {
+                                                if (NotificationState.current == rideAlert) {
                                                     File noBackupFilesDir = rideAlertService.getNoBackupFilesDir();
                                                     File file = new File(noBackupFilesDir, "ride-alert-watch");
                                                     new AtomicFile(file).delete();
                                                     RideAlertWatchUtil.clearWatch(rideAlertService);
                                                 }
                                             }
-                                            rideAlertService.stopAlerts(rideAlert);
+                                            rideAlertService.releaseSession(rideAlert);
                                             j = 4;
                                         } else {
                                             InputStream inputStream = httpURLConnection.getInputStream();
-                                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetConstants.UTF_8);
+                                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                             JSONObject jSONObject;
                                             try {
                                                 // The reader is closed on both the success and the
                                                 // failure path.
-                                                jSONObject = new JSONObject(StreamUtils.readText(bufferedReader));
+                                                jSONObject = new JSONObject(TextStreamsKt.readText(bufferedReader));
                                             } catch (Throwable th) {
                                                 try {
                                                     throw th;
                                                 } finally {
-                                                    CloseUtils.closeFinally(bufferedReader, th);
+                                                    CloseableKt.closeFinally(bufferedReader, th);
                                                 }
                                             }
                                             bufferedReader.close();
@@ -285,11 +289,11 @@ public final class ReactTaskRunner implements Runnable {
                                                 // The response is ignored if another alert replaced
                                                 // this one or watching was turned off during the
                                                 // request.
-                                                if (RideAlertSync.current != rideAlert || !rideAlertService.watching) {
+                                                if (NotificationState.current != rideAlert || !rideAlertService.running) {
                                                     j = 4;
                                                 } else {
                                                     RideTracker rideTracker = rideAlert.tracker;
-                                                    boolean zC = RideAlertWatchUtil.isAppInForeground(rideAlertService);
+                                                    boolean zC = RideAlertWatchUtil.isActive(rideAlertService);
                                                     // Only an explicit online=false ends the watch. A
                                                     // missing key is not treated as offline.
                                                     if (jSONObject.has("online") && !jSONObject.optBoolean("online")) {
@@ -297,11 +301,11 @@ public final class ReactTaskRunner implements Runnable {
                                                         File file2 = new File(noBackupFilesDir2, "ride-alert-watch");
                                                         new AtomicFile(file2).delete();
                                                         RideAlertWatchUtil.clearWatch(rideAlertService);
-                                                        rideAlertService.stopAlerts(rideAlert);
+                                                        rideAlertService.releaseSession(rideAlert);
                                                         j = 4;
                                                     } else if (z3) {
                                                         JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("call");
-                                                        rideAlertService.notifier().showIncomingCall(jSONObjectOptJSONObject, rideAlert, !zC);
+                                                        rideAlertService.getNotificationHelper().updateIncomingCall(jSONObjectOptJSONObject, rideAlert, !zC);
                                                         // After an empty long poll the next poll comes in 1,
                                                         // otherwise in 2.
                                                         j = (jSONObjectOptJSONObject == null && z4) ? 1L : 2L;
@@ -309,11 +313,11 @@ public final class ReactTaskRunner implements Runnable {
                                                         // A missing rides array throws and takes the backoff
                                                         // path.
                                                         JSONArray jSONArray = jSONObject.getJSONArray("rides");
-                                                        rideAlertService.notifier().showIncomingCall(jSONObject.optJSONObject("voiceIncoming"), rideAlert, !zC);
-                                                        rideAlertService.notifier().showMissedCalls(jSONObject.optJSONArray("missedVoiceCalls"), rideAlert, !zC);
+                                                        rideAlertService.getNotificationHelper().updateIncomingCall(jSONObject.optJSONObject("voiceIncoming"), rideAlert, !zC);
+                                                        rideAlertService.getNotificationHelper().syncMissedCalls(jSONObject.optJSONArray("missedVoiceCalls"), rideAlert, !zC);
                                                         // Polls every 2 while a ride is in progress,
                                                         // otherwise every 4.
-                                                        j = rideTracker.currentRide != null ? 2L : 4L;
+                                                        j = rideTracker.pendingCall != null ? 2L : 4L;
                                                         // Ride merging, ride notifications and conductor
                                                         // updates happen only while the app is not in the
                                                         // foreground.
@@ -322,41 +326,41 @@ public final class ReactTaskRunner implements Runnable {
                                                             if (jSONArrayOptJSONArray == null) {
                                                                 jSONArrayOptJSONArray = new JSONArray();
                                                             }
-                                                            ArrayList arrayListB = RideTracker.merge(rideTracker, jSONArray, true, jSONArrayOptJSONArray, 8);
-                                                            rideAlertService.notifier().updateRides(rideTracker);
-                                                            for (RideRequestItem item : (ArrayList<RideRequestItem>) arrayListB) {
-                                                                rideAlertService.notifier().showRide(item, rideAlert);
+                                                            ArrayList arrayListB = RideTracker.collectNotifications(rideTracker, jSONArray, true, jSONArrayOptJSONArray, 8);
+                                                            rideAlertService.getNotificationHelper().cancelStaleAlerts(rideTracker);
+                                                            for (CallPayload item : (ArrayList<CallPayload>) arrayListB) {
+                                                                rideAlertService.getNotificationHelper().showAlert(item, rideAlert);
                                                             }
                                                             // The conductor handler receives only the ids of
                                                             // merged items whose type is ride_request.
                                                             if (KotlinIntrinsics.areEqual(rideTracker.role, "conductor")) {
                                                                 ConductorRideHandler conductorRideHandler = ConductorRideHandler.INSTANCE;
                                                                 String str = rideAlert.token;
-                                                                boolean z5 = rideTracker.currentRide != null;
+                                                                boolean z5 = rideTracker.pendingCall != null;
                                                                 ArrayList arrayList = new ArrayList();
                                                                 for (Object next : arrayListB) {
-                                                                    if (KotlinIntrinsics.areEqual(((RideRequestItem) next).type, "ride_request")) {
+                                                                    if (KotlinIntrinsics.areEqual(((CallPayload) next).type, "ride_request")) {
                                                                         arrayList.add(next);
                                                                     }
                                                                 }
-                                                                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
-                                                                for (RideRequestItem request : (ArrayList<RideRequestItem>) arrayList) {
+                                                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                                                                for (CallPayload request : (ArrayList<CallPayload>) arrayList) {
                                                                     arrayList2.add(request.id);
                                                                 }
-                                                                conductorRideHandler.update(rideAlertService, str, jSONArray, z5, CollectionOps.snapshot(arrayList2));
+                                                                conductorRideHandler.update(rideAlertService, str, jSONArray, z5, CollectionsKt.toSet(arrayList2));
                                                             }
                                                             // z6 keeps polling for a passenger with no ride id
                                                             // who has not dismissed, for 75000 ms after the
                                                             // alert started.
-                                                            boolean z6 = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.dismissed;
+                                                            boolean z6 = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
                                                             // When nothing keeps the alert alive, it is stopped
                                                             // if offline. An online passenger is switched to
                                                             // voice-only polling instead.
-                                                            if (!rideTracker.keepAlive && !z6 && rideTracker.currentRide == null) {
+                                                            if (!rideTracker.hasActiveRide && !z6 && rideTracker.pendingCall == null) {
                                                                 if (!jSONObject.optBoolean("online")) {
-                                                                    rideAlertService.stopAlerts(rideAlert);
+                                                                    rideAlertService.releaseSession(rideAlert);
                                                                 } else if (KotlinIntrinsics.areEqual(rideTracker.role, "pasajero")) {
-                                                                    rideAlert.voiceOnly = true;
+                                                                    rideAlert.callsOnly = true;
                                                                 }
                                                             }
                                                         }
@@ -365,25 +369,25 @@ public final class ReactTaskRunner implements Runnable {
                                             }
                                             // Reached after a 200 response or after 401/403
                                             // handling, so both reset the failure count.
-                                            rideAlertService.failureCount = 0;
+                                            rideAlertService.retryCount = 0;
                                         }
                                     } finally {
-                                        if (rideAlertService.activeConnection == httpURLConnection) {
-                                            rideAlertService.activeConnection = null;
+                                        if (rideAlertService.connection == httpURLConnection) {
+                                            rideAlertService.connection = null;
                                         }
                                         // Disconnect runs on every path, including exceptions.
                                         httpURLConnection.disconnect();
                                     }
                                 } catch (Exception unused) {
                                     // Exponential backoff capped at 45 while this alert is still current.
-                                    if (RideAlertSync.current == rideAlert) {
+                                    if (NotificationState.current == rideAlert) {
                                         // Failures are capped at 4, so the shift never exceeds 4.
                                         // Delays are 8, 16 and 32, then 64, which is capped to 45.
-                                        int failures = rideAlertService.failureCount + 1;
+                                        int failures = rideAlertService.retryCount + 1;
                                         if (failures > 4) {
                                             failures = 4;
                                         }
-                                        rideAlertService.failureCount = failures;
+                                        rideAlertService.retryCount = failures;
                                         j = 4L << failures;
                                         if (j > 45) {
                                             j = 45;
@@ -395,12 +399,12 @@ public final class ReactTaskRunner implements Runnable {
                                 }
                                 // Nothing is scheduled once no alert is current, for example after
                                 // stopAlerts.
-                                if (RideAlertSync.current != null) {
-                                    rideAlertService.scheduleNext(j);
+                                if (NotificationState.current != null) {
+                                    rideAlertService.scheduleRetry(j);
                                 }
                             }
                         } else {
-                            rideAlertService.stopAlerts(rideAlert);
+                            rideAlertService.releaseSession(rideAlert);
                         }
                     }
                     break;
@@ -421,15 +425,15 @@ public final class ReactTaskRunner implements Runnable {
                     }
                     break;
                 case 12:
-                    ViewStateUpdater viewStateUpdater = (ViewStateUpdater) this.target;
+                    ViewPreDrawAttacher viewStateUpdater = (ViewPreDrawAttacher) this.target;
                     // scheduled is cleared first so a new update can be posted while this one
                     // runs.
                     viewStateUpdater.scheduled = false;
-                    Function1 function1 = viewStateUpdater.pendingUpdate;
+                    Function1 function1 = viewStateUpdater.callback;
                     if (function1 != null) {
                         // The pending update is taken and cleared before it is invoked. It is
                         // dropped if the view or its state wrapper is gone.
-                        viewStateUpdater.pendingUpdate = null;
+                        viewStateUpdater.callback = null;
                         StateHolder stateHolder = (StateHolder) viewStateUpdater.viewRef.get();
                         if (stateHolder != null) {
                             ViewState stateWrapper = stateHolder.getStateWrapper();
@@ -487,7 +491,7 @@ public final class ReactTaskRunner implements Runnable {
                     SingleNotificationHandlerTask.a((SingleNotificationHandlerTask) this.target);
                     break;
                 case 17:
-                    ((DeferredAction) this.target).fire();
+                    ((DeferredAction) this.target).invoke();
                     break;
                 case 18:
                     MeasurableView measurableView = (MeasurableView) this.target;

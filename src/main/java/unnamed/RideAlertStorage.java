@@ -28,6 +28,10 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -66,13 +70,13 @@ public abstract class RideAlertStorage {
      * one, so such files then read back as null.
      */
     public static void writeRideAlert(Context context, ApiConfig rideAlert) throws IOException, KeyStoreException, NoSuchPaddingException, CertificateException, UnrecoverableKeyException, InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, JSONException {
-        JSONObject json = new JSONObject().put("origin", rideAlert.origin).put("token", rideAlert.token).put("role", rideAlert.tracker.role).put("ride", rideAlert.tracker.rideId).put("callsOnly", rideAlert.callsOnly);
+        JSONObject json = new JSONObject().put("origin", rideAlert.baseUrl).put("token", rideAlert.token).put("role", rideAlert.tracker.role).put("ride", rideAlert.tracker.rideId).put("callsOnly", rideAlert.callsOnly);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 1 is encrypt. Leaving the IV to the Keystore cipher gives a fresh IV on every
         // write, which is why it is stored in the file.
         cipher.init(1, getOrCreateKey(true));
         String jsonText = json.toString();
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = jsonText.getBytes(charset);
         byte[] encrypted = cipher.doFinal(bytes);
         // Kept out of backups, since the Keystore key it needs does not leave the device.
@@ -124,7 +128,7 @@ public abstract class RideAlertStorage {
             // and end up as null.
             cipher.init(2, key, new GCMParameterSpec(128, data, 1, 12));
             byte[] decrypted = cipher.doFinal(data, 13, data.length - 13);
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             JSONObject json = new JSONObject(new String(decrypted, charset));
             String origin = json.getString("origin");
             String token = json.getString("token");
@@ -132,7 +136,7 @@ public abstract class RideAlertStorage {
             // The origin must be https with a non-empty host and no user info, path, query or
             // fragment. A trailing slash gives the path "/" and is rejected.
             URI uri = new URI(origin);
-            if (ObjectChecks.areEqual(uri.getScheme(), "https")) {
+            if (KotlinIntrinsics.areEqual(uri.getScheme(), "https")) {
                 String host = uri.getHost();
                 if (host != null && host.length() != 0 && uri.getUserInfo() == null) {
                     String path = uri.getPath();
@@ -140,7 +144,7 @@ public abstract class RideAlertStorage {
                         // The token must be exactly 64 hex characters, and the role one of the two
                         // listed values.
                         Pattern pattern = Pattern.compile("[a-fA-F0-9]{64}");
-                        if (!pattern.matcher(token).matches() || !ListUtils.listOf(new String[]{"conductor", "pasajero"}).contains(role)) {
+                        if (!pattern.matcher(token).matches() || !CollectionsKt.listOf(new String[]{"conductor", "pasajero"}).contains(role)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         String rideId = json.getString("ride");
@@ -154,8 +158,8 @@ public abstract class RideAlertStorage {
             }
             throw new IllegalArgumentException("Failed requirement.");
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
-        return result instanceof ResultFailure ? null : (ApiConfig) result;
+        return result instanceof Result.Failure ? null : (ApiConfig) result;
     }
 }

@@ -39,7 +39,7 @@ import rd.koncho.app.alerts.RideAlertService;
 public final class RideCallHelper {
 
     /** The single visible alert. */
-    public static OverlayHandle overlay;
+    public static AlertOverlay overlay;
     public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     public static final RideCallHelper INSTANCE = new RideCallHelper();
@@ -58,12 +58,12 @@ public final class RideCallHelper {
 
     public static int dpToPx(Context context, int dp) {
         // Example: 16 dp at density 2.625 is 42 px.
-        return MathUtils.roundToInt(dp * context.getResources().getDisplayMetrics().density);
+        return kotlin.math.MathKt.roundToInt(dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static void runOnMainThread(VoidAction action) {
         // On the main thread the action runs before this returns; elsewhere it is queued.
-        if (StringUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (KotlinIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
             MAIN_HANDLER.post(new TaskRunnable(5, action));
@@ -100,16 +100,16 @@ public final class RideCallHelper {
     public static void dismissOverlay() {
         // The field is cleared first, so a repeated call does nothing. Each step swallows its own
         // failure so the next still runs.
-        OverlayHandle el = overlay;
+        AlertOverlay el = overlay;
         if (el != null) {
             overlay = null;
-            MAIN_HANDLER.removeCallbacks((OverlayTimeout) el.timeoutTask);
+            MAIN_HANDLER.removeCallbacks((OverlayTimeout) el.timeout);
             try {
-                ((Context) el.context).unregisterReceiver((OverlayReceiver) el.receiver);
+                ((Context) el.context).unregisterReceiver((ScreenOffReceiver) el.screenOffReceiver);
             } catch (Throwable unused) {
             }
             try {
-                ((WindowManager) el.windowManager).removeViewImmediate((LinearLayout) el.rootView);
+                ((WindowManager) el.windowManager).removeViewImmediate((LinearLayout) el.view);
             } catch (Throwable unused2) {
             }
         }
@@ -117,11 +117,11 @@ public final class RideCallHelper {
 
 
     public static boolean isNavigable(ApiConfig apiConfig) {
-        ApiConfig current = NotificationState.primaryConfig;
-        if (current != null || (current = NotificationState.fallbackConfig) != null) {
+        ApiConfig current = NotificationState.current;
+        if (current != null || (current = NotificationState.last) != null) {
             // The current config is primary, else fallback; it must be a conductor with the same
             // token and base URL.
-            if (StringUtils.areEqual(current.account.role, "conductor") && current.token.equals(apiConfig.token) && StringUtils.areEqual(current.baseUrl, apiConfig.baseUrl)) {
+            if (KotlinIntrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(apiConfig.token) && KotlinIntrinsics.areEqual(current.baseUrl, apiConfig.baseUrl)) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public final class RideCallHelper {
         if (!allowed) {
             return null;
         }
-        URLConnection connection = new URL(StringConcat.concat(config.baseUrl, "/rides/voice/missed/", str)).openConnection();
+        URLConnection connection = new URL(config.baseUrl + "/rides/voice/missed/" + str).openConnection();
         connection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
         try {
@@ -158,20 +158,20 @@ public final class RideCallHelper {
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            Charset charset = Charsets.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             JSONObject call;
             try {
                 // A read or parse failure closes the reader with the error attached and rethrows;
                 // the outer catch disconnects.
-                call = new JSONObject(StreamUtils.readText(bufferedReader)).optJSONObject("call");
+                call = new JSONObject(kotlin.io.TextStreamsKt.readText(bufferedReader)).optJSONObject("call");
             } catch (Throwable readError) {
-                CloseUtils.closeFinally(bufferedReader, readError);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, readError);
                 throw readError;
             }
             bufferedReader.close();
             // Only a call object echoing the requested id is returned.
-            if (call != null && StringUtils.areEqual(call.optString("id"), str)) {
+            if (call != null && KotlinIntrinsics.areEqual(call.optString("id"), str)) {
                 result = call;
             } else {
                 result = null;
@@ -194,8 +194,8 @@ public final class RideCallHelper {
         // The alert opens only for a matching conductor config on an interactive, unlocked device
         // whose visible overlay belongs to this call; otherwise the overlay is just dismissed.
         boolean reserveSlot = isNavigable(apiConfig) && isDeviceActive(context);
-        OverlayHandle el = overlay;
-        if (reserveSlot && StringUtils.areEqual(el != null ? (String) el.callId : null, callPayload.id)) {
+        AlertOverlay el = overlay;
+        if (reserveSlot && KotlinIntrinsics.areEqual(el != null ? (String) el.callId : null, callPayload.id)) {
             if (isCallback) {
                 synchronized (this) {
                     ApiConfig model = apiConfig;

@@ -25,6 +25,12 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -70,7 +76,7 @@ public final class RideNotificationHelper
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // Joining base URL and token with '|' gives a different hash for another server or
             // session, so a queue saved under one login does not match the next.
-            byte[] bytes = TextConcat.concat(config.baseUrl, "|", config.token).getBytes(TextEncoding.DEFAULT_CHARSET);
+            byte[] bytes = TextConcat.concat(config.baseUrl, "|", config.token).getBytes(Charsets.UTF_8);
             String hash = Base64.encodeToString(digest.digest(bytes), 2);
             return hash;
         } catch (Throwable thrown) {
@@ -128,7 +134,7 @@ public final class RideNotificationHelper
             manager.createNotificationChannel(serviceChannel);
             // Pairs of channel id and visible name. Both channels get lights and the pattern 0,
             // 400 on, 200 off, 400 on.
-            List channels = CollectionUtils.listOf(
+            List channels = CollectionsKt.listOf(
                 new Pair[]{
                     new Pair<>("koncho_solicitudes_v1", "Solicitudes de pasajeros"),
                     new Pair<>("koncho_viajes_v1", "Avisos de viaje y chat")
@@ -136,8 +142,8 @@ public final class RideNotificationHelper
             );
 
             for (Pair pair : (Iterable<Pair>) channels) {
-                String channelId = (String) pair.first;
-                String channelName = (String) pair.second;
+                String channelId = (String) pair.getFirst();
+                String channelName = (String) pair.getSecond();
                 ChannelSupport.verify();
                 NotificationChannel channel = ChannelFactory.newChannel(channelId, channelName);
                 ChannelLights.enable(channel);
@@ -201,17 +207,17 @@ public final class RideNotificationHelper
         RideTracker tracker = config.tracker;
         String role = tracker.role;
         String type = payload.type;
-        boolean shopping = StringUtils.equal(type, "shopping_request");
+        boolean shopping = KotlinIntrinsics.areEqual(type, "shopping_request");
         boolean request;
         // request is true for both ride and shopping requests, so shopping alerts also take the
         // request path below.
-        if (!StringUtils.equal(type, "ride_request") && !shopping) {
+        if (!KotlinIntrinsics.areEqual(type, "ride_request") && !shopping) {
             request = false;
         } else {
             request = true;
         }
 
-        boolean offerAccepted = StringUtils.equal(type, "offer_accepted");
+        boolean offerAccepted = KotlinIntrinsics.areEqual(type, "offer_accepted");
         Context context = this.context;
         SharedPreferences confirmations;
         // Opened only for accepted offers. The null left for other types is what skips the
@@ -227,7 +233,7 @@ public final class RideNotificationHelper
         // once per alert id. An id stays suppressed for at least a day, because old entries are
         // pruned only when another offer is posted.
         if (offerAccepted) {
-            if (!StringUtils.equal(role, "conductor")) {
+            if (!KotlinIntrinsics.areEqual(role, "conductor")) {
                 return;
             }
 
@@ -296,7 +302,7 @@ public final class RideNotificationHelper
             // expiresAt of 0 or less means no deadline, so 60 s.
             long timeout = 60000L;
             if (payload.expiresAt > 0L) {
-                timeout = RangeMath.clamp(payload.expiresAt - System.currentTimeMillis(), 0L, 60000L);
+                timeout = RangesKt.coerceIn(payload.expiresAt - System.currentTimeMillis(), 0L, 60000L);
             }
 
             // An already expired request posts nothing.
@@ -305,11 +311,11 @@ public final class RideNotificationHelper
             }
 
             builder.timeoutMs = timeout;
-            PendingIntent rideIntent = IncomingRideIntents.create(context, payload, config.userId, null);
+            PendingIntent rideIntent = IncomingRideIntents.create(context, payload, config.id, null);
             // While a call is pending, request alerts are posted silently.
             if (tracker.pendingCall != null) {
                 builder.silent = true;
-            } else if (StringUtils.equal(role, "conductor")) {
+            } else if (KotlinIntrinsics.areEqual(role, "conductor")) {
                 int serviceFlags = RideAlertService.DEFAULT_FLAGS;
                 if (Build.VERSION.SDK_INT < 34
                     || context.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
@@ -330,12 +336,12 @@ public final class RideNotificationHelper
             // and decline actions and this method returns here. Actions show in the order added,
             // decline first.
             if (NotificationHelperKt.isScreenActiveUnlocked(context)) {
-                PendingIntent acceptIntent = IncomingRideIntents.create(context, payload, config.userId, "accept_request");
-                PendingIntent declineIntent = IncomingRideIntents.create(context, payload, config.userId, "decline_request");
+                PendingIntent acceptIntent = IncomingRideIntents.create(context, payload, config.id, "accept_request");
+                PendingIntent declineIntent = IncomingRideIntents.create(context, payload, config.id, "decline_request");
                 builder.addAction(0, declineIntent, "Rechazar");
                 builder.addAction(0, acceptIntent, "Aceptar");
                 // Same tag format as the notify below, so cancelStaleAlerts recognises both.
-                String tag = TextJoiner.concat("KonchoRideAlert/", type, "/", alertId);
+                String tag = TextConcat.concat("KonchoRideAlert/", type, "/", alertId);
                 Notification built = builder.build();
                 NotificationHelperKt.postCallNotification(
                     this.context, tag, payload, config, built, acceptIntent, declineIntent, ""
@@ -371,7 +377,7 @@ public final class RideNotificationHelper
 
         // cancelStaleAlerts reads the id after the last '/', so an alert id that contains '/' is
         // not matched there.
-        manager.notify(TextJoiner.concat("KonchoRideAlert/", type, "/", alertId), 1, builder.build());
+        manager.notify(TextConcat.concat("KonchoRideAlert/", type, "/", alertId), 1, builder.build());
         if (confirmations != null) {
             long now = System.currentTimeMillis();
             SharedPreferences.Editor editor = confirmations.edit();
@@ -397,7 +403,7 @@ public final class RideNotificationHelper
     }
 
     public final void showAlerts(JSONArray alerts, ApiConfig config) {
-        for (CallPayload payload : (ArrayList<CallPayload>) RideTracker.parseAlerts(config.tracker, alerts, false, null, 4)) {
+        for (CallPayload payload : (ArrayList<CallPayload>) RideTracker.collectNotifications(config.tracker, alerts, false, null, 4)) {
             this.showAlert(payload, config);
         }
     }
@@ -458,12 +464,12 @@ public final class RideNotificationHelper
      * call is presented.
      */
     public final void presentPendingMissedCalls(ApiConfig config) {
-        if (StringUtils.equal(config.tracker.role, "conductor")) {
+        if (KotlinIntrinsics.areEqual(config.tracker.role, "conductor")) {
             RideCallHelper helper = RideCallHelper.INSTANCE;
             Context context = this.context;
             if (RideCallHelper.isDeviceActive(context)) {
                 SharedPreferences prefs = context.getSharedPreferences("koncho_missed_voice", 0);
-                Set empty = EmptySets.EMPTY;
+                Set empty = SetsKt.emptySet();
                 Set afterUnlock = prefs.getStringSet("afterUnlock", empty);
                 if (afterUnlock == null) {
                     afterUnlock = empty;
@@ -479,7 +485,7 @@ public final class RideNotificationHelper
                     MissedCallIndicator.INSTANCE.setPending(context, false);
                     // A queue saved under another server or token is discarded without being
                     // shown.
-                    if (!StringUtils.equal(owner, ownerHash(config))) {
+                    if (!KotlinIntrinsics.areEqual(owner, ownerHash(config))) {
                         return;
                     }
 
@@ -502,7 +508,7 @@ public final class RideNotificationHelper
                         }
                     }
 
-                    Set activeTags = CollectionOps.toSet((Iterable) tags);
+                    Set activeTags = CollectionsKt.toSet((Iterable) tags);
                     Iterable queuedIds = (Iterable) afterUnlock;
                     ArrayList shownIds = new ArrayList();
                     Iterator iterator = queuedIds.iterator();
@@ -528,7 +534,7 @@ public final class RideNotificationHelper
                         }
 
                         if (chosen == null) {
-                            Object first = CollectionOps.firstOrNull((List) shownIds);
+                            Object first = CollectionsKt.firstOrNull((List) shownIds);
                             if (first == null) {
                                 return;
                             }
@@ -536,7 +542,7 @@ public final class RideNotificationHelper
                             chosen = (String) first;
                         }
                     } else {
-                        Object first = CollectionOps.firstOrNull((List) shownIds);
+                        Object first = CollectionsKt.firstOrNull((List) shownIds);
                         if (first == null) {
                             return;
                         }
@@ -553,7 +559,7 @@ public final class RideNotificationHelper
     // Removes alerts whose ride request, fare offer or shopping request is no longer pending.
     public final void cancelStaleAlerts(RideTracker tracker) {
         NotificationManager manager = this.notificationManager;
-        ArrayCursor cursor = ArrayIteration.iterate(manager.getActiveNotifications());
+        Iterator cursor = ArrayIteratorKt.iterator(manager.getActiveNotifications());
 
         while (cursor.hasNext()) {
             StatusBarNotification active = (StatusBarNotification) cursor.next();
@@ -562,13 +568,13 @@ public final class RideNotificationHelper
             // the matching tracker collection. Other types, such as calls and accepted offers, are
             // never cancelled here.
             if (tag == null
-                || (!UrlUtils.startsWith(tag, "KonchoRideAlert/ride_request/", false)
-                    || tracker.rideRequestIds.contains(StringChecks.afterLast(tag, '/')))
-                && (!UrlUtils.startsWith(tag, "KonchoRideAlert/fare_offer/", false)
-                    || tracker.fareOfferIds.contains(StringChecks.afterLast(tag, '/')))
+                || (!StringsKt.startsWith(tag, "KonchoRideAlert/ride_request/", false)
+                    || tracker.searchingIds.contains(StringsKt.substringAfterLast(tag, '/', tag)))
+                && (!StringsKt.startsWith(tag, "KonchoRideAlert/fare_offer/", false)
+                    || tracker.offerIds.contains(StringsKt.substringAfterLast(tag, '/', tag)))
                 && (
-                    !UrlUtils.startsWith(tag, "KonchoRideAlert/shopping_request/", false)
-                        || tracker.shoppingRequests.containsKey(StringChecks.afterLast(tag, '/'))
+                    !StringsKt.startsWith(tag, "KonchoRideAlert/shopping_request/", false)
+                        || tracker.turnByShoppingId.containsKey(StringsKt.substringAfterLast(tag, '/', tag))
                 )
             ) {
                 continue;
@@ -584,7 +590,7 @@ public final class RideNotificationHelper
      */
     public final void syncMissedCalls(JSONArray calls, final ApiConfig config, boolean present) {
         MissedCallIndicator indicator = MissedCallIndicator.INSTANCE;
-        if (StringUtils.equal(config.tracker.role, "conductor")) {
+        if (KotlinIntrinsics.areEqual(config.tracker.role, "conductor")) {
             if (calls != null) {
                 LinkedHashSet unreadIds = new LinkedHashSet();
                 int count = calls.length();
@@ -595,7 +601,7 @@ public final class RideNotificationHelper
                         // Unread means a non-blank id whose readAt is null, missing or 0. The
                         // LinkedHashSet drops duplicate ids and keeps server order.
                         String id = item.optString("id");
-                        if (!StringChecks.isBlank(id)
+                        if (!StringsKt.isBlank(id)
                             && (item.isNull("readAt") || item.optLong("readAt", -1L) == 0L)) {
                             unreadIds.add(id);
                         }
@@ -603,14 +609,14 @@ public final class RideNotificationHelper
                 }
 
                 NotificationManager manager = this.notificationManager;
-                ArrayCursor cursor = ArrayIteration.iterate(manager.getActiveNotifications());
+                Iterator cursor = ArrayIteratorKt.iterator(manager.getActiveNotifications());
 
                 while (cursor.hasNext()) {
                     StatusBarNotification active = (StatusBarNotification) cursor.next();
                     String tag = active.getTag();
                     // Cancels each missed-call notification whose id is no longer unread.
-                    if (tag != null && UrlUtils.startsWith(tag, "KonchoRideAlert/missed_voice/", false)) {
-                        if (unreadIds.contains(StringChecks.removePrefix(tag, "KonchoRideAlert/missed_voice/"))) {
+                    if (tag != null && StringsKt.startsWith(tag, "KonchoRideAlert/missed_voice/", false)) {
+                        if (unreadIds.contains(StringsKt.removePrefix(tag, "KonchoRideAlert/missed_voice/"))) {
                             continue;
                         }
 
@@ -622,7 +628,7 @@ public final class RideNotificationHelper
                 RideCallHelper.runOnMainThread(new DeferredAction(config, 9, unreadIds));
                 Context context = this.context;
                 SharedPreferences prefs = context.getSharedPreferences("koncho_missed_voice", 0);
-                Set empty = EmptySets.EMPTY;
+                Set empty = SetsKt.emptySet();
                 Set afterUnlock = prefs.getStringSet("afterUnlock", empty);
                 if (afterUnlock == null) {
                     afterUnlock = empty;
@@ -631,7 +637,7 @@ public final class RideNotificationHelper
                 Collection afterUnlockIds = (Collection) afterUnlock;
                 // Trims the after-unlock queue to ids that are still unread.
                 if (!unreadIds.containsAll(afterUnlockIds)) {
-                    prefs.edit().putStringSet("afterUnlock", CollectionOps.intersect((Iterable) afterUnlock, unreadIds)).apply();
+                    prefs.edit().putStringSet("afterUnlock", CollectionsKt.intersect((Iterable) afterUnlock, unreadIds)).apply();
                 }
 
                 if (!afterUnlockIds.isEmpty() && !prefs.contains("unlockOwner")) {
@@ -660,19 +666,19 @@ public final class RideNotificationHelper
                         presented = empty;
                     }
 
-                    Set newIds = SetOps.minus(unreadIds, (Iterable) presented);
+                    Set newIds = SetsKt.minus(unreadIds, (Iterable) presented);
                     if (!newIds.isEmpty()) {
                         RideCallHelper deviceHelper = RideCallHelper.INSTANCE;
                         boolean deviceActive = RideCallHelper.isDeviceActive(context);
                         Iterable newIdList = (Iterable) newIds;
                         // The first new id in server order is treated as the most recent.
-                        String mostRecent = (String) CollectionOps.first(newIdList);
+                        String mostRecent = (String) CollectionsKt.first(newIdList);
 
                         for (String id : (Set<String>) newIds) {
                             // With the device active, only the most recent new call gets the full
                             // presentation; the others get silent notifications. With the device
                             // locked, all of them are silent.
-                            if (deviceActive && StringUtils.equal(id, mostRecent)) {
+                            if (deviceActive && KotlinIntrinsics.areEqual(id, mostRecent)) {
                                 this.presentMissedCall(config, id);
                                 continue;
                             }
@@ -682,8 +688,8 @@ public final class RideNotificationHelper
 
                         SharedPreferences.Editor editor = prefs.edit().putStringSet(
                             "presented",
-                            SetOps.plus(
-                                CollectionOps.toSet((Iterable) CollectionOps.take((Iterable) SetOps.minus(presented, unreadIds), 200)),
+                            SetsKt.plus(
+                                CollectionsKt.toSet((Iterable) CollectionsKt.take((Iterable) SetsKt.minus(presented, unreadIds), 200)),
                                 unreadIds
                             )
                         );
@@ -691,7 +697,7 @@ public final class RideNotificationHelper
                         // queued so they can be presented after unlock.
                         if (!deviceActive) {
                             Set<String> queued = prefs.getStringSet("afterUnlock", empty);
-                            editor.putStringSet("afterUnlock", SetOps.plus(queued != null ? queued : empty, newIdList))
+                            editor.putStringSet("afterUnlock", SetsKt.plus(queued != null ? queued : empty, newIdList))
                                 .putString("mostRecent", mostRecent)
                                 .putString("unlockOwner", ownerHash(config));
                         }
@@ -721,7 +727,7 @@ public final class RideNotificationHelper
             if (!call.isNull("favoriteDriverId")) {
                 String favoriteDriverId = call.optString("favoriteDriverId");
                 // A call counts as favorite only when favoriteDriverId is present and not blank.
-                if (!StringChecks.isBlank(favoriteDriverId)) {
+                if (!StringsKt.isBlank(favoriteDriverId)) {
                     favorite = true;
                 } else {
                     favorite = false;
@@ -735,7 +741,7 @@ public final class RideNotificationHelper
                 shoppingOrderId = null;
             } else {
                 shoppingOrderId = call.optString("shoppingOrderId");
-                if (StringChecks.isBlank(shoppingOrderId)) {
+                if (StringsKt.isBlank(shoppingOrderId)) {
                     shoppingOrderId = null;
                 }
             }
@@ -756,14 +762,14 @@ public final class RideNotificationHelper
             // optLong gives 0 when the key is missing, so a call without expiresAt never passes
             // the check below.
             long expiresAt = call.optLong("expiresAt");
-            if (!StringChecks.isBlank(callId)
-                && !StringChecks.isBlank(rideId)
+            if (!StringsKt.isBlank(callId)
+                && !StringsKt.isBlank(rideId)
                 && expiresAt > now) {
                 incoming = new RideRequest(
                     callId,
                     rideId,
                     favorite,
-                    StringUtils.equal(call.optString("media"), "video"),
+                    KotlinIntrinsics.areEqual(call.optString("media"), "video"),
                     expiresAt,
                     shoppingOrderId,
                     favorite ? call.optString("favoriteDriverId") : null
@@ -789,8 +795,8 @@ public final class RideNotificationHelper
             String sessionToken = config.token;
             String previousId = previous.id;
             synchronized (state) {
-                if (StringUtils.equal(IncomingCallState.token, sessionToken)
-                    && StringUtils.equal(IncomingCallState.callId, previousId)) {
+                if (KotlinIntrinsics.areEqual(IncomingCallState.token, sessionToken)
+                    && KotlinIntrinsics.areEqual(IncomingCallState.callId, previousId)) {
                     IncomingRideActivity activity = IncomingCallState.activity;
                     if (activity != null) {
                         state.dismiss(activity);
@@ -824,10 +830,11 @@ public final class RideNotificationHelper
                 "voice_call", incoming.rideId, incomingId, incomingId, title, "Llamada entrante", incoming.expiresAt
             );
             int activityMode = IncomingRideActivity.DEFAULT_MODE;
-            PendingIntent openIntent = IncomingRideIntents.create(this.context, payload, config.userId, null);
-            PendingIntent answerIntent = IncomingRideIntents.create(this.context, payload, config.userId, "answer");
-            PendingIntent declineIntent = IncomingRideIntents.create(this.context, payload, config.userId, "decline");
+            PendingIntent openIntent = IncomingRideIntents.create(this.context, payload, config.id, null);
+            PendingIntent answerIntent = IncomingRideIntents.create(this.context, payload, config.id, "answer");
+            PendingIntent declineIntent = IncomingRideIntents.create(this.context, payload, config.id, "decline");
             CallerPerson caller = new CallerPerson();
+            caller.name = "Movira";
             AlertNotificationBuilder builder = new AlertNotificationBuilder(this.context, "koncho_llamadas_v1");
             Context context = this.context;
             int iconId = context.getResources().getIdentifier("koncho_ride_alert", "drawable", context.getPackageName());

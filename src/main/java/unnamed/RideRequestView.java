@@ -47,7 +47,7 @@ public final class RideRequestView extends LinearLayout {
    public String tripOverviewId;
    public String driverName;
    public JSONObject driverInfo;
-   public Callback visibilityCheck;
+   public VoidAction visibilityCheck;
    /**
     * Volatile so a value written on one thread is seen by executor tasks and main-thread
     * callbacks.
@@ -58,7 +58,7 @@ public final class RideRequestView extends LinearLayout {
    public final Handler mainHandler;
    public static final int DEFAULT_STATE;
 
-   public RideRequestView(IncomingRideActivity activity, ButtonCallback rejectListener, ButtonCallback acceptListener) {
+   public RideRequestView(IncomingRideActivity activity, VoidAction rejectListener, VoidAction acceptListener) {
       super(activity);
       int cardColor = Color.rgb(16, 16, 16);
       // Must be assigned before the first makeTextView call, because non-bold text reads
@@ -190,7 +190,7 @@ public final class RideRequestView extends LinearLayout {
       DEFAULT_STATE = 0;
    }
 
-   public static final Button makeActionButton(IncomingRideActivity activity, RideRequestView view, LinearLayout layout, String label, boolean isPositive, Callback onClick) {
+   public static final Button makeActionButton(IncomingRideActivity activity, RideRequestView view, LinearLayout layout, String label, boolean isPositive, VoidAction onClick) {
       Button btn = new Button(activity);
       btn.setText(label);
       btn.setAllCaps(false);
@@ -255,7 +255,7 @@ public final class RideRequestView extends LinearLayout {
       layout.addView(row);
    }
 
-   public static final void postIfVisible(int requestCode, RideRequestView view, String url, RideAlert alert) {
+   public static final void postIfVisible(int requestCode, RideRequestView view, String url, ApiConfig alert) {
       // Skips work once the view is destroyed or hidden. The task then runs on the executor, off
       // the main thread.
       if (!view.destroyed && (Boolean) view.visibilityCheck.invoke()) {
@@ -267,7 +267,7 @@ public final class RideRequestView extends LinearLayout {
     * Converts dp to pixels. For example, density 2.0 turns dp(10) into 20 px.
     */
    public final int dp(int value) {
-      return DisplayUtils.roundToPx((float) value * this.getResources().getDisplayMetrics().density);
+      return kotlin.math.MathKt.roundToInt((float) value * this.getResources().getDisplayMetrics().density);
    }
 
    public final GradientDrawable makeRoundedBackground(int color, int radius, Integer strokeColor) {

@@ -79,7 +79,7 @@ public final class RideResponseTask implements Runnable {
             conn.setRequestProperty("Content-Type", "application/json");
             String payload;
             if (localRequest != null) {
-               payload = (new JSONObject()).put("action", "decline").put("callId", localRequest.callId).toString();
+               payload = (new JSONObject()).put("action", "decline").put("callId", localRequest.id).toString();
             } else if (localShopping) {
                JSONObject body = (new JSONObject()).put("action", localAccept ? "accept" : "decline");
                long shoppingTurn = localIntent.getLongExtra("shoppingTurn", 0L);
@@ -101,12 +101,12 @@ public final class RideResponseTask implements Runnable {
             }
 
             OutputStream out = conn.getOutputStream();
-            Charset charset = Charsets.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             try {
                byte[] bytes = payload.getBytes(charset);
                out.write(bytes);
             } catch (Throwable e) {
-               CloseUtils.closeSuppressed(out, e);
+               kotlin.io.CloseableKt.closeFinally(out, e);
                throw e;
             }
 
@@ -118,10 +118,10 @@ public final class RideResponseTask implements Runnable {
                InputStream input = conn.getInputStream();
                BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
                try {
-                  String response = StreamUtils.read(reader);
+                  String response = kotlin.io.TextStreamsKt.readText(reader);
                   state.value = (new JSONObject(response)).optLong("dispatchExpiresAt");
                } catch (Throwable e) {
-                  CloseUtils.closeSuppressed(reader, e);
+                  kotlin.io.CloseableKt.closeFinally(reader, e);
                   throw e;
                }
 

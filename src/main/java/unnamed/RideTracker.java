@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -16,28 +20,28 @@ import org.json.JSONObject;
  */
 public final class RideTracker {
 
-    public final String driverId;
+    public final String role;
     public final String rideId;
-    public String stageLabel;
+    public String activeCallId;
     public boolean hasActiveRide;
     public boolean hasRideUpdate;
 
     public Map rideStates;
     public Set searchingIds;
     public Set offerIds;
-    public RideRequest dispatchSettings;
+    public RideRequest pendingCall;
     public Map turnByShoppingId;
 
-    public RideTracker(String driverId, String rideId) {
+    public RideTracker(String role, String rideId) {
         // getClass() makes a null id fail at once with a NullPointerException.
-        driverId.getClass();
+        role.getClass();
         rideId.getClass();
-        this.driverId = driverId;
+        this.role = role;
         this.rideId = rideId;
-        this.stageLabel = "";
-        Map chooseKeyAndVariantKey = ParamSource.INSTANCE;
+        this.activeCallId = "";
+        Map chooseKeyAndVariantKey = MapsKt.emptyMap();
         this.rideStates = chooseKeyAndVariantKey;
-        Set emptySet = EmptySetSource.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         this.searchingIds = emptySet;
         this.offerIds = emptySet;
         this.turnByShoppingId = chooseKeyAndVariantKey;
@@ -57,12 +61,12 @@ public final class RideTracker {
      * Every call rebuilds the tracker's state from the arrays it is given. A ride missing from the
      * rides array is dropped from rideStates, and a later non-active sighting of it is ignored.
      */
-    public static ArrayList collectNotifications(RideTracker tracker, JSONArray rides, boolean notify, JSONArray shoppingOrders, int defaults) {
+    public static ArrayList<CallPayload> collectNotifications(RideTracker tracker, JSONArray rides, boolean notify, JSONArray shoppingOrders, int defaults) {
         // bit 4: the rides array also serves as the shopping orders; bit 8: accepted offers follow notify instead of always notifying
         JSONArray orders = (defaults & 4) != 0 ? rides : shoppingOrders;
         boolean notifyOfferAccepted = (defaults & 8) == 0 || notify;
         String rideId = tracker.rideId;
-        String driverId = tracker.driverId;
+        String driverId = tracker.role;
         ArrayList notifications = new ArrayList();
         LinkedHashMap states = new LinkedHashMap();
         LinkedHashSet searching = new LinkedHashSet();
@@ -80,7 +84,7 @@ public final class RideTracker {
                 // other ride is skipped too. An empty rideId accepts all rides.
                 if (!rideKey.isEmpty() && !ride.optBoolean("simulated") && (rideId.length() <= 0 || rideId.equals(rideKey))) {
                     String stage = ride.optString("stage");
-                    boolean containsKey = CollectionUtils.of(new String[]{"searching", "assigned", "riding"}).contains(stage);
+                    boolean containsKey = CollectionsKt.listOf(new String[]{"searching", "assigned", "riding"}).contains(stage);
                     RideSnapshot previous = (RideSnapshot) tracker.rideStates.get(rideKey);
                     // A ride outside the active stages counts as an update only when it is the
                     // tracked ride or was seen before.

@@ -289,13 +289,13 @@ public final class TaskDispatcher implements Runnable {
         } else if (i == 6) {
             SideSheetHolder sideSheetHolder = (SideSheetHolder) target;
             // Cleared first so a later request can schedule settling again.
-            sideSheetHolder.settlingScheduled = false;
+            sideSheetHolder.posted = false;
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sideSheetHolder.behavior;
             SideSheetAnimator sideSheetAnimator = bottomSheetBehavior.O;
             // While the animator still settles, the sheet keeps settling toward targetState. Q
             // gets targetState only when nothing settles and N equals 2.
             if (sideSheetAnimator != null && sideSheetAnimator.isSettling()) {
-                sideSheetHolder.continueSettling(sideSheetHolder.targetState);
+                sideSheetHolder.continueSettlingTo(sideSheetHolder.targetState);
             } else if (bottomSheetBehavior.N == 2) {
                 bottomSheetBehavior.Q(sideSheetHolder.targetState);
             }
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements Runnable {
                     // activity is alive and an alert resolves; a finishing or destroyed activity,
                     // or no alert, ends the loop.
                     if (!((IncomingRideActivity) target).isFinishing() && !((IncomingRideActivity) target).isDestroyed()) {
-                        RideAlert rideAlert = IncomingRideActivity.resolveAlert((IncomingRideActivity) target, null, ((IncomingRideActivity) target).actionTaken, 1);
+                        ApiConfig rideAlert = IncomingRideActivity.resolveAlert((IncomingRideActivity) target, null, ((IncomingRideActivity) target).actionTaken, 1);
                         if (rideAlert == null) {
                             // With no alert, the activity finishes unless an action was already
                             // taken.
@@ -499,7 +499,7 @@ public final class TaskDispatcher implements Runnable {
                         // Vibration is managed only for a voice call with no action taken and no
                         // credential pending.
                         if (((IncomingRideActivity) target).isVoiceCall() && !((IncomingRideActivity) target).actionTaken && !((IncomingRideActivity) target).credentialPending) {
-                            RideRequest rideRequest = rideAlert.payload.request;
+                            RideRequest rideRequest = rideAlert.tracker.pendingCall;
                             // Vibrates while resumed, or while the screen is off when
                             // screenOffDismiss is set; otherwise vibration stops.
                             if (rideRequest != null && (((IncomingRideActivity) target).resumed || (((IncomingRideActivity) target).screenOffDismiss && !((IncomingRideActivity) target).getSystemService(PowerManager.class).isInteractive()))) {
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements Runnable {
                                     IncomingRideActivity incomingRideActivity = (IncomingRideActivity) target;
                                     if (remainingMs <= 0 || !RideVibrator.canVibrate(incomingRideActivity)) {
                                         RideVibrator.INSTANCE.stop(incomingRideActivity);
-                                    } else if (RideVibrator.activeActivity != incomingRideActivity || !StringUtils.areEqual(RideVibrator.activeAlertId, rideAlert.id) || !StringUtils.areEqual(RideVibrator.activeRequestId, rideRequest.id)) {
+                                    } else if (RideVibrator.activeActivity != incomingRideActivity || !KotlinIntrinsics.areEqual(RideVibrator.activeAlertId, rideAlert.id) || !KotlinIntrinsics.areEqual(RideVibrator.activeRequestId, rideRequest.id)) {
                                         // A new pattern starts only when the activity, alert id or
                                         // request id differs from the active one, so each 500 ms
                                         // tick does not restart the same vibration.
@@ -640,7 +640,7 @@ public final class TaskDispatcher implements Runnable {
                     recyclerView.l1 = false;
                     return;
                 default:
-                    ((DeferredAction) target).perform();
+                    ((DeferredAction) target).invoke();
                     return;
             }
         }

@@ -16,12 +16,12 @@ import org.json.JSONObject;
 public final class TripInfoUpdater implements VoidAction {
     public final int attempt;
     public final JSONObject json;
-    public final RideAlert alert;
+    public final ApiConfig alert;
     public final RideRequestView view;
     public final String requestId;
 
     public TripInfoUpdater(JSONObject json, RideRequestView view, String requestId,
-                    RideAlert alert, int attempt) {
+                    ApiConfig alert, int attempt) {
         this.json = json;
         this.view = view;
         this.requestId = requestId;
@@ -38,11 +38,11 @@ public final class TripInfoUpdater implements VoidAction {
             JSONObject driver;
             JSONObject pickup;
             if (json != null) {
-                RideAlert alert = this.alert;
+                ApiConfig alert = this.alert;
                 RideRequestView view = this.view;
                 String requestId = this.requestId;
                 JSONObject prevData = view.tripData;
-                TextView nameView = view.nameView;
+                TextView nameView = view.passengerName;
                 Executor executor = view.executor;
                 // i is 1 only for the first data the view receives, because tripData is replaced
                 // on the next line. Geocoding and the photo fetch start only then.
@@ -51,18 +51,18 @@ public final class TripInfoUpdater implements VoidAction {
                 // getString throws JSONException when "name" is missing, and invoke rethrows it
                 // unchecked.
                 nameView.setText(json.getString("name"));
-                TextView initialsView = this.view.initialsView;
+                TextView initialsView = this.view.avatarLetter;
                 CharSequence text2 = nameView.getText();
-                initialsView.setText(StringChecks.firstChars(1, text2));
+                initialsView.setText(kotlin.text.StringsKt.take(text2, 1));
                 String origin = json.optString("origin");
                 // GPS detection uses the raw origin, before the driver name or placeholder
                 // replaces it.
-                isGPSPickup = UrlUtils.startsWithIgnoreCase(origin, "GPS:", true);
-                TextView addressView = this.view.addressView;
+                isGPSPickup = kotlin.text.StringsKt.startsWith(origin, "GPS:", true);
+                TextView addressView = this.view.pickupView;
                 // A known driverName takes precedence over origin, and an empty origin falls back
                 // to a fixed label.
                 if (this.view.driverName == null) {
-                    if (StringChecks.isEmpty(origin)) {
+                    if (origin.isEmpty()) {
                         origin = "Ubicación del pasajero";
                     }
                 } else {
@@ -78,12 +78,12 @@ public final class TripInfoUpdater implements VoidAction {
                 TextView destinationView = this.view.destinationView;
                 String dest = json.optString("destinationName");
                 TextView textView = destinationView;
-                if (StringChecks.isEmpty(dest)) {
+                if (dest.isEmpty()) {
                     dest = "Punto de destino";
                 }
                 textView.setText(dest);
                 if (i != 0 && json.optBoolean("hasPhoto")) {
-                    String photoUrl = alert.photoUrl;
+                    ApiConfig photoUrl = alert;
                     executor.execute(new PhotoTask(this.view, requestId, photoUrl, 22));
                 }
                 driver = json.optJSONObject("driver");
@@ -103,8 +103,8 @@ public final class TripInfoUpdater implements VoidAction {
                 // all count as not ready.
                 if (json == null ||
                         json.optJSONObject("driver") == null ||
-                        m74.f(json.optString("tripRouteStatus"), "calculating") ||
-                        m74.f(json.optString("tripRouteStatus"), "pending")) {
+                        KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "calculating") ||
+                        KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "pending")) {
                     this.view.mainHandler.postDelayed(
                             new RetryAction(attempt, this.view, this.requestId, this.alert),
                             (long) (1600L << (attempt > 2 ? 2 : attempt)));
@@ -113,7 +113,7 @@ public final class TripInfoUpdater implements VoidAction {
             }
             // Reached when no retry was scheduled. The label shows only if no data ever arrived.
             if (json == null && this.view.tripData == null) {
-                this.view.mapStatusView.setText("Mapa no disponible");
+                this.view.loadingView.setText("Mapa no disponible");
             }
             return Unit.INSTANCE;
         } catch (Throwable t) {

@@ -16,6 +16,7 @@ import unnamed.PushRegistrar
 import unnamed.RemoteMessage
 import unnamed.RideAlertStorage
 import unnamed.RideNotificationHelper
+import unnamed.RideTracker
 
 class KonchoPushService : ExpoFirebaseMessagingService() {
 
@@ -64,21 +65,21 @@ class KonchoPushService : ExpoFirebaseMessagingService() {
             val shouldRing = !NotificationState.appVisible ||
                 !getSystemService(PowerManager::class.java).isInteractive ||
                 getSystemService(KeyguardManager::class.java).isKeyguardLocked
-            helper.showVoiceCall(fallbackConfig.optJSONObject("voiceIncoming"), config, shouldRing)
+            helper.updateIncomingCall(fallbackConfig.optJSONObject("voiceIncoming"), config, shouldRing)
             if (eventType == "voice" || !shouldRing) return
             val rides = fallbackConfig.optJSONArray("rides") ?: return
             val tracker = config.tracker
             val shopping = fallbackConfig.optJSONArray("shoppingOrders") ?: JSONArray()
-            val notifications = tracker.buildNotifications(rides, true, shopping)
-            helper.cancelStale(tracker)
-            notifications.forEach { helper.showRideAlert(it, config) }
-            if (tracker.driverId == "conductor") {
-                ConductorRideHandler.handleRides(
+            val notifications = RideTracker.collectNotifications(tracker, rides, true, shopping, 0)
+            helper.cancelStaleAlerts(tracker)
+            notifications.forEach { helper.showAlert(it, config) }
+            if (tracker.role == "conductor") {
+                ConductorRideHandler.INSTANCE.update(
                     this,
                     config.token,
                     rides,
-                    tracker.dispatchSettings != null,
-                    notifications.filter { it.type == "ride_request" }.map { it.rideId }.toSet(),
+                    tracker.pendingCall != null,
+                    notifications.filter { it.type == "ride_request" }.map { it.id }.toSet(),
                 )
             }
         }
@@ -87,6 +88,6 @@ class KonchoPushService : ExpoFirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         val config = RideAlertStorage.readRideAlert(this) ?: return
-        PushRegistrar.registerDevice(this, config, token)
+        PushRegistrar.INSTANCE.registerDevice(this, config, token)
     }
 }

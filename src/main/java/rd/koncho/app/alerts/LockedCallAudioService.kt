@@ -8,9 +8,10 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
+import unnamed.AlertNotificationBuilder
 import unnamed.AudioChannels
+import unnamed.ChannelSupport
 import unnamed.ForegroundCompat
-import unnamed.NotificationBuilder
 
 class LockedCallAudioService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
@@ -18,7 +19,7 @@ class LockedCallAudioService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)
-            AudioChannels.ensureLoaded()
+            ChannelSupport.verify()
             manager.createNotificationChannel(
                 AudioChannels.prepare(),
             )
@@ -28,9 +29,9 @@ class LockedCallAudioService : Service() {
         // The call screen must still be showing the same call for the service to stay up.
         val ready = callId != null && active != null && !active.isFinishing &&
             callId == active.intent.getStringExtra("callId")
-        val builder = NotificationBuilder(this, "koncho_audio_activo").apply {
+        val builder = AlertNotificationBuilder(this, "koncho_audio_activo").apply {
             notification.icon = resources.getIdentifier("koncho_ride_alert", "drawable", packageName)
-            contentTitle = NotificationBuilder.limitCharSequenceLength("Koncho · Llamada en curso")
+            contentTitle = AlertNotificationBuilder.limitLength("Koncho · Llamada en curso")
             silent = true
             setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
             visibility = 0

@@ -24,7 +24,7 @@ class LockedVoiceActivity : BaseReactActivity() {
         activeInstance = WeakReference(this)
         super.onCreate(null)
         val requestedCallId = intent.getStringExtra("callId")
-        if (requestedCallId != null && !requestedCallId.isBlank()) return
+        if (requestedCallId != null && !requestedCallId.isBlank()) { callId = requestedCallId; return }
         finish()
     }
 

@@ -13,38 +13,39 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import unnamed.ApiConfig
 import unnamed.ForegroundStarter
-import unnamed.NotificationBuilder
+import unnamed.AlertNotificationBuilder
 import unnamed.NotificationState
+import unnamed.ReactTaskRunner
 import unnamed.RideAlertStorage
 import unnamed.RideNotificationHelper
 
 class RideAlertService : Service() {
     private val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
-    private lateinit var notificationManager: NotificationManager
-    private val notificationHelper: RideNotificationHelper by lazy { RideNotificationHelper(this) }
+    lateinit var notificationManager: NotificationManager
+    val notificationHelper: RideNotificationHelper by lazy { RideNotificationHelper(this) }
 
     private var current: ApiConfig? = null
-    @Volatile private var running = true
+    @JvmField @Volatile var running = true
     @Volatile private var startId = 0
 
-    @Volatile private var connection: HttpURLConnection? = null
+    @JvmField @Volatile var connection: HttpURLConnection? = null
     private var retryScheduled = false
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
-    private fun scheduleRetry(delaySeconds: Long) {
+    fun scheduleRetry(delaySeconds: Long) {
         if (!running || scheduler.isShutdown) return
         try {
-            scheduler.schedule(Runnable { RideAlertClient.poll(this) }, delaySeconds, TimeUnit.SECONDS)
+            scheduler.schedule(ReactTaskRunner(7, this), delaySeconds, TimeUnit.SECONDS)
         } catch (e: RejectedExecutionException) {
         }
     }
 
-    private fun releaseSession(owner: ApiConfig?) {
+    fun releaseSession(owner: ApiConfig?) {
         synchronized(NotificationState.lock) {
             // Only the service that still owns the shared session may tear it down.
             if (NotificationState.current !== owner) return
             owner?.let {
-                notificationHelper.showVoiceCall(null, it, true)
+                notificationHelper.updateIncomingCall(null, it, true)
             }
             NotificationState.current = null
             stopForeground(STOP_FOREGROUND_REMOVE)
@@ -70,20 +71,20 @@ class RideAlertService : Service() {
         }
         if (current !== NotificationState.current) {
             val activeConnection = connection
-            if (activeConnection != null) Thread { activeConnection.disconnect() }.start()
+            if (activeConnection != null) Thread(ReactTaskRunner(this, activeConnection)).start()
         }
         current = NotificationState.current
 
-        val builder = NotificationBuilder(this, "koncho_escucha_v1").apply {
+        val builder = AlertNotificationBuilder(this, "koncho_escucha_v1").apply {
             notification.icon = resources.getIdentifier("koncho_ride_alert", "drawable", packageName)
-            contentTitle = NotificationBuilder.limitCharSequenceLength("Koncho · Avisos activos")
-            contentText = NotificationBuilder.limitCharSequenceLength("Recibirás avisos de tu servicio en segundo plano.")
+            contentTitle = AlertNotificationBuilder.limitLength("Koncho · Avisos activos")
+            contentText = AlertNotificationBuilder.limitLength("Recibirás avisos de tu servicio en segundo plano.")
             setFlag(Notification.FLAG_ONGOING_EVENT, true)
             silent = true
             setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
             showWhen = false
             foregroundServiceBehavior = 1
-            contentIntent = notificationHelper.openAppIntent(null)
+            contentIntent = RideNotificationHelper.openAppIntent(notificationHelper, null)
         }
         val notification = builder.build()
         try {
@@ -111,12 +112,12 @@ class RideAlertService : Service() {
         running = false
 
         val activeConnection = connection
-        if (activeConnection != null) Thread { activeConnection.disconnect() }.start()
+        if (activeConnection != null) Thread(ReactTaskRunner(this, activeConnection)).start()
         synchronized(NotificationState.lock) {
             val owner = current
             if (NotificationState.current === owner) {
                 owner?.let {
-                    notificationHelper.showVoiceCall(null, it, true)
+                    notificationHelper.updateIncomingCall(null, it, true)
                 }
                 NotificationState.current = null
             }
@@ -128,5 +129,9 @@ class RideAlertService : Service() {
 
     override fun onTimeout(startId: Int, fgsType: Int) {
         releaseSession(NotificationState.current)
+    }
+
+    companion object {
+        @JvmField val DEFAULT_FLAGS = 0
     }
 }

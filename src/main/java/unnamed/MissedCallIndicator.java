@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Marks that missed calls wait to be presented after the device is unlocked.
+ */
+public final class MissedCallIndicator {
+    public static final MissedCallIndicator INSTANCE = new MissedCallIndicator();
+
+    public void setPending(Context context, boolean pending) {
+        context.getSharedPreferences("koncho_missed_voice", 0).edit().putBoolean("pendingIndicator", pending).apply();
+    }
+
+    public static boolean isPending(Context context) {
+        return context.getSharedPreferences("koncho_missed_voice", 0).getBoolean("pendingIndicator", false);
+    }
+}

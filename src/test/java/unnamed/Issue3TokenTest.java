@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+
+import kotlin.Pair;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rd.koncho.app.alerts.KonchoPushService;
+
+@RunWith(RobolectricTestRunner.class)
+public class Issue3TokenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        PushRegistrar.lastRegistered = null;
+    }
+
+    private static void drain() throws Exception {
+        PushRegistrar.retryExecutor.submit(() -> { }).get();
+    }
+
+    @Test
+    public void newTokenIsPostedOnceForTheSamePair() throws Exception {
+        try (Issue3Support server = new Issue3Support()) {
+            RideAlertStorage.writeRideAlert(app, server.config("conductor", ""));
+            server.respond("/rides/push-device", 200, "{}");
+            KonchoPushService service = Robolectric.buildService(KonchoPushService.class).create().get();
+            service.onNewToken("fcm1");
+            drain();
+            service.onNewToken("fcm1");
+            drain();
+            assertEquals(1, server.requests.size());
+            assertEquals("POST /rides/push-device Bearer " + Issue3Support.TOKEN + " {\"token\":\"fcm1\"}", server.requests.get(0));
+        }
+    }
+
+    @Test
+    public void failedPostsAreNotRememberedRetryTaskSendsAgainStaleSessionSendsNothing() throws Exception {
+        try (Issue3Support server = new Issue3Support()) {
+            ApiConfig config = server.config("conductor", "");
+            RideAlertStorage.writeRideAlert(app, config);
+            for (int code : new int[]{503, 429, 400}) {
+                server.respond("/rides/push-device", code, "{}");
+                PushRegistrar.sendTokenWithRetry(app, config, "fcm2", 0);
+                assertNull(PushRegistrar.lastRegistered);
+            }
+            server.respond("/rides/push-device", 200, "{}");
+            new RetryRegistrationTask(app, config, "fcm2", 0).run();
+            assertEquals(new Pair<>(Issue3Support.TOKEN, "fcm2"), PushRegistrar.lastRegistered);
+            assertEquals(4, server.requests.size());
+
+            ApiConfig stale = new ApiConfig(server.origin(), "cd".repeat(32), new RideTracker("conductor", ""));
+            PushRegistrar.sendTokenWithRetry(app, stale, "fcm3", 0);
+            assertEquals(4, server.requests.size());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for expo-notifications' SingleNotificationHandlerTask (a = its timeout runnable body).
+package expo.modules.notifications.notifications.handling;
+
+public class SingleNotificationHandlerTask {
+    public boolean timedOut;
+
+    public static void a(SingleNotificationHandlerTask task) {
+        task.timedOut = true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Fresco's animated drawable inactivity target.
+package unnamed;
+
+public class AnimationController {
+    public boolean active;
+    public InactivityCallback inactivityCallback;
+    public boolean inactive;
+
+    public void onInactive() {
+        inactive = true;
+    }
+}

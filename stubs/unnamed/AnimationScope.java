@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation CoroutineScope holder.
+package unnamed;
+
+public class AnimationScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's CameraDevices.
+package unnamed;
+
+public class CameraDevices {
+}

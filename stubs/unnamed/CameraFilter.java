@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraSelector filter.
+package unnamed;
+
+public class CameraFilter {
+}

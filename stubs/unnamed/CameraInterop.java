@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's CameraInteropConfig.
+package unnamed;
+
+public class CameraInterop {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx AutoScrollHelper's start-state failure.
+package unnamed;
+
+public final class ErrorUtils {
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
+}

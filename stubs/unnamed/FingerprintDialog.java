@@ -1,0 +1,13 @@
+// Stand-in for androidx.biometric's FingerprintDialogFragment.
+package unnamed;
+
+import android.content.Context;
+
+public class FingerprintDialog {
+    public Context context;
+    public final FingerprintDialogModel dialogModel = new FingerprintDialogModel();
+
+    public Context findContext() {
+        return context;
+    }
+}

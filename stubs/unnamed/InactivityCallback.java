@@ -1,0 +1,6 @@
+// Stand-in for Fresco's InactivityListener.
+package unnamed;
+
+public interface InactivityCallback {
+    void handleInactive();
+}

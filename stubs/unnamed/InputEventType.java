@@ -1,0 +1,6 @@
+// Stand-in for Compose TextInputServiceAndroid's TextInputCommand.
+package unnamed;
+
+public enum InputEventType {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

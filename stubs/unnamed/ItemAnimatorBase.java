@@ -1,0 +1,5 @@
+// Stand-in for recyclerview's RecyclerView.ItemAnimator.
+package unnamed;
+
+public class ItemAnimatorBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fresco's MonotonicClock.
+package unnamed;
+
+public interface MonotonicClock {
+    long now();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Play services' Task<String>; the token it would carry comes from Firebase's servers.
+package unnamed;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class PendingTask {
+    public PendingTask addOnSuccessListener(ListenerExecutor executor, OnSuccessListener listener) {
+        return this;
+    }
+
+    public PendingTask addOnFailureListener(ListenerExecutor executor, OnFailureListener listener) {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's CameraInterop callbacks.
+package unnamed;
+
+public class PipeCallbacks {
+}

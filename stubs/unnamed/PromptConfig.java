@@ -1,0 +1,5 @@
+// Stand-in for androidx.biometric's PromptInfo.
+package unnamed;
+
+public class PromptConfig {
+}

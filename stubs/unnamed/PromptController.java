@@ -1,0 +1,6 @@
+// Stand-in for androidx.biometric's BiometricViewModel.
+package unnamed;
+
+public class PromptController {
+    public PromptConfig config;
+}

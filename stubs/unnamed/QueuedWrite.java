@@ -1,0 +1,6 @@
+// Stand-in for one queued preferences write.
+package unnamed;
+
+public interface QueuedWrite {
+    void execute();
+}

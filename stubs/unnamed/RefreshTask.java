@@ -1,0 +1,10 @@
+// Stand-in for a library refresh task (merged lambda kind 10).
+package unnamed;
+
+public class RefreshTask {
+    public int performed;
+
+    public void perform() {
+        performed++;
+    }
+}

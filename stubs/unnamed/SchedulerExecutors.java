@@ -1,0 +1,6 @@
+// Stand-in for Fresco's JobScheduler executor holder.
+package unnamed;
+
+public class SchedulerExecutors {
+    public Object backgroundExecutor;
+}

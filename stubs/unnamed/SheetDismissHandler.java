@@ -1,0 +1,25 @@
+// Stand-in for Material3's ModalBottomSheet hide-completion lambda.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class SheetDismissHandler implements Function1<Throwable, Unit> {
+    public final SheetController controller;
+    public final VoidAction onDismiss;
+    public final int tag;
+
+    public SheetDismissHandler(SheetController controller, VoidAction onDismiss, int tag) {
+        this.controller = controller;
+        this.onDismiss = onDismiss;
+        this.tag = tag;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        if (controller.currentValue() == SheetPosition.Hidden) {
+            onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

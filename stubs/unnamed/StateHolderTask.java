@@ -1,0 +1,21 @@
+// Stand-in for Material3's sheet animation suspend lambda.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class StateHolderTask implements Function2<Object, Object, Object> {
+    public final StateHolder2 holder;
+    public final int tag;
+
+    public StateHolderTask(StateHolder2 holder, Object continuation, int tag) {
+        this.holder = holder;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        holder.animating = false;
+        return Unit.INSTANCE;
+    }
+}

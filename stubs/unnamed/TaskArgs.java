@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogProperties.
+package unnamed;
+
+public class TaskArgs {
+}

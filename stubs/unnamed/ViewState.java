@@ -1,0 +1,5 @@
+// Stand-in for React Native's Fabric StateWrapper.
+package unnamed;
+
+public class ViewState {
+}
