@@ -6,7 +6,7 @@ public final class ChainTypeARegistrar implements Checker {
     static {
         Class<ChainTypeA> type = ChainTypeA.class;
         // Runs once, when the class first loads.
-        ChainBuilder.finish(ChainBuilder.append(ChainTypeA.class, ChainBuilder.repeat(ChainBuilder.append(type, new ChainStepA(1)), 2)));
+        ChainBuilder.build(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(type, new ChainStep(1)), 2)));
     }
 
     @Override

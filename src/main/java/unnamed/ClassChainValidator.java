@@ -5,7 +5,7 @@ public final class ClassChainValidator implements Checker {
 
     static {
         // Runs once at class load. The built chain is not stored.
-        ChainBuilder.build(ChainBuilder.annotate(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.annotate(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.annotate(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.annotate(ChainTypeA.class, new ChainStepA(1)), 2)), 3)), 4)));
+        ChainBuilder.build(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(ChainTypeA.class, new ChainStep(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.Checker

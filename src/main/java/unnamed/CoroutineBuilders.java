@@ -5,7 +5,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineBuilders {
@@ -34,11 +36,11 @@ public abstract class CoroutineBuilders {
    }
 
    // Builds a map from the values to the keys of the given map.
-   public static final void invertMap(LinkedHashMap map) {
+   public static final Map invertMap(LinkedHashMap map) {
       Iterable entries = (Iterable) map.entrySet();
       // Capacity comes from the entry count, or 10 when the count is unknown, and is never below
       // 16.
-      int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(entries, 10));
+      int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(entries, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       Map inverted = new LinkedHashMap<>(initialCapacity);
       for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -46,6 +48,7 @@ public abstract class CoroutineBuilders {
          // When two keys share a value, put keeps the key that comes later in iteration order.
          inverted.put(entry.getValue(), key);
       }
+      return inverted;
    }
 
    public static final QualifiedName templateVariant(SimpleName name) {
@@ -74,7 +77,7 @@ public abstract class CoroutineBuilders {
    }
 
    // Bit 0 of defaults selects the empty context, bit 1 selects the default start.
-   public static DeferredCoroutine launchIn(CoroutineScope scope, LaunchContext context, Function2 block, int defaults) {
+   public static DeferredCoroutine launchIn(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
       CoroutineContext effectiveContext = context;
       if ((defaults & 1) != 0) {
          effectiveContext = CoroutineDefaults.EMPTY;
@@ -224,7 +227,7 @@ public abstract class CoroutineBuilders {
       try {
          CoroutineContext oldContext = completion.getContext();
          CoroutineContext newContext;
-         if (!(Boolean) context.fold(Boolean.FALSE, new ContextMerger(8))) {
+         if (!(Boolean) context.fold(Boolean.FALSE, new ThreadContextOp(8))) {
             newContext = oldContext.plus(context);
          } else {
             newContext = CoroutineContexts.newContextWithFlag(oldContext, context, false);
@@ -240,7 +243,7 @@ public abstract class CoroutineBuilders {
             JobKey key = JobKey.KEY;
             // A different job element means the block is dispatched. Otherwise it runs
             // undispatched with the new thread context installed.
-            if (!StringUtils.equal(newContext.get(key), oldContext.get(key))) {
+            if (!KotlinIntrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                ScopedCoroutine coroutine = new ScopedCoroutine(completion, newContext);
                try {
                   DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);

@@ -5,14 +5,14 @@ import java.util.Iterator;
 /**
  * Frame that keeps owner.run's iterator and current item across suspensions.
  */
-public final class DelegatingContinuation extends ContinuationFrame {
+public final class DelegatingContinuation extends ContinuationBase {
     public Object result;
     public int resultLabel;
     public Iterator iterator;
     public DelegateItem source;
     public final DelegateRunner owner;
 
-    public DelegatingContinuation(DelegateRunner owner, ContinuationFrame completion) {
+    public DelegatingContinuation(DelegateRunner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

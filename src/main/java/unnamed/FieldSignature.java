@@ -7,12 +7,12 @@ public final class FieldSignature extends MemberSignature
     public final Field field;
 
     /**
-     * A null field throws before the superclass constructor runs.
+     * A null field throws right after the superclass constructor runs.
      */
     public FieldSignature( Field field )
     {
-        field.getClass();
         super();
+        field.getClass();
         this.field = field;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * A property reference to KotlinMetadata.flags.
  */
-public final class FlagsPropertyReference extends PropertyReference {
+public final class FlagsPropertyReference extends PropertyReference1Impl {
    public static final int ARITY;
 
    static {

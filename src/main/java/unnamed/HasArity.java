@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface HasArity extends FunctionMarker {
+import kotlin.Function;
+
+public interface HasArity extends Function {
 
     /**
      * Number of arguments the implementing function takes.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LargeEntryRegistrar implements Validator {
+public final class LargeEntryRegistrar implements Checker {
     public static final LargeEntryRegistrar INSTANCE;
 
     @Override
@@ -16,15 +16,15 @@ public final class LargeEntryRegistrar implements Validator {
     static {
         LargeEntryRegistrar instance = new LargeEntryRegistrar();
         INSTANCE = instance;
-        // Seven linkLarge levels wrap a factory built with 1, tagged 2 through 7 from the inside
+        // Seven link levels wrap a factory built with 1, tagged 2 through 7 from the inside
         // out. Only the outermost link is sealed, so the tag order follows the nesting depth.
-        EntryChains.seal(EntryChains.linkLarge(LargeEntry.class,
-                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
-                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
-                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
-                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
-                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class,
-                EntryChains.tagLarge(EntryChains.linkLarge(LargeEntry.class, new LargeEntryFactory(1)),
+        ChainBuilder.build(ChainBuilder.link(LargeEntry.class,
+                ChainBuilder.tag(ChainBuilder.link(LargeEntry.class,
+                ChainBuilder.tag(ChainBuilder.link(LargeEntry.class,
+                ChainBuilder.tag(ChainBuilder.link(LargeEntry.class,
+                ChainBuilder.tag(ChainBuilder.link(LargeEntry.class,
+                ChainBuilder.tag(ChainBuilder.link(LargeEntry.class,
+                ChainBuilder.tag(ChainBuilder.link(LargeEntry.class, new ChainStep(1)),
                 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Applies the transform lazily, only while iterating. The mode selects the iterator variant.
  */
-public final class MappedIterable implements ItemSequence
+public final class MappedIterable implements Sequence
 {
-    public final ItemSequence source;
+    public final Sequence source;
     public final Function1 transform;
     public final int mode;
 
-    public MappedIterable( ItemSequence sequence, Function1 function1, int mode )
+    public MappedIterable( Sequence sequence, Function1 function1, int mode )
     {
         this.mode = mode;
         switch(mode)

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 public final class MetadataReader {
    /**
     * A class header counts for readClassScope only if its kind is CLASS; KIND_FILE_SET admits file
     * facades and multifile parts for readPackageScope.
     */
-   public static final Set KIND_CLASS_SET = SetHelper.singleton(KotlinClassKind.CLASS);
-   public static final Set KIND_FILE_SET = ArrayHelper.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
+   public static final Set KIND_CLASS_SET = SetsKt.setOf(KotlinClassKind.CLASS);
+   public static final Set KIND_FILE_SET = ArraysKt.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
    public Components components;
 
    static {
@@ -101,7 +103,7 @@ public final class MetadataReader {
    public final Components getComponents() {
       Components c = this.components;
       if (c == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("components");
+         KotlinIntrinsics.throwUninitialized("components");
          throw null;
       } else {
          return c;

@@ -68,7 +68,7 @@ public final class MethodSignatureData {
         int hash = ShaderMath.mixHash(this.returnType.hashCode() * 961, 31, this.valueParameters);
         // Adds typeParameters and then mixes in a constant false, matching the fixed
         // hasStableParameterNames in toString, so equal records always hash alike.
-        int mixed = HashMixer.mixBoolean((this.typeParameters.hashCode() + hash) * 31, 31, false);
+        int mixed = ShaderMath.mixBoolean((this.typeParameters.hashCode() + hash) * 31, 31, false);
 
         return this.errors.hashCode() + mixed;
     }

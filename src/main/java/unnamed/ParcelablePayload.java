@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelablePayload extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new CreatorFactory(9);
+    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelCreator(9);
     public final int code;
     public final String primary;
     public final String secondary;
@@ -19,12 +19,12 @@ public final class ParcelablePayload extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int iL = ParcelWriter.beginHeader(parcel, 20293);
+        int iL = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
         ParcelWriter.writeString(parcel, 2, this.primary);
         ParcelWriter.writeString(parcel, 3, this.secondary);
         ParcelWriter.writeString(parcel, 4, this.tertiary);
-        ParcelWriter.finishHeader(parcel, iL);
+        ParcelWriter.finishObjectHeader(parcel, iL);
     }
 }

@@ -39,9 +39,9 @@ public final class ParcelableSchemaInfo extends ParcelableBase {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // beginObject returns the header position, which must be passed unchanged to finishObject
+    // beginObjectHeader returns the header position, which must be passed unchanged to finishObjectHeader
     // after every field is written.
-    int header = ParcelWriter.beginObject(dest, 20293);
+    int header = ParcelWriter.beginObjectHeader(dest, 20293);
     // Ids 1 to 7 identify the fields in the parcel, so the reader must use the same ids; flags are
     // passed on to the nested parcelables and typed arrays.
     ParcelWriter.writeParcelable(dest, 1, this.primary, flags);
@@ -51,6 +51,6 @@ public final class ParcelableSchemaInfo extends ParcelableBase {
     ParcelWriter.writeTypedArray(dest, 5, this.methods, flags);
     ParcelWriter.writeStringArray(dest, 6, this.tags);
     ParcelWriter.writeTypedArray(dest, 7, this.entries, flags);
-    ParcelWriter.finishObject(dest, header);
+    ParcelWriter.finishObjectHeader(dest, header);
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 
 public final class ParcelableSparseArray extends SparseArray<Parcelable> implements Parcelable {
-    public static final Creator<ParcelableSparseArray> CREATOR = new SparseArrayCreator(5);
+    public static final Creator<ParcelableSparseArray> CREATOR = new ParcelCreator(5);
 
     public ParcelableSparseArray(Parcel in, ClassLoader loader) {
         int[] keys;

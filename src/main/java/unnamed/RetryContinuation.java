@@ -5,7 +5,7 @@ public final class RetryContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public RetryContinuation(RetryHandler retryHandler, CompletionContinuation completion) {
+    public RetryContinuation(RetryHandler retryHandler, Continuation completion) {
         super(completion);
         this.delegate = retryHandler;
     }

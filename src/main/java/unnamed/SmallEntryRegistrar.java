@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmallEntryRegistrar implements Validator {
+public final class SmallEntryRegistrar implements Checker {
     public static final SmallEntryRegistrar INSTANCE;
 
     @Override
@@ -18,6 +18,6 @@ public final class SmallEntryRegistrar implements Validator {
         INSTANCE = instance;
         // Three SmallEntry links are nested around a factory built with 1, tagged 2 then 3 from
         // the inside out, and the outermost link is sealed.
-        EntryChains.seal(EntryChains.link(SmallEntry.class, EntryChains.tag(EntryChains.link(SmallEntry.class, EntryChains.tag(EntryChains.link(SmallEntry.class, new SmallEntryFactory(1)), 2)), 3)));
+        ChainBuilder.build(ChainBuilder.link(SmallEntry.class, ChainBuilder.tag(ChainBuilder.link(SmallEntry.class, ChainBuilder.tag(ChainBuilder.link(SmallEntry.class, new ChainStep(1)), 2)), 3)));
     }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 /**
  * A live window over list positions offset (inclusive) to end (exclusive); view index i maps to
  * list index i + offset. Mutations made through the view move end so size() stays end - offset,
@@ -173,7 +175,7 @@ public final class SubListView implements List, OffsetView {
             }
 
             default: {
-                SubListIndexChecks.checkElementIndex(this, index);
+                ListIndexChecks.checkElementIndex(this, index);
                 int position = index + this.offset;
                 return this.list.get(position);
             }
@@ -405,7 +407,7 @@ public final class SubListView implements List, OffsetView {
             }
 
             default: {
-                SubListIndexChecks.checkElementIndex(this, index);
+                ListIndexChecks.checkElementIndex(this, index);
                 int position = index + this.offset;
                 return this.list.set(position, obj);
             }
@@ -434,7 +436,7 @@ public final class SubListView implements List, OffsetView {
                 return new SubListView(this, fromIndex, toIndex, 0);
 
             default:
-                SubListIndexChecks.checkRange(fromIndex, toIndex, this);
+                ListIndexChecks.checkRange(fromIndex, toIndex, this);
                 return new SubListView(this, fromIndex, toIndex, 1);
         }
     }
@@ -446,20 +448,20 @@ public final class SubListView implements List, OffsetView {
         switch (this.kind) {
             case 0:
                 array.getClass();
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
 
             default:
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
 
             default:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 
@@ -526,7 +528,7 @@ public final class SubListView implements List, OffsetView {
             }
 
             default: {
-                SubListIndexChecks.checkElementIndex(this, index);
+                ListIndexChecks.checkElementIndex(this, index);
                 int position = index + this.offset;
                 Object removed = this.list.remove(position);
                 this.end--;

@@ -4,6 +4,7 @@ import expo.modules.filesystem.FileSystemFile;
 import expo.modules.filesystem.WriteOptions;
 import expo.modules.kotlin.types.Either;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,17 +19,17 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
     public final Object arg1;
     public final Object arg2;
 
-    public SuspendContinuation2(Object receiver, Object arg0, Object arg1, Object arg2, ContinuationHandle completion, int variant) {
+    public SuspendContinuation2(Object receiver, Object arg0, Object arg1, Object arg2, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.receiver = receiver;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendContinuation2 task;
         switch (this.variant) {
             case 0:
@@ -44,8 +45,8 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ScopeHandle scopeHandle = (ScopeHandle) scope;
-        ContinuationHandle continuation = (ContinuationHandle) completion;
+        CoroutineScope scopeHandle = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
                 return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -60,24 +61,24 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                ResultCheck.throwOnFailure(result);
-                ScopeHandle scope = (ScopeHandle) this.receiver;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 HostState state;
                 ScopeTask task = new ScopeTask(state = (HostState) this.arg0, (FlowSource) this.arg1, null, 0);
-                StartMode mode = StartMode.UNDISPATCHED;
+                CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                 // The first task is launched before the second, and both use the same scope and
                 // start mode.
-                Launcher.launch(scope, null, mode, task, 1);
-                Launcher.launch(scope, null, mode, new SharedTask(state, (EventSource) this.arg2, null, 25), 1);
+                CoroutineBuilders.startCoroutine(scope, null, mode, task, 1);
+                CoroutineBuilders.startCoroutine(scope, null, mode, new SharedTask(state, (EventSource) this.arg2, null, 25), 1);
                 return Unit.INSTANCE;
             }
             case 1:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FileSystemWriter.write((FileSystemWriter) this.receiver, (FileSystemFile) this.arg0, (Either) this.arg1, (WriteOptions) this.arg2);
                 return Unit.INSTANCE;
             default: {
                 Releasable handle = (ReleaseHandle) this.arg2;
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The handle is released even when invoke throws.
                 try {
                     ((Function2) this.receiver).invoke((ValueSlot) this.arg0, (ValueSlot) this.arg1);
@@ -92,11 +93,11 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
     /**
      * Variant 0 constructor. receiver stays null until create sets it to the scope.
      */
-    public SuspendContinuation2(HostState state, FlowSource source, EventSource events, ContinuationHandle completion) {
+    public SuspendContinuation2(HostState state, FlowSource source, EventSource events, Continuation completion) {
+        super(2, completion);
         this.variant = 0;
         this.arg0 = state;
         this.arg1 = source;
         this.arg2 = events;
-        super(2, completion);
     }
 }

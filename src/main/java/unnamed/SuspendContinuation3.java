@@ -18,7 +18,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
         this.stateBits |= Integer.MIN_VALUE;
         return SuspendOperations.execute(null, null, null, this);
     }
-    public SuspendContinuation3(ContinuationHandle $completion) {
+    public SuspendContinuation3(Continuation $completion) {
         super($completion);
     }
 }

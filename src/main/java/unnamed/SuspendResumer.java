@@ -9,7 +9,7 @@ public final class SuspendResumer extends ContinuationBase {
     public SuspendScope scope;
     public Object result;
 
-    public SuspendResumer(CoroutineContinuation continuation) {
+    public SuspendResumer(Continuation continuation) {
         super(continuation);
     }
 

@@ -15,7 +15,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     public Object result;
     public int label;
     public EventSource source;
-    public ScopeHandle scope;
+    public CoroutineScope scope;
 
     @Override
     public final Object invokeSuspend(Object result) throws IOException, ServiceException {
@@ -24,7 +24,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return SuspendOps.run(null, null, null, null, null, this);
     }
 
-    public SuspendStateMachine(ContinuationHandle continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

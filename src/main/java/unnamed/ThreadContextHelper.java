@@ -18,7 +18,7 @@ public abstract class ThreadContextHelper {
      * Undoes updateThreadContext using the token it returned. A ThreadStateArray ends one trace
      * section per element; any other token ends exactly one.
      */
-    public static final void restoreThreadContext(ElementContext coroutineContext, Object obj) {
+    public static final void restoreThreadContext(CoroutineContext coroutineContext, Object obj) {
         if (obj != ThreadContextHelper.NO_THREAD_ELEMENTS) {
             if (!(obj instanceof ThreadStateArray)) {
                 Object fold = coroutineContext.fold(null, findThreadState);
@@ -52,7 +52,7 @@ public abstract class ThreadContextHelper {
     /**
      * The fold starts from 0. getClass throws if the fold result is null.
      */
-    public static final Object sumThreadElements(ElementContext coroutineContext) {
+    public static final Object sumThreadElements(CoroutineContext coroutineContext) {
         Object result = coroutineContext.fold(0, countElements);
         result.getClass();
         return result;
@@ -62,7 +62,7 @@ public abstract class ThreadContextHelper {
      * A null obj means the element count is not yet known, so it is counted first. A count of 0
      * returns NO_THREAD_ELEMENTS; a count of 3 fills a ThreadStateArray of size 3.
      */
-    public static final Object updateThreadContext(ElementContext coroutineContext, Object obj) {
+    public static final Object updateThreadContext(CoroutineContext coroutineContext, Object obj) {
         if (obj == null) {
             obj = sumThreadElements(coroutineContext);
         }

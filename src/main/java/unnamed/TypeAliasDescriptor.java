@@ -43,7 +43,7 @@ public final class TypeAliasDescriptor implements TypeAliasLike {
         // Parameters must be initialized before use; a null value fails loudly rather than
         // returning an empty list.
         if (typeConstructorParameters == null) {
-            StringUtils.throwUninitialized("typeConstructorParameters");
+            KotlinIntrinsics.throwUninitialized("typeConstructorParameters");
             // This keeps the method from falling through if throwUninitialized ever returns.
             throw null;
         }

@@ -5,7 +5,7 @@ public final class TypeChainValidator implements Checker {
 
     static {
         // Runs once at class load. The built chain is not stored.
-        ChainBuilder.build(ChainBuilder.annotateWith(ChainTypeB.class, ChainBuilder.tagWith(ChainBuilder.annotateWith(ChainTypeB.class, ChainBuilder.tagWith(ChainBuilder.annotateWith(ChainTypeB.class, new ChainStepB(1)), 2)), 3)));
+        ChainBuilder.build(ChainBuilder.link(ChainTypeB.class, ChainBuilder.tag(ChainBuilder.link(ChainTypeB.class, ChainBuilder.tag(ChainBuilder.link(ChainTypeB.class, new ChainStep(1)), 2)), 3)));
     }
 
     @Override // unnamed.Checker

@@ -9,9 +9,9 @@ public final class TypeRegistrationSetup implements Checker {
 
   static {
     Class<ChainTypeA> type = ChainTypeA.class;
-    // Inner chain: ChainTypeA with ChainStepA(1), wrapped by withCount(…, 2), chained again on
+    // Inner chain: ChainTypeA with ChainStepA(1), wrapped by tag(…, 2), chained again on
     // ChainTypeA and built.
-    ChainBuilder.build(ChainBuilder.chain(ChainTypeA.class, ChainBuilder.withCount(ChainBuilder.chain(type, new ChainStepA(1)), 2)));
+    ChainBuilder.build(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(type, new ChainStep(1)), 2)));
   }
 
   @Override

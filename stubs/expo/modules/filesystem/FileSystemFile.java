@@ -1,0 +1,5 @@
+// Stand-in for expo-file-system's FileSystemFile.
+package expo.modules.filesystem;
+
+public class FileSystemFile {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-file-system's WriteOptions.
+package expo.modules.filesystem;
+
+public class WriteOptions {
+}

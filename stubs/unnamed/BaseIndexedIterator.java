@@ -1,0 +1,12 @@
+// Stand-in for Compose's indexed iterator base.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class BaseIndexedIterator implements Iterator {
+    public int index;
+
+    public BaseIndexedIterator(int index) {
+        this.index = index;
+    }
+}

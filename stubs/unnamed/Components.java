@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeserializationComponents.
+package unnamed;
+
+public class Components {
+    public Object configuration;
+}

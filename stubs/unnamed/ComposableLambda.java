@@ -1,0 +1,6 @@
+// Stand-in for Expo modules-core's object definition builder (its function handlers).
+package unnamed;
+
+public class ComposableLambda {
+    public final ObjectDefinition definition = new ObjectDefinition();
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.internal.Segment.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ConcurrentSegment {
+    public final long id;
+    public final SemaphoreSegment prev;
+    public final AtomicInteger cleanedAndPointers;
+
+    public ConcurrentSegment(long id, SemaphoreSegment prev, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.cleanedAndPointers = new AtomicInteger(pointers << 16);
+    }
+
+    public abstract int getSegmentSize();
+
+    public abstract void onCancellation(int index, CoroutineContext context);
+
+    public void onSlotCleared() {
+        cleanedAndPointers.incrementAndGet();
+    }
+}

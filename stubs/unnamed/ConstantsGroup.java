@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's JvmTypeFactoryImpl.toString (a JvmType's descriptor).
+package unnamed;
+
+public final class ConstantsGroup {
+    public static String describe(Object type) {
+        return ((JvmPrimitive) type).kind.desc;
+    }
+}

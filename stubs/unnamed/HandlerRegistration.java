@@ -1,0 +1,14 @@
+// Stand-in for Expo modules-core's registered-function lambda.
+package unnamed;
+
+public final class HandlerRegistration {
+    public final ComposableLambda owner;
+    public final ValueHolder name;
+    public final int tag;
+
+    public HandlerRegistration(ComposableLambda owner, ValueHolder name, int tag) {
+        this.owner = owner;
+        this.name = name;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.LazyDeferredCoroutine.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class LazyDeferredCoroutine extends DeferredCoroutine {
+    public final Function2 block;
+
+    public LazyDeferredCoroutine(CoroutineContext parentContext, Function2 block) {
+        super(parentContext, false);
+        this.block = block;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's NameResolver over a metadata string table.
+package unnamed;
+
+public class NameResolver {
+    public final String[] strings;
+
+    public NameResolver(String[] strings) {
+        this.strings = strings;
+    }
+}

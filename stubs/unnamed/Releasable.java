@@ -1,0 +1,6 @@
+// Stand-in for a releasable handle (AutoCloseable-like).
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

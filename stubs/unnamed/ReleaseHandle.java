@@ -1,0 +1,5 @@
+// Stand-in for the handle SuspendContinuation2 releases.
+package unnamed;
+
+public interface ReleaseHandle extends Releasable {
+}

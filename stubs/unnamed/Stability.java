@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's DeserializedContainerAbiStability.
+package unnamed;
+
+public enum Stability {
+    STABLE,
+    UNSTABLE
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadState.
+package unnamed;
+
+public final class ThreadStateArray {
+    public final CoroutineContext context;
+    public final ThreadState[] elements;
+    public final Object[] values;
+    public int count;
+
+    public ThreadStateArray(int size, CoroutineContext context) {
+        this.context = context;
+        this.elements = new ThreadState[size];
+        this.values = new Object[size];
+    }
+
+    public void append(ThreadState element, Object value) {
+        elements[count] = element;
+        values[count++] = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType as a signature part.
+package unnamed;
+
+public class TypeReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type the coroutine frames only carry (ValueSlot).
+package unnamed;
+
+public class ValueSlot {
+}
