@@ -22,18 +22,18 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
         // This instance is passed into the property definition so that property access is routed
         // to the methods below.
         DownloadTaskOptionsDefinition accessor = new DownloadTaskOptionsDefinition();
-        OwnerType ownerType = OwnerType.DEFAULT;
-        TypeArgument[] mapArguments = new TypeArgument[2];
+        ParamSource ownerType = ParamSource.DEFAULT;
+        TypeDescriptor[] mapArguments = new TypeDescriptor[2];
         // Both type arguments of the Map are ANY_ARGUMENT, so the headers property declares no
         // specific key or value type.
         mapArguments[1] = mapArguments[0] = TypeFactory.ANY_ARGUMENT;
         definition = new ClassDefinition(
                 DownloadTaskOptions.class,
                 new ArgumentDescriptor[]{
-                        new ArgumentDescriptor(RecordMarker.class, false, ownerType, 20)
+                        new ArgumentDescriptor(ExpoRequest.class, false, ownerType, 20)
                 },
                 new PropertyDefinition[]{
-                        new PropertyDefinition("headers", DefinitionVisibility.PUBLIC,
+                        new PropertyDefinition("headers", Visibility.PUBLIC,
                                 new ArgumentDescriptor[]{
                                         new ArgumentDescriptor(
                                                 Field.class,
@@ -45,12 +45,12 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
                                 TypeFactory.parameterized(
                                         Map.class,
                                         true,
-                                        CollectionUtils.toList(mapArguments)
+                                        CollectionUtils.listOf(mapArguments)
                                 ),
                                 0,
                                 accessor)
                 },
-                MetadataDefaults.ARGUMENT_METADATA
+                MetadataDefaults.ARGUMENTS
         );
     }
 
@@ -63,7 +63,7 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
         } else {
             // An unknown index is reported with the index as text, and null is returned if the
             // reporter returns.
-            ErrorReporter.unknownProperty(String.valueOf(index));
+            ErrorReporter.report(String.valueOf(index));
             return null;
         }
     }
@@ -75,7 +75,7 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
         if (index == 0) {
             ((DownloadTaskOptions) self).setHeaders((Map) value);
         } else {
-            ErrorReporter.unknownProperty(String.valueOf(index));
+            ErrorReporter.report(String.valueOf(index));
         }
     }
 }

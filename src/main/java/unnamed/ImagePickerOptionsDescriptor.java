@@ -39,9 +39,9 @@ public final class ImagePickerOptionsDescriptor
     ArgumentDescriptor[] allowsMultipleSelectionAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
     properties[1] = new PropertyDefinition("allowsMultipleSelection", visibility, allowsMultipleSelectionAnnotations, booleanType, 1, instance);
     ArgumentDescriptor[] qualityAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
-    properties[2] = new PropertyDefinition("quality", visibility, qualityAnnotations, TypeFactory.DOUBLE, 2, instance);
+    properties[2] = new PropertyDefinition("quality", visibility, qualityAnnotations, TypeFactory.doubleType, 2, instance);
     ArgumentDescriptor[] selectionLimitAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
-    properties[3] = new PropertyDefinition("selectionLimit", visibility, selectionLimitAnnotations, TypeFactory.INT, 3, instance);
+    properties[3] = new PropertyDefinition("selectionLimit", visibility, selectionLimitAnnotations, TypeFactory.intType, 3, instance);
     ArgumentDescriptor[] base64Annotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
     properties[4] = new PropertyDefinition("base64", visibility, base64Annotations, booleanType, 4, instance);
     ArgumentDescriptor[] exifAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
@@ -49,25 +49,25 @@ public final class ImagePickerOptionsDescriptor
     ArgumentDescriptor[] mediaTypesAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
     // mediaTypes is declared as an array of JSMediaTypes. This matches the JSMediaTypes[] cast in
     // the setter.
-    properties[6] = new PropertyDefinition("mediaTypes", visibility, mediaTypesAnnotations, TypeFactory.parameterized(Object[].class, false, CollectionUtils.listOf(new TypeRef[] { TypeFactory.simple(JSMediaTypes.class, false, null) })), 6, instance);
+    properties[6] = new PropertyDefinition("mediaTypes", visibility, mediaTypesAnnotations, TypeFactory.parameterized(Object[].class, false, CollectionUtils.listOf(new TypeDescriptor[] { TypeFactory.typeOf(JSMediaTypes.class, false, null) })), 6, instance);
     ArgumentDescriptor[] videoMaxDurationAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
-    TypeDescriptor intType = TypeFactory.INT;
+    TypeDescriptor intType = TypeFactory.intType;
     properties[7] = new PropertyDefinition("videoMaxDuration", visibility, videoMaxDurationAnnotations, intType, 7, instance);
     ArgumentDescriptor[] aspectAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
     // aspect is a Pair of two ints and reuses the int type declared for videoMaxDuration.
-    properties[8] = new PropertyDefinition("aspect", visibility, aspectAnnotations, TypeFactory.parameterized(Pair.class, true, CollectionUtils.listOf(new TypeRef[] { intType, intType })), 8, instance);
+    properties[8] = new PropertyDefinition("aspect", visibility, aspectAnnotations, TypeFactory.parameterized(Pair.class, true, CollectionUtils.listOf(new TypeDescriptor[] { intType, intType })), 8, instance);
     ArgumentDescriptor[] shapeAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
-    properties[9] = new PropertyDefinition("shape", visibility, shapeAnnotations, TypeFactory.simple(CropShape.class, false, null), 9, instance);
+    properties[9] = new PropertyDefinition("shape", visibility, shapeAnnotations, TypeFactory.typeOf(CropShape.class, false, null), 9, instance);
     ArgumentDescriptor[] cameraTypeAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
-    properties[10] = new PropertyDefinition("cameraType", visibility, cameraTypeAnnotations, TypeFactory.simple(CameraType.class, false, null), 10, instance);
+    properties[10] = new PropertyDefinition("cameraType", visibility, cameraTypeAnnotations, TypeFactory.typeOf(CameraType.class, false, null), 10, instance);
     ArgumentDescriptor[] orderedSelectionAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
     properties[11] = new PropertyDefinition("orderedSelection", visibility, orderedSelectionAnnotations, booleanType, 11, instance);
     ArgumentDescriptor[] defaultTabAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
-    properties[12] = new PropertyDefinition("defaultTab", visibility, defaultTabAnnotations, TypeFactory.simple(DefaultTab.class, false, null), 12, instance);
+    properties[12] = new PropertyDefinition("defaultTab", visibility, defaultTabAnnotations, TypeFactory.typeOf(DefaultTab.class, false, null), 12, instance);
     ArgumentDescriptor[] legacyAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
     properties[13] = new PropertyDefinition("legacy", visibility, legacyAnnotations, booleanType, 13, instance);
     // nativeMediaTypes is computed and carries no @Field annotation
-    properties[14] = new PropertyDefinition("nativeMediaTypes", visibility, ArgumentDescriptors.EMPTY, TypeFactory.simple(MediaTypes.class, false, null), 14, instance);
+    properties[14] = new PropertyDefinition("nativeMediaTypes", visibility, ArgumentDescriptors.EMPTY, TypeFactory.typeOf(MediaTypes.class, false, null), 14, instance);
     ArgumentMetadata[] argumentMetadata = { new ArgumentMetadata(21), new ArgumentMetadata(21) };
     descriptor = new ClassDefinition(ImagePickerOptions.class, classAnnotations, properties, argumentMetadata);
   }

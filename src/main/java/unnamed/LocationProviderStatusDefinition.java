@@ -12,10 +12,10 @@ public final class LocationProviderStatusDefinition implements PropertyAccessor 
 
    static {
       LocationProviderStatusDefinition accessor = new LocationProviderStatusDefinition();
-      ParamSource source = ParamSource.EMPTY;
+      ParamSource source = ParamSource.DEFAULT;
       ArgumentDescriptor[] constructorArgs = {new ArgumentDescriptor(ExpoRequest.class, false, source, 20)};
       ArgumentDescriptor[] backgroundArgs = {new ArgumentDescriptor(Field.class, false, source, 20)};
-      TypeDescriptor nullableBoolean = TypeFactory.NULLABLE_BOOLEAN;
+      TypeDescriptor nullableBoolean = TypeFactory.nullableBoolean;
       Visibility visibility = Visibility.PUBLIC;
       PropertyDefinition backgroundModeEnabled = new PropertyDefinition("backgroundModeEnabled", visibility, backgroundArgs, nullableBoolean, 0, accessor);
       ArgumentDescriptor[] gpsArgs = {new ArgumentDescriptor(Field.class, false, source, 20)};

@@ -6,7 +6,7 @@ public final class NullCheckingAdapter implements Checker {
    static {
       Class<ChainElementType> innerType = ChainElementType.class;
       Class<ChainElementType> middleType = ChainElementType.class;
-      ChainBuilder.register(ChainBuilder.wrap(ChainElementType.class, ChainBuilder.nest(ChainBuilder.wrap(middleType, ChainBuilder.nest(ChainBuilder.wrap(innerType, new ChainStep(1)), 2)), 3)));
+      ChainBuilder.build(ChainBuilder.link(ChainElementType.class, ChainBuilder.tag(ChainBuilder.link(middleType, ChainBuilder.tag(ChainBuilder.link(innerType, new ChainStep(1)), 2)), 3)));
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
     static {
         PickFileOptionsDefinition accessor = new PickFileOptionsDefinition();
         PropertyDefinition[] propertyDefinitionArr = new PropertyDefinition[3];
-        ParamSource source = ParamSource.EMPTY;
+        ParamSource source = ParamSource.DEFAULT;
         ArgumentDescriptor[] classAnnotations = {
                 new ArgumentDescriptor(ExpoRequest.class, false, source, 20)
         };
@@ -33,8 +33,8 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
         // The indices 0, 1 and 2 given here must match the cases in the getter and setter below.
         propertyDefinitionArr[0] = new PropertyDefinition("initialUri", Visibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
         // mimeTypes is declared as a List of String.
-        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", Visibility.PUBLIC, mimeTypesFields, TypeFactory.parameterizedTypeOf(List.class, true, CollectionUtils.listOf(new TypeRef[]{TypeFactory.STRING_TYPE})), 1, accessor);
-        propertyDefinitionArr[2] = new PropertyDefinition("multipleFiles", Visibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN_TYPE, 2, accessor);
+        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", Visibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
+        propertyDefinitionArr[2] = new PropertyDefinition("multipleFiles", Visibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
         ArgumentMetadata[] constructorFields = {
                 new ArgumentMetadata(21),
                 new ArgumentMetadata(21),
@@ -55,7 +55,7 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
                     obj.getClass();
                     return ((PickFileOptions) obj).getMultipleFiles();
                 }
-                ErrorReporter.reportUnknownIndex(String.valueOf(propertyIndex));
+                ErrorReporter.report(String.valueOf(propertyIndex));
                 return null;
             }
             obj.getClass();
@@ -70,7 +70,7 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
         if (propertyIndex != 0) {
             if (propertyIndex != 1) {
                 if (propertyIndex != 2) {
-                    ErrorReporter.reportUnknownIndex(String.valueOf(propertyIndex));
+                    ErrorReporter.report(String.valueOf(propertyIndex));
                     return;
                 } else {
                     ((PickFileOptions) obj).multipleFiles = (Boolean) v;

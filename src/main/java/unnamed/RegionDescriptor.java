@@ -49,7 +49,7 @@ public final class RegionDescriptor implements PropertyAccessor {
 
                 new PropertyDefinition("state", Visibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
-                        TypeFactory.classType(GeofencingRegionState.class, false, null),
+                        TypeFactory.typeOf(GeofencingRegionState.class, false, null),
                         6, accessor)
         };
 

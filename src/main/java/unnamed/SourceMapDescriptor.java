@@ -46,11 +46,11 @@ public final class SourceMapDescriptor implements PropertyAccessor {
                         new ArgumentDescriptor[]{
                                 new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                         },
-                        TypeFactory.genericType(
+                        TypeFactory.parameterized(
                                 Map.class,
                                 true,
-                                CollectionUtils.asList(
-                                        new TypeRef[]{
+                                CollectionUtils.listOf(
+                                        new TypeDescriptor[]{
                                                 TypeFactory.stringType,
                                                 TypeFactory.stringType
                                         }
@@ -67,8 +67,8 @@ public final class SourceMapDescriptor implements PropertyAccessor {
                 new PropertyDefinition(
                         "parsedUri",
                         Visibility.PRIVATE,
-                        NoArguments.EMPTY,
-                        TypeFactory.classType(Uri.class, true, null),
+                        ArgumentDescriptors.EMPTY,
+                        TypeFactory.typeOf(Uri.class, true, null),
                         6,
                         accessor
                 )

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class UnitConverter implements Validator {
+public final class UnitConverter implements Checker {
     public static final UnitConverter INSTANCE = new UnitConverter();
 
     static {
         Class<ConvertedUnit> cls = ConvertedUnit.class;
         Class<ConvertedUnit> cls2 = ConvertedUnit.class;
-        ChainBuilder.finish(ChainBuilder.link(ConvertedUnit.class, ChainBuilder.nest(ChainBuilder.link(cls2, ChainBuilder.nest(ChainBuilder.link(cls, new ChainRoot(1)), 2)), 3)));
+        ChainBuilder.build(ChainBuilder.link(ConvertedUnit.class, ChainBuilder.tag(ChainBuilder.link(cls2, ChainBuilder.tag(ChainBuilder.link(cls, new ChainStep(1)), 2)), 3)));
     }
 
-    @Override // unnamed.Validator
+    @Override // unnamed.Checker
     public final void check(Object obj, Object obj2) {
         // Always throws: NullPointerException for null, ClassCastException otherwise.
         if (obj == null) {

@@ -1,0 +1,6 @@
+// Stand-in for expo-image-picker's DefaultTab.
+package expo.modules.imagepicker;
+
+public enum DefaultTab {
+    PHOTOS, ALBUMS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo modules-core's AppContext.
+package unnamed;
+
+public class AppContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo modules-core conversion failure (ContractViolationException).
+package unnamed;
+
+public class ContractViolationException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope (Density).
+package unnamed;
+
+public interface FactoryBase {
+}

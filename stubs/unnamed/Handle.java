@@ -1,0 +1,5 @@
+// Stand-in for the value a Compose saveable factory creates.
+package unnamed;
+
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo modules-core conversion failure (InvalidValueException).
+package unnamed;
+
+public class InvalidValueException extends Exception {
+}

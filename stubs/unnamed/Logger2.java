@@ -1,0 +1,29 @@
+// Stand-in for merged library lambdas and throw helpers: kind 1 is expo-splash-screen's keep-on-screen condition.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class Logger2 implements KeepCondition {
+    private final int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean shouldKeepOnScreen() {
+        return StartupMarkers.keep;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void error(String message) {
+        java.util.logging.Logger.getLogger("Logger2").warning(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo modules-core conversion failure (NullValueException).
+package unnamed;
+
+public class NullValueException extends Exception {
+}

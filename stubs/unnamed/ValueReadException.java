@@ -1,0 +1,5 @@
+// Stand-in for an Expo modules-core conversion failure (ValueReadException).
+package unnamed;
+
+public class ValueReadException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source a Compose saveable factory reads.
+package unnamed;
+
+public interface z54 {
+}
