@@ -22,4 +22,8 @@ public class Logger2 implements KeepCondition {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void error(String message) {
+        java.util.logging.Logger.getLogger("Logger2").warning(message);
+    }
 }
