@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AppContext {
+    public CoroutineScope coroutineScope;
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged OnPreDrawListener lambdas: kind 3 is expo-splash-screen's content gate.
+// Stand-in for merged OnPreDrawListener lambdas: kind 1 is Expo's view-state updater, kind 3 expo-splash-screen's content gate.
 package unnamed;
 
 import android.view.View;
@@ -15,6 +15,7 @@ public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
+        if (kind == 1) return true;
         if (StartupMarkers.keep) return false;
         ((View) target).getViewTreeObserver().removeOnPreDrawListener(this);
         return true;

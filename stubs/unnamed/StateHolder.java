@@ -6,9 +6,14 @@ import android.view.View;
 
 public class StateHolder extends View {
     public ViewState stateWrapper;
+    public AppContext appContext;
 
     public StateHolder(Context context) {
         super(context);
+    }
+
+    public AppContext getAppContext() {
+        return appContext;
     }
 
     public ViewState getStateWrapper() {

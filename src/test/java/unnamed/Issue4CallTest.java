@@ -100,10 +100,20 @@ public class Issue4CallTest {
 
     @Test
     public void goneCallClosesScreenAndExpiredCallShowsNothing() throws Exception {
+        app.getSystemService(android.media.AudioManager.class).setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
         IncomingRideActivity screen = screen(ring("c1", 30000));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
         config.tracker.pendingCall = null;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(screen.isFinishing());
         assertNull(ring("c3", -1000));
+
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+        IncomingRideActivity unlocked = screen(ring("c4", 30000));
+        unlocked.answerButton.performClick();
+        Intent opened = shadowOf(unlocked).getNextStartedActivity();
+        assertEquals("rd.koncho.app.MainActivity", opened.getComponent().getClassName());
+        assertEquals("answer", opened.getStringExtra("action"));
     }
 }

@@ -87,5 +87,14 @@ public class Issue4LockedCallTest {
         assertEquals("r1", bundle.getString("rideId"));
         assertNull(transact(service.onBind(new Intent().putExtra("callId", "c1")), "c2"));
         assertNull(transact(service.onBind(new Intent().putExtra("callId", "c2")), "c2"));
+        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.myUid() + 1);
+        try {
+            transact(service.onBind(new Intent().putExtra("callId", "c1")), "c1");
+            throw new AssertionError("foreign uid answered");
+        } catch (SecurityException expected) {
+            assertEquals("Solo Tarvex", expected.getMessage());
+        } finally {
+            org.robolectric.shadows.ShadowBinder.reset();
+        }
     }
 }

@@ -83,6 +83,16 @@ public class Issue4RideScreenTest {
     }
 
     @Test
+    public void unreachableServerShowsOfflineMessage() throws Exception {
+        IncomingRideActivity screen = open("ride_request", "r1", 0L, config.id).get();
+        server.close();
+        screen.view.getAcceptButton().performClick();
+        Issue4Server.await(() -> screen.view.getMessage().getVisibility() == View.VISIBLE);
+        assertEquals("Sin conexión. Inténtalo de nuevo.", screen.view.getMessage().getText().toString());
+        assertTrue(screen.view.getAcceptButton().isEnabled());
+    }
+
+    @Test
     public void failedDeclineKeepsScreenAndShopsSendTurn() throws Exception {
         server.on("POST /rides/r1/decline", 500, "{}").on("POST /shopping/s1", 204, "");
         IncomingRideActivity ride = open("ride_request", "r1", 0L, config.id).get();
