@@ -8,14 +8,14 @@ public final class CachingResolver implements ComputeFunction {
     public LongKey lastOffset;
     public LongKey lastLength;
     public LongResult lastResult;
-    public OwnerRef lastOwner;
+    public LayoutDirection lastOwner;
 
     public CachingResolver(BaseResolver baseResolver) {
         this.delegate = baseResolver;
     }
 
     @Override // unnamed.ComputeFunction
-    public final long computeCached(long j, long j2, ResolverOptions resolverOptions, OwnerRef ownerRef) {
+    public final long computeCached(long j, long j2, ResolverOptions resolverOptions, LayoutDirection ownerRef) {
         LongResult longResult;
         LongKey longKey = this.lastOffset;
         if (longKey != null && LongKey.areEqual(longKey.value, j)) {

@@ -17,7 +17,7 @@ public final class CameraId {
     public boolean equals(Object other) {
         if (other instanceof CameraId) {
             String compareId = ((CameraId) other).cameraId;
-            return Intrinsics.areEqual(cameraId, compareId);
+            return KotlinIntrinsics.areEqual(cameraId, compareId);
         }
         return false;
     }

@@ -12,6 +12,7 @@ public final class SoftReferencePool extends Pool {
 
     public SoftReferencePool(int i, int i2, int i3) {
         super(i, i2, i3);
+        this.freePool = new LinkedList();
     }
 
     @Override

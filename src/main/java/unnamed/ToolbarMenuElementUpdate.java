@@ -22,7 +22,7 @@ public final class ToolbarMenuElementUpdate {
         if (this != object) {
             if (object instanceof ToolbarMenuElementUpdate) {
                 ToolbarMenuElementUpdate toolbarMenuElementUpdate = (ToolbarMenuElementUpdate) object;
-                if (this.elementId.equals(toolbarMenuElementUpdate.elementId) && this.options.equals(toolbarMenuElementUpdate.options) && StringUtils.areEqual(this.iconSource, toolbarMenuElementUpdate.iconSource)) {
+                if (this.elementId.equals(toolbarMenuElementUpdate.elementId) && this.options.equals(toolbarMenuElementUpdate.options) && KotlinIntrinsics.areEqual(this.iconSource, toolbarMenuElementUpdate.iconSource)) {
                     return true;
                 }
             }

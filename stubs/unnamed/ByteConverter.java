@@ -1,0 +1,5 @@
+// Stand-in for Glide's ByteArrayLoader.Converter.
+package unnamed;
+
+public interface ByteConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config.
+package unnamed;
+
+public interface ConfigOptions {
+}

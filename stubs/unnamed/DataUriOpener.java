@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataUrlLoader.DataDecoder.
+package unnamed;
+
+public interface DataUriOpener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's FileLoader.FileOpener.
+package unnamed;
+
+public interface FileOpener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageInputConfig.
+package unnamed;
+
+public interface FormatConfig {
+    int inputFormat();
+}

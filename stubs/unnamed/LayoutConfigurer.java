@@ -1,0 +1,5 @@
+// Stand-in for Material's StaticLayoutBuilderConfigurer.
+package unnamed;
+
+public interface LayoutConfigurer {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Fresco's LocalFetchProducer.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.Executor;
+
+public abstract class LocalImageFetchProducer {
+    public final Executor executor;
+    public final ArgumentDescriptor bufferFactory;
+
+    public LocalImageFetchProducer(Executor executor, ArgumentDescriptor bufferFactory) {
+        this.executor = executor;
+        this.bufferFactory = bufferFactory;
+    }
+
+    public EncodedImageData readEncodedImage(InputStream inputStream, int length) throws IOException {
+        try {
+            return new EncodedImageData(length <= 0 ? inputStream.readAllBytes() : inputStream.readNBytes(length));
+        } finally {
+            inputStream.close();
+        }
+    }
+
+    public abstract EncodedImageData fetchThumbnail(LogContext logContext) throws IOException;
+
+    public abstract String getProducerName();
+}

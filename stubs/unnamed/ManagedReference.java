@@ -1,0 +1,5 @@
+// Stand-in for Fresco's CloseableReference.
+package unnamed;
+
+public class ManagedReference {
+}

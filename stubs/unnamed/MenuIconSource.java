@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' menu icon source.
+package unnamed;
+
+public class MenuIconSource {
+}

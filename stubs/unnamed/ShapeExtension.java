@@ -1,0 +1,5 @@
+// Stand-in for Material's ElevationOverlayProvider.
+package unnamed;
+
+public class ShapeExtension {
+}

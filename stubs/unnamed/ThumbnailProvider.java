@@ -1,0 +1,6 @@
+// Stand-in for Fresco's ThumbnailProducer.
+package unnamed;
+
+public interface ThumbnailProvider {
+    boolean canProvideForSize(ImageResizeOptions resizeOptions);
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' custom title view.
+package unnamed;
+
+public class TitleView {
+}

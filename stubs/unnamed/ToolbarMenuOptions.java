@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' toolbar menu options.
+package unnamed;
+
+public class ToolbarMenuOptions {
+}

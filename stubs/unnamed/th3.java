@@ -1,0 +1,6 @@
+// Stand-in for Glide's GifOptions.
+package unnamed;
+
+public final class th3 {
+    public static final LoadOption b = new LoadOption("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
+}
