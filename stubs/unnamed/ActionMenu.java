@@ -4,13 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public class ActionMenu {
-    public final Context context;
     public int defaultShowAsAction;
     public MenuCallback callback;
     public boolean itemUpdatesPaused;
 
     public ActionMenu(Context context) {
-        this.context = context;
     }
 
     public void pauseItemUpdates() {

@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class ColorConnector {
-    public final RgbColorModel source;
-    public final RgbColorModel destination;
-
     public ColorConnector(RgbColorModel source, RgbColorModel destination, RgbColorModel transformSource, Object transform) {
-        this.source = source;
-        this.destination = destination;
     }
 
     public abstract long transform(long color);

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class LoadOption {
-    public final String key;
     public final Object defaultValue;
 
-    public LoadOption(String key, Object defaultValue) {
-        this.key = key;
+    public LoadOption(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -6,12 +6,7 @@ import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 public abstract class LocalImageFetchProducer {
-    public final Executor executor;
-    public final ArgumentDescriptor bufferFactory;
-
     public LocalImageFetchProducer(Executor executor, ArgumentDescriptor bufferFactory) {
-        this.executor = executor;
-        this.bufferFactory = bufferFactory;
     }
 
     public EncodedImageData readEncodedImage(InputStream inputStream, int length) throws IOException {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class th3 {
-    public static final LoadOption b = new LoadOption("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
+    public static final LoadOption b = new LoadOption(Boolean.FALSE);
 }

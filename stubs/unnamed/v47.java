@@ -2,7 +2,7 @@
 package unnamed;
 
 public class v47 {
-    public final Object value;
+    private final Object value;
 
     public v47(Object value) {
         this.value = value;

@@ -1,14 +1,10 @@
-// Stand-in for Material's TextInputLayout.
+// Stand-in for Material's TextInputLayout (j0 = its input frame).
 package com.google.android.material.textfield;
 
-import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
-public class TextInputLayout extends LinearLayout {
+public class TextInputLayout {
+    public View j0;
     public EditText z0;
-
-    public TextInputLayout(Context context) {
-        super(context);
-    }
 }
