@@ -17,7 +17,7 @@ public final class CameraId {
     public boolean equals(Object other) {
         if (other instanceof CameraId) {
             String compareId = ((CameraId) other).cameraId;
-            return Intrinsics.areEqual(cameraId, compareId);
+            return KotlinIntrinsics.areEqual(cameraId, compareId);
         }
         return false;
     }
@@ -41,8 +41,8 @@ public final class CameraId {
     }
 
     public static String withPrefix(String cameraId) {
-        // toString uses this, so the printed form is ShaderMath.concat of "CameraId-" and the raw
+        // toString uses this, so the printed form is TextConcat.concat of "CameraId-" and the raw
         // id.
-        return ShaderMath.concat("CameraId-", cameraId);
+        return TextConcat.concat("CameraId-", cameraId);
     }
 }
