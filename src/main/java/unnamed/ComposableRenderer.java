@@ -59,116 +59,116 @@ public final class ComposableRenderer implements ComposableLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$arity) {
             case 0:
-                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((ViewScope) obj, (SingleChoiceSegmentedButtonRowProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((ne3) obj, (SingleChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 1:
-                TopAppBarViews.TopAppBarContent((ViewScope) obj, (TopAppBarProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                TopAppBarViews.TopAppBarContent((ne3) obj, (TopAppBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 2:
-                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((ViewScope) obj, (MultiChoiceSegmentedButtonRowProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((ne3) obj, (MultiChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 3:
-                FloatingToolbarViews.HorizontalFloatingToolbarContent((ViewScope) obj, (HorizontalFloatingToolbarProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                FloatingToolbarViews.HorizontalFloatingToolbarContent((ne3) obj, (HorizontalFloatingToolbarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 4:
-                CarouselViews.HorizontalCenteredHeroCarouselContent((ViewScope) obj, (HorizontalCenteredHeroCarouselProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalCenteredHeroCarouselContent((ne3) obj, (HorizontalCenteredHeroCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 5:
-                CarouselViews.HorizontalMultiBrowseCarouselContent((ViewScope) obj, (HorizontalMultiBrowseCarouselProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalMultiBrowseCarouselContent((ne3) obj, (HorizontalMultiBrowseCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 6:
-                CarouselViews.HorizontalUncontainedCarouselContent((ViewScope) obj, (HorizontalUncontainedCarouselProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalUncontainedCarouselContent((ne3) obj, (HorizontalUncontainedCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 7:
-                CardViews.CardContent((ViewScope) obj, (CardProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                CardViews.CardContent((ne3) obj, (CardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 8:
-                CardViews.ElevatedCardContent((ViewScope) obj, (ElevatedCardProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                CardViews.ElevatedCardContent((ne3) obj, (ElevatedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 9:
-                CardViews.OutlinedCardContent((ViewScope) obj, (OutlinedCardProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                CardViews.OutlinedCardContent((ne3) obj, (OutlinedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 10:
-                ListItemViews.ListItemContent((ViewScope) obj, (ListItemProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                ListItemViews.ListItemContent((ne3) obj, (ListItemProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 11:
-                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((ViewScope) obj, (LinearWavyProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((ne3) obj, (LinearWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 12:
-                BadgeViews.BadgeContent((ViewScope) obj, (BadgeProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                BadgeViews.BadgeContent((ne3) obj, (BadgeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 13:
-                BadgedBoxViews.BadgedBoxContent((ViewScope) obj, (BadgedBoxProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                BadgedBoxViews.BadgedBoxContent((ne3) obj, (BadgedBoxProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 14:
-                ShapeViews.ShapeContent((ViewScope) obj, (ShapeProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                ShapeViews.ShapeContent((ne3) obj, (ShapeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 15:
-                NavigationBarViews.NavigationBarContent((ViewScope) obj, (NavigationBarProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                NavigationBarViews.NavigationBarContent((ne3) obj, (NavigationBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 16:
-                SpacerViews.SpacerContent((ViewScope) obj, (SpacerProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                SpacerViews.SpacerContent((ne3) obj, (SpacerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 17:
-                AnimatedVisibilityViews.AnimatedVisibilityContent((ViewScope) obj, (AnimatedVisibilityProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                AnimatedVisibilityViews.AnimatedVisibilityContent((ne3) obj, (AnimatedVisibilityProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 18:
-                SyncSwitchViews.SyncSwitchContent((ViewScope) obj, (SyncSwitchProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                SyncSwitchViews.SyncSwitchContent((ne3) obj, (SyncSwitchProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 19:
-                MaskViews.MaskViewContent((ViewScope) obj, (MaskViewProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                MaskViews.MaskViewContent((ne3) obj, (MaskViewProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 20:
-                DividerViews.HorizontalDividerContent((ViewScope) obj, (DividerProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                DividerViews.HorizontalDividerContent((ne3) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 21:
-                DividerViews.VerticalDividerContent((ViewScope) obj, (DividerProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                DividerViews.VerticalDividerContent((ne3) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 22:
-                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((ViewScope) obj, (CircularWavyProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((ne3) obj, (CircularWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 23:
-                DropdownMenuViews.DropdownMenuGroupContent((ViewScope) obj, (DropdownMenuGroupProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                DropdownMenuViews.DropdownMenuGroupContent((ne3) obj, (DropdownMenuGroupProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 24:
-                LoadingIndicatorViews.LoadingIndicatorContent((ViewScope) obj, (LoadingIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                LoadingIndicatorSupport.renderIndicator((ne3) obj, (LoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 25:
-                LoadingIndicatorViews.ContainedLoadingIndicatorContent((ViewScope) obj, (ContainedLoadingIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                LoadingIndicatorSupport.renderContainedIndicator((ne3) obj, (ContainedLoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 26:
-                ProgressIndicatorViews.LinearProgressIndicatorContent((ViewScope) obj, (LinearProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.LinearProgressIndicatorContent((ne3) obj, (LinearProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 27:
-                ProgressIndicatorViews.CircularProgressIndicatorContent((ViewScope) obj, (CircularProgressIndicatorProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.CircularProgressIndicatorContent((ne3) obj, (CircularProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 28:
-                ViewScope scope = (ViewScope) obj;
+                ne3 scope = (ne3) obj;
                 CompositionLocalProviderProps compositionLocalProviderProps = (CompositionLocalProviderProps) obj2;
                 int intValue = ((Integer) obj4).intValue();
                 // A null scope or props throws NullPointerException here, before the composer is
                 // cast or used.
                 scope.getClass();
                 compositionLocalProviderProps.getClass();
-                // This branch needs the concrete UiComposerImpl, while every other branch accepts
-                // any UiComposer.
-                UiComposerImpl composer = (UiComposerImpl) obj3;
+                // This branch needs the concrete SlotComposer, while every other branch accepts
+                // any ComposableContext.
+                SlotComposer composer = (SlotComposer) obj3;
                 int updateChangedFlags = intValue;
                 // The scope's change state is still unknown while bits 1 and 2 are clear. It is
                 // recorded as 4 if changed and 2 if not, and a set 8 bit switches to the instance
                 // comparison.
                 if ((intValue & 6) == 0) {
-                    updateChangedFlags |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                    updateChangedFlags |= ((intValue & 8) == 0 ? composer.hasChanged(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 // The props are handled the same way in bits 4 and 5: 32 if changed, 16 if not.
                 if ((intValue & 48) == 0) {
-                    updateChangedFlags |= composer.changed(compositionLocalProviderProps) ? 32 : 16;
+                    updateChangedFlags |= composer.hasChanged(compositionLocalProviderProps) ? 32 : 16;
                 }
                 // The mask 147 is 128|16|2|1. The result equals 146 only when both parameters are
                 // marked unchanged, bit 128 is set and bit 0 is clear, so only then is the second
                 // argument false.
-                if (!composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 147) != 146)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldRun(updateChangedFlags & 1, (updateChangedFlags & 147) != 146)) {
+                    composer.skipGroup();
                 } else {
                     // This is the same masking as forwardedFlags, but it is applied to the updated
                     // flags. That way the change bits worked out above reach the callee.
@@ -178,7 +178,7 @@ public final class ComposableRenderer implements ComposableLambda4 {
             default:
                 // This branch is reached for every $arity outside 0 to 28, including negative
                 // values.
-                LayoutViews.LayoutContent((ViewScope) obj, (LayoutProps) obj2, (UiComposer) obj3, forwardedFlags(obj4));
+                LayoutViews.LayoutContent((ne3) obj, (LayoutProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always selects case 12. Only the last int is stored in f$3, and case 12 passes it as the
      * final argument of configuredContentWithCallback rather than folding it into the flags.
      */
-    public ComposeContentLambda(ye5 modifier, ContentConfiguration contentConfiguration, Function1 function1, int i, int i2) {
+    public ComposeContentLambda(Modifier modifier, ContentConfiguration contentConfiguration, Function1 function1, int i, int i2) {
         this.$r8$classId = 12;
         this.f$0 = modifier;
         this.f$1 = contentConfiguration;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                 BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, voidAction3, composableContext4, wma.a(i2 | 1));
                 return Unit.INSTANCE;
             case 4:
-                ye5 modifier = (ye5) obj5;
+                Modifier modifier = (Modifier) obj5;
                 ModifierContentConfig modifierContentConfig = (ModifierContentConfig) obj4;
                 ComposableBlock composableBlock3 = (ComposableBlock) obj3;
                 ComposableContext composableContext5 = (ComposableContext) obj;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                 composableBlock4.render(obj4, obj3, composableContext12, wma.a(i2) | 1);
                 return Unit.INSTANCE;
             case 12:
-                ye5 modifier2 = (ye5) obj5;
+                Modifier modifier2 = (Modifier) obj5;
                 ContentConfiguration contentConfiguration = (ContentConfiguration) obj4;
                 Function1 function16 = (Function1) obj3;
                 ComposableContext composableContext13 = (ComposableContext) obj;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ContentConfiguration contentConfiguration2 = (ContentConfiguration) obj5;
-                ye5 modifier3 = (ye5) obj4;
+                Modifier modifier3 = (Modifier) obj4;
                 ComposableBlock composableBlock5 = (ComposableBlock) obj3;
                 ComposableContext composableContext14 = (ComposableContext) obj;
                 ((Integer) obj2).getClass();
@@ -282,22 +282,22 @@ public final class ComposeContentLambda implements Function2 {
                 // true and forceFlag 0.
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                // This is the only branch that needs the concrete ComposableContextImpl, so any
+                // This is the only branch that needs the concrete SlotComposer, so any
                 // other ComposableContext implementation throws ClassCastException here.
-                ComposableContextImpl composableContextImpl = (ComposableContextImpl) composableContext16;
-                // Only when shouldCompose returns true is the picker body emitted; otherwise
-                // skipCompose runs and nothing is drawn.
-                if (composableContextImpl.shouldCompose(forceFlag, changed)) {
+                SlotComposer composableContextImpl = (SlotComposer) composableContext16;
+                // Only when shouldRun returns true is the picker body emitted; otherwise
+                // skipGroup runs and nothing is drawn.
+                if (composableContextImpl.shouldRun(forceFlag, changed)) {
                     // The body receives either this empty modifier or the same modifier wrapped
                     // for content size, never any other modifier. It also always receives 0 as its
                     // final flags argument.
-                    ye5 modifier4 = EmptyModifier.INSTANCE;
+                    Modifier modifier4 = EmptyModifier.INSTANCE;
                     // A captured value of 0 wraps the picker to its content size
                     DateTimePickerComposables.datePickerBody(i2 == 0 ? SizeModifiers.wrapContent(modifier4, LayoutAlignments.wrapAlignment, true) : modifier4, datePickerState,
                             datePickerDialogProps2.getShowVariantToggle(), datePickerDialogProps2.getShowTitle(),
                             datePickerDialogProps2.getShowHeadline(), datePickerStyle, composableContextImpl, 0);
                 } else {
-                    composableContextImpl.skipCompose();
+                    composableContextImpl.skipGroup();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -420,14 +420,14 @@ public final class ComposeContentLambda implements Function2 {
                 FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, voidAction13, composableContext29, wma.a(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                // Reached by every id outside 0 to 28. It calls c on the captured ne3 with the
+                // Reached by every id outside 0 to 28. It calls renderWithAction on the captured ne3 with the
                 // child content, the callback and the bit-0 flags.
                 ne3 scope17 = (ne3) obj5;
-                ChildContent childContent = (ChildContent) obj4;
+                ContentParams childContent = (ContentParams) obj4;
                 Function1 function115 = (Function1) obj3;
                 ComposableContext composableContext30 = (ComposableContext) obj;
                 ((Integer) obj2).getClass();
-                scope17.c(childContent, function115, composableContext30, wma.a(i2 | 1));
+                scope17.renderWithAction(childContent, function115, composableContext30, wma.a(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,12 +40,12 @@ public final class ComposeLambda implements TriFunction {
                 // measured at exactly that width. Otherwise it keeps the incoming width range.
                 int minWidth = z ? width : PackedRange.minWidth(value2);
                 int maxWidth = !z ? PackedRange.maxWidth(value2) : width;
-                // Height is allowed from 0 up to the clamped height.
+                // Height keeps the incoming minimum (mask bit 4) and is capped at the clamped height.
                 TextBlock textBlock = measurable.measure(PackedRange.copy(packedRange.value, minWidth, maxWidth, 0, height, 4));
                 int blockWidth = textBlock.width;
                 int blockHeight = textBlock.height;
                 Rounder rounder = new Rounder(textBlock, 5);
-                return layoutScope.layout(blockWidth, blockHeight, ParamSource.NONE, rounder);
+                return layoutScope.layout(blockWidth, blockHeight, ParamSource.DEFAULT, rounder);
             }
             case 1: {
                 DrawProvider drawProvider = (DrawProvider) this.first;
@@ -62,19 +62,19 @@ public final class ComposeLambda implements TriFunction {
                 ScrollController scrollController = (ScrollController) this.first;
                 ObservableValue orientationState = scrollController.orientationState;
                 DrawProvider drawProvider2 = (DrawProvider) this.second;
-                UiModifier modifier = (UiModifier) obj;
+                Modifier modifier = (Modifier) obj;
                 ComposableContext composableContext2 = (ComposableContext) obj2;
                 ((Integer) obj3).getClass();
-                ComposableContextImpl context = (ComposableContextImpl) composableContext2;
+                SlotComposer context = (SlotComposer) composableContext2;
                 // Must be paired with endGroup below. The rememberedValue reads between them have
                 // to run in the same order on every composition.
                 context.startGroup(-2137546592);
                 Object direction = context.consume(CompositionLocals.layoutDirection);
                 boolean enabledDefault = true;
-                int isRtl = direction == OwnerRef.Rtl ? 1 : 0;
+                int isRtl = direction == LayoutDirection.Rtl ? 1 : 0;
                 // True unless the axis is horizontal and the layout direction is right-to-left.
                 boolean reverse = (ScrollAxis) orientationState.getValue() == ScrollAxis.Vertical || isRtl == 0;
-                boolean changed = context.changed(scrollController);
+                boolean changed = context.hasChanged(scrollController);
                 Object remembered = context.rememberedValue();
                 Object empty = Composables.EMPTY;
                 // Rebuilt whenever the scroll controller changes.
@@ -93,7 +93,7 @@ public final class ComposeLambda implements TriFunction {
                     remembered2 = derivedOffsets;
                 }
                 ScrollOffsets scrollOffsets = (ScrollOffsets) remembered2;
-                boolean changed2 = context.changed(scrollOffsets) | context.changed(scrollController);
+                boolean changed2 = context.hasChanged(scrollOffsets) | context.hasChanged(scrollController);
                 Object remembered3 = context.rememberedValue();
                 if (changed2 || remembered3 == empty) {
                     remembered3 = new ModifierFactory(scrollOffsets, scrollController);
@@ -103,7 +103,7 @@ public final class ComposeLambda implements TriFunction {
                 ScrollAxis orientation = (ScrollAxis) orientationState.getValue();
                 // Scrolling is enabled only when flag is set and the maximum value is non-zero.
                 boolean enabled = !this.flag || scrollController.maxValueState.getFloatValue() == 0.0f ? false : enabledDefault;
-                UiModifier result = Modifiers.scrollable(ModifierBase.INSTANCE, modifierFactory, orientation, enabled, reverse, drawProvider2);
+                Modifier result = Modifiers.scrollable(EmptyModifier.INSTANCE, modifierFactory, orientation, enabled, reverse, drawProvider2);
                 context.endGroup(false);
                 return result;
             }

@@ -26,17 +26,17 @@ public final class ComposeLambdaAdapter implements Function2 {
             // in a PRIMARY binding of key, and the second passes key straight to Scoped.run.
             case 0: {
                 int changed = ((Integer) param2).intValue();
-                // When the low two bits of changed equal 2, O gets false as its second argument.
-                // If O returns false, R is called and content is not emitted.
+                // When the low two bits of changed equal 2, shouldRun gets false as its second argument.
+                // If shouldRun returns false, skipGroup is called and content is not emitted.
                 if ((changed & 3) == 2) {
                     skipped = 1;
                 } else {
                     skipped = 0;
                 }
-                if (((hf3) param1).O(changed & 1, skipped == 0)) {
-                    Providers.provide(ValueBindings.bind(key, BindingKeys.PRIMARY), content, (hf3) param1, 8);
+                if (((SlotComposer) param1).shouldRun(changed & 1, skipped == 0)) {
+                    Providers.provide(ValueBindings.bind(key, BindingKeys.PRIMARY), content, (SlotComposer) param1, 8);
                 } else {
-                    ((hf3) param1).R();
+                    ((SlotComposer) param1).skipGroup();
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -48,10 +48,10 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     skipped = 0;
                 }
-                if (((hf3) param1).O(changed & 1, skipped == 0)) {
-                    Providers.provide(ValueBindings.bind(key, BindingKeys.PRIMARY), content, (hf3) param1, 8);
+                if (((SlotComposer) param1).shouldRun(changed & 1, skipped == 0)) {
+                    Providers.provide(ValueBindings.bind(key, BindingKeys.PRIMARY), content, (SlotComposer) param1, 8);
                 } else {
-                    ((hf3) param1).R();
+                    ((SlotComposer) param1).skipGroup();
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -63,10 +63,10 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     skipped = 0;
                 }
-                if (((hf3) param1).O(dirty & 1, skipped == 0)) {
-                    Scoped.run(key, content, (hf3) param1, 0);
+                if (((SlotComposer) param1).shouldRun(dirty & 1, skipped == 0)) {
+                    Scoped.run(key, content, (SlotComposer) param1, 0);
                 } else {
-                    ((hf3) param1).R();
+                    ((SlotComposer) param1).skipGroup();
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -78,21 +78,21 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     skipped = 0;
                 }
-                if (((hf3) param1).O(changed & 1, skipped == 0)) {
-                    Scoped.run(key, content, (hf3) param1, 0);
+                if (((SlotComposer) param1).shouldRun(changed & 1, skipped == 0)) {
+                    Scoped.run(key, content, (SlotComposer) param1, 0);
                 } else {
-                    ((hf3) param1).R();
+                    ((SlotComposer) param1).skipGroup();
                 }
                 result = Unit.INSTANCE;
                 return result;
             }
-            // The default branch never consults the flags or O. It always runs content against a
-            // cb1 with a marker from Markers.create(1).
+            // The default branch never consults the flags or shouldRun. It always runs content against a
+            // ComposableContext with a marker from wma.a(1).
             default: {
                 Integer flags = (Integer) param2;
                 // The result is unused, but unboxing still throws if flags is null.
                 flags.intValue();
-                Scoped.run(key, content, (cb1) param1, Markers.create(1));
+                Scoped.run(key, content, (ComposableContext) param1, wma.a(1));
                 result = Unit.INSTANCE;
                 return result;
             }

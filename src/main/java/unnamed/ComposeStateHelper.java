@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ComposeStateHelper {
     public static final PanelConfig defaultConfig;
 
     static {
         PanelOption option = new PanelOption(1);
-        PanelList items = PanelLists.create(EmptyItems.INSTANCE);
+        PanelList items = PanelLists.create(EmptyList.INSTANCE);
         PanelScope scope = PanelScopes.create();
         long range = SizeUtils.createRange(0, 0, 0, 0, 15);
-        defaultConfig = new PanelConfig(null, 0, false, 0.0f, option, 0.0f, false, items, scope, range, 0, EmptyValues.INSTANCE, 0, 0, 0, ScrollAxis.Vertical, 0, 0);
+        defaultConfig = new PanelConfig(null, 0, false, 0.0f, option, 0.0f, false, items, scope, range, 0, EmptyList.INSTANCE, 0, 0, 0, ScrollAxis.Vertical, 0, 0);
     }
 
     /**
@@ -20,8 +22,8 @@ public abstract class ComposeStateHelper {
         }
         Object[] inputs = new Object[0];
         StateSaver saver = PanelState.SAVER;
-        boolean changed = ((ComposableContextImpl) composableContext).changedInt(i) | ((ComposableContextImpl) composableContext).changedInt(0);
-        ComposableContextImpl context = (ComposableContextImpl) composableContext;
+        boolean changed = ((SlotComposer) composableContext).changedInt(i) | ((SlotComposer) composableContext).changedInt(0);
+        SlotComposer context = (SlotComposer) composableContext;
         Object remembered = context.rememberedValue();
         // The factory is rebuilt when i changes. The state itself comes from the restore call,
         // which uses PanelState.SAVER.
@@ -29,6 +31,6 @@ public abstract class ComposeStateHelper {
             remembered = new PanelAction(i, 1);
             context.updateRememberedValue(remembered);
         }
-        return (PanelState) RestorerRegistry.restore(inputs, saver, (ValueFactory) remembered, context, 0);
+        return (PanelState) RestorerRegistry.restore(inputs, saver, (VoidAction) remembered, context, 0);
     }
 }

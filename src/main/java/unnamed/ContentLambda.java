@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentLambda implements TriFunction {
     public final int id;
-    public final ComposableLambda content;
+    public final ne3 content;
 
-    public ContentLambda(ComposableLambda composableLambda, int i) {
+    public ContentLambda(ne3 composableLambda, int i) {
         this.id = i;
         this.content = composableLambda;
     }
@@ -50,32 +50,32 @@ public final class ContentLambda implements TriFunction {
                     // The modifier, alignment policy, key hash and locals are all gathered before
                     // startNode, then written into the node once it exists.
                     ModifierCallbacks modifierInit = new ModifierCallbacks(3);
-                    LayoutModifier modifier = ModifierBuilders.build(EmptyModifier.INSTANCE, modifierInit);
-                    BoxLayoutPolicy policy = BoxLayouts.policyFor(Alignments.DEFAULT, false);
-                    long j = composer1.keyHash;
+                    Modifier modifier = ModifierBuilders.build(EmptyModifier.INSTANCE, modifierInit);
+                    LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                    long j = composer1.compoundKeyHash;
                     int keyHashCode = Long.hashCode(j);
-                    LocalsType locals = composer1.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
-                    UiNodes.companion.getClass();
-                    composer1.startNode();
+                    LocalValueMap locals = composer1.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer1, modifier);
+                    UiNode.COMPANION.getClass();
+                    composer1.startReusableNode();
                     // A new node is created while inserting. Otherwise the node already at this
                     // position is reused, and the setters below update it.
                     if (composer1.inserting) {
-                        composer1.createNode(NodeConstructors.NODE_FACTORY);
+                        composer1.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
-                        composer1.reuseNode();
+                        composer1.useNode();
                     }
-                    // Each value is written under its own setter key. applyKeyHash runs after the
+                    // Each value is written under its own setter key. updateKeyHash runs after the
                     // key hash is set and before the modifier.
-                    NodeUpdater.set(composer1, policy, ArgumentMetadata.SET_POLICY);
-                    NodeUpdater.set(composer1, locals, ArgumentMetadata.SET_LOCALS);
-                    NodeUpdater.set(composer1, keyHashCode, ArgumentMetadata.SET_KEY_HASH);
-                    NodeUpdater.applyKeyHash(composer1);
-                    NodeUpdater.set(composer1, materialized, ArgumentMetadata.SET_MODIFIER);
-                    // The content renders between startNode and endNode(true), so it runs inside
+                    NodeUpdater.set(composer1, policy, ArgumentMetadata.setMeasurePolicy);
+                    NodeUpdater.set(composer1, locals, ArgumentMetadata.setLocalMap);
+                    NodeUpdater.set(composer1, keyHashCode, ArgumentMetadata.setKeyHash);
+                    NodeUpdater.updateKeyHash(composer1);
+                    NodeUpdater.set(composer1, materialized, ArgumentMetadata.setModifier);
+                    // The content renders between startReusableNode and endGroup(true), so it runs inside
                     // this node's group.
                     this.content.render(new ContentParams(null, null, null, 15), composer1, 64);
-                    composer1.endNode(true);
+                    composer1.endGroup(true);
                 } else {
                     // Every branch either does its work or calls skipGroup, never both.
                     composer1.skipGroup();
@@ -91,10 +91,10 @@ public final class ContentLambda implements TriFunction {
                     ContentParams contentParams = new ContentParams(null, null, null, 15);
                     // The callback is created only when the slot holds EMPTY, and is then stored.
                     // A pass that finds a stored value reuses it instead of allocating a new one.
-                    Object remembered2 = composer2.getRemembered();
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new ContentCallbacks(28);
-                        composer2.setRemembered(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     this.content.renderWithAction(contentParams, (Function1) remembered2, composer2, 560);
                 } else {
@@ -284,9 +284,9 @@ public final class ContentLambda implements TriFunction {
                 int intValue14 = (Integer) changed;
                 lazyItemScope.getClass();
                 if ((intValue14 & 6) == 0) {
-                    // Bit 8 picks the test: hasChanged when it is clear, hasChangedInstance when
+                    // Bit 8 picks the test: hasChanged when it is clear, changedInstance when
                     // it is set. Either way a change yields 4 and no change yields 2.
-                    intValue14 |= (intValue14 & 8) == 0 ? true != ((SlotComposer) composableContext15).hasChanged(lazyItemScope) ? 2 : 4 : true != ((SlotComposer) composableContext15).hasChangedInstance(lazyItemScope) ? 2 : 4;
+                    intValue14 |= (intValue14 & 8) == 0 ? true != ((SlotComposer) composableContext15).hasChanged(lazyItemScope) ? 2 : 4 : true != ((SlotComposer) composableContext15).changedInstance(lazyItemScope) ? 2 : 4;
                 }
                 SlotComposer composer14 = (SlotComposer) composableContext15;
                 if (composer14.shouldRun(intValue14 & 1, (intValue14 & 19) != 18)) {
@@ -319,10 +319,10 @@ public final class ContentLambda implements TriFunction {
                 SlotComposer composer16 = (SlotComposer) composableContext17;
                 if (composer16.shouldRun(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ContentParams contentParams3 = new ContentParams(null, null, null, 15);
-                    Object remembered16 = composer16.getRemembered();
+                    Object remembered16 = composer16.rememberedValue();
                     if (remembered16 == empty) {
                         remembered16 = new RowCallbacks(13);
-                        composer16.setRemembered(remembered16);
+                        composer16.updateRememberedValue(remembered16);
                     }
                     this.content.renderWithAction(contentParams3, (Function1) remembered16, composer16, 560);
                 } else {
@@ -337,10 +337,10 @@ public final class ContentLambda implements TriFunction {
                 SlotComposer composer17 = (SlotComposer) composableContext18;
                 if (composer17.shouldRun(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ContentParams contentParams4 = new ContentParams(null, null, null, 15);
-                    Object remembered17 = composer17.getRemembered();
+                    Object remembered17 = composer17.rememberedValue();
                     if (remembered17 == empty) {
                         remembered17 = new RowCallbacks(14);
-                        composer17.setRemembered(remembered17);
+                        composer17.updateRememberedValue(remembered17);
                     }
                     this.content.renderWithAction(contentParams4, (Function1) remembered17, composer17, 560);
                 } else {
@@ -358,10 +358,10 @@ public final class ContentLambda implements TriFunction {
                     // content, within the same run.
                     ValueViews.show(this.content.source.current(), composer18, 0);
                     ContentParams contentParams5 = new ContentParams(null, null, null, 15);
-                    Object remembered18 = composer18.getRemembered();
+                    Object remembered18 = composer18.rememberedValue();
                     if (remembered18 == empty) {
                         remembered18 = new ColumnCallbacks(1);
-                        composer18.setRemembered(remembered18);
+                        composer18.updateRememberedValue(remembered18);
                     }
                     this.content.renderWithAction(contentParams5, (Function1) remembered18, composer18, 560);
                 } else {
@@ -379,10 +379,10 @@ public final class ContentLambda implements TriFunction {
                 SlotComposer composer19 = (SlotComposer) composableContext20;
                 if (composer19.shouldRun(intValue19 & 1, (intValue19 & 19) != 18)) {
                     ContentParams contentParams6 = new ContentParams(rowScope9, null, null, 14);
-                    Object remembered19 = composer19.getRemembered();
+                    Object remembered19 = composer19.rememberedValue();
                     if (remembered19 == empty) {
                         remembered19 = new ColumnCallbacks(7);
-                        composer19.setRemembered(remembered19);
+                        composer19.updateRememberedValue(remembered19);
                     }
                     this.content.renderWithAction(contentParams6, (Function1) remembered19, composer19, 560);
                 } else {
@@ -489,10 +489,10 @@ public final class ContentLambda implements TriFunction {
                 SlotComposer composerDefault = (SlotComposer) composableContext27;
                 if (composerDefault.shouldRun(intValueDefault & 1, (intValueDefault & 19) != 18)) {
                     ContentParams contentParams7 = new ContentParams(rowScope13, null, null, 14);
-                    Object rememberedDefault = composerDefault.getRemembered();
+                    Object rememberedDefault = composerDefault.rememberedValue();
                     if (rememberedDefault == empty) {
                         rememberedDefault = new ItemCallbacks(21);
-                        composerDefault.setRemembered(rememberedDefault);
+                        composerDefault.updateRememberedValue(rememberedDefault);
                     }
                     this.content.renderWithAction(contentParams7, (Function1) rememberedDefault, composerDefault, 560);
                 } else {

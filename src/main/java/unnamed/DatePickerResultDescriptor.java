@@ -35,9 +35,9 @@ public final class DatePickerResultDescriptor implements PropertyAccessor {
 
     static {
         DatePickerResultDescriptor datePickerResultDescriptor = new DatePickerResultDescriptor();
-        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(ExpoRequest.class, false, ParamSource.NONE, 20)};
-        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(Field.class, false, ParamSource.NONE, 20)};
-        TypeConstructor typeConstructor = TypeFactory.defaultType;
+        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(ExpoRequest.class, false, ParamSource.DEFAULT, 20)};
+        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)};
+        TypeDescriptor typeConstructor = TypeFactory.defaultType;
         // Index 0 here must match the index handled by the get and set switches.
         PropertyDefinition propertyDefinition = new PropertyDefinition("date", Visibility.PUBLIC, argumentDescriptorArr2, typeConstructor, 0, datePickerResultDescriptor);
         ArgumentMetadata argumentMetadata = new ArgumentMetadata(21);

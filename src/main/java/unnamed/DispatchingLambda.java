@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // selector picks which screen content this lambda renders
 public final class DispatchingLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Builds the PlayerScreen variant: selector is fixed at 1 and the trailing int is not stored.
      */
-    public DispatchingLambda(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, ScopeHandle scope, ContentOwner owner2, int i) {
+    public DispatchingLambda(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, CoroutineScope scope, ContentOwner owner2, int i) {
         this.selector = 1;
         this.first = action;
         this.second = owner;
@@ -50,11 +51,11 @@ public final class DispatchingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object update, Object layoutInfo) {
-        // Only the first argument is read, as the ComposerHandle; each case also passes its own
-        // constant through ChangedFlags.update, which must stay paired with its target function.
+        // Only the first argument is read, as the ComposableContext; each case also passes its own
+        // constant through wma.a, which must stay paired with its target function.
         switch (selector) {
             case 0:
-                ComposerHandle owner = (ComposerHandle) update;
+                ComposableContext owner = (ComposableContext) update;
 
                 Object viewSize = this.first;
                 Function1 readerParams = (Function1) this.second;
@@ -65,11 +66,11 @@ public final class DispatchingLambda implements Function2 {
                 LayoutState layoutState = (LayoutState) this.seventh;
                 AdapterId adapterId = (AdapterId) this.eighth;
 
-                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, owner, ChangedFlags.update(1));
+                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, owner, wma.a(1));
                 return Unit.INSTANCE;
 
             case 1:
-                ComposerHandle owner1 = (ComposerHandle) update;
+                ComposableContext owner1 = (ComposableContext) update;
 
                 Object viewportHeight3 = this.first;
                 ContentOwner viewportHeight4 = (ContentOwner) this.second;
@@ -77,14 +78,14 @@ public final class DispatchingLambda implements Function2 {
                 Function2 viewportWidth2 = (Function2) this.fourth;
                 PlayerCallback state = (PlayerCallback) this.fifth;
                 LayoutState layoutState2 = (LayoutState) this.seventh;
-                ScopeHandle scope = (ScopeHandle) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 ContentOwner viewportWidth3 = (ContentOwner) this.eighth;
 
-                PlayerScreen.content((VoidAction) viewportHeight3, viewportHeight4, viewportWidth, viewportWidth2, state, layoutState2, scope, viewportWidth3, owner1, ChangedFlags.update(100666417));
+                PlayerScreen.content((VoidAction) viewportHeight3, viewportHeight4, viewportWidth, viewportWidth2, state, layoutState2, scope, viewportWidth3, owner1, wma.a(100666417));
                 return Unit.INSTANCE;
 
             default:
-                ComposerHandle owner2 = (ComposerHandle) update;
+                ComposableContext owner2 = (ComposableContext) update;
 
                 Object state2 = this.first;
                 ContentOwner viewportWidth4 = (ContentOwner) this.second;
@@ -92,10 +93,10 @@ public final class DispatchingLambda implements Function2 {
                 PlayerCallback titleState = (PlayerCallback) this.fourth;
                 SubtitleModel subtitleState = (SubtitleModel) this.fifth;
                 Function2 sizeState = (Function2) this.sixth;
-                ScopeHandle scope2 = (ScopeHandle) this.seventh;
+                CoroutineScope scope2 = (CoroutineScope) this.seventh;
                 ContentOwner viewportHeight5 = (ContentOwner) this.eighth;
 
-                TitleScreen.content((TitleModel) state2, viewportWidth4, state3, titleState, subtitleState, sizeState, scope2, viewportHeight5, owner2, ChangedFlags.update(805306417));
+                TitleScreen.content((TitleModel) state2, viewportWidth4, state3, titleState, subtitleState, sizeState, scope2, viewportHeight5, owner2, wma.a(805306417));
                 return Unit.INSTANCE;
         }
     }

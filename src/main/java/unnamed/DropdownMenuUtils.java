@@ -20,12 +20,12 @@ public abstract class DropdownMenuUtils
      * Draws a top-start Box that holds the caller's children and the dropdown menu. The last
      * argument carries the caller's change flags, three bits per parameter starting at bit 1.
      */
-    public static final void DropdownMenu( SlotScope sum, DropdownMenuProps dropdownMenuProps, VoidAction voidAction, ComposableContext composableContext, int i )
+    public static final void DropdownMenu( ne3 sum, DropdownMenuProps dropdownMenuProps, VoidAction voidAction, ComposableContext composableContext, int i )
     {
         sum.getClass();
         dropdownMenuProps.getClass();
         voidAction.getClass();
-        ComposerRuntime composer = (ComposerRuntime) composableContext;
+        SlotComposer composer = (SlotComposer) composableContext;
         composer.startRestartGroup( -2145409353 );
         int appliedChanges;
         // A parameter's bits are 0 when the caller left them uncertain, so they are computed here:
@@ -33,7 +33,7 @@ public abstract class DropdownMenuUtils
         // parameter.
         if( (i & 6) == 0 )
         {
-            appliedChanges = (((i & 8) == 0 ? composer.changed( sum ) : composer.changedInstance( sum )) ? 4 : 2) | i;
+            appliedChanges = (((i & 8) == 0 ? composer.hasChanged( sum ) : composer.changedInstance( sum )) ? 4 : 2) | i;
         }
         else
         {
@@ -43,15 +43,15 @@ public abstract class DropdownMenuUtils
         appliedChanges |= (i & 0x180) == 0 ? composer.changedInstance( voidAction ) ? 256 : 128 : 0;
         // Skipping is allowed only when all three parameters report "same" (2 | 16 | 128 = 146)
         // and bit 0 is clear.
-        if( composer.shouldExecute( appliedChanges & 1, (appliedChanges & 0x93) != 146 ) )
+        if( composer.shouldRun( appliedChanges & 1, (appliedChanges & 0x93) != 146 ) )
         {
             SlotView slotView = SlotLookup.findSlot( sum.view, "items" );
-            LinkedHashMap map = ModifierBuilder.registry;
-            UiModifier then3 = ModifierBuilder.applyModifiers( dropdownMenuProps.getModifiers(), sum.context, sum.scope, sum.dispatcher, composer, 64 );
+            LinkedHashMap map = ModifierRegistry.entries;
+            Modifier then3 = ModifierRegistry.build( dropdownMenuProps.getModifiers(), sum.primaryScope, sum.secondaryScope, sum.fallbackScope, composer, 64 );
             LayoutPolicy menuItems = BoxLayouts.boxMeasurePolicy( Alignments.topStart, false );
             int keyHash = Long.hashCode( composer.compoundKeyHash );
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier resolvedModifier = ModifierMaterializer.materialize( composer, then3 );
+            Modifier resolvedModifier = ModifierMaterializer.materialize( composer, then3 );
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created; on later ones the existing node
@@ -82,9 +82,9 @@ public abstract class DropdownMenuUtils
             }
             // Shifting by 6 moves the first parameter's bits (mask 0xE) into the third slot
             // (0x380).
-            sum.renderChildren( contentParams, (Function1) L, composer, (appliedChanges << 6 & 0x380) | 0x230 );
+            sum.renderWithAction( contentParams, (Function1) L, composer, (appliedChanges << 6 & 0x380) | 0x230 );
             Color color = dropdownMenuProps.getColor();
-            ColorValue finalColor = (color != null) ? ColorConversions.toColorValue( color ) : null;
+            ColorValue finalColor = (color != null) ? ColorParser.parse( color ) : null;
             long containerColor;
             // Each branch opens a differently keyed replace group so that the theme lookup's slots
             // never mix with the other branch. A null color falls back to the theme container
@@ -93,13 +93,13 @@ public abstract class DropdownMenuUtils
             {
                 composer.startReplaceGroup( 2105691679 );
                 float unspecifiedDp = DropdownDefaults.shadowElevation;
-                containerColor = ThemeColors.resolve( composer, 36 );
-                composer.end( false );
+                containerColor = ThemeColors.colorFor( composer, 36 );
+                composer.endGroup( false );
             }
             else
             {
                 composer.startReplaceGroup( 2105690346 );
-                composer.end( false );
+                composer.endGroup( false );
                 containerColor = finalColor.value;
             }
             Number animatedShape = dropdownMenuProps.getCornerRadius();
@@ -118,32 +118,32 @@ public abstract class DropdownMenuUtils
                 composer.startReplaceGroup( 2105692700 );
                 finalShape2 = shape;
             }
-            composer.end( false );
+            composer.endGroup( false );
             Float shadowElevation = dropdownMenuProps.getShadowElevation();
             // A null elevation uses DropdownDefaults.shadowElevation.
             float f = (shadowElevation != null) ? shadowElevation.floatValue() : DropdownDefaults.shadowElevation;
             // (flags >> 3) & 0x70 moves the dismiss action's bits (0x380) into the menu's
             // second-parameter slot.
             MaterialMenus.dropdownMenu( dropdownMenuProps.getExpanded(), voidAction, null, 0L, null, new PopupOptions( dropdownMenuProps.getProperties().getFocusable(), dropdownMenuProps.getProperties().getDismissOnBackPress(), dropdownMenuProps.getProperties().getDismissOnClickOutside(), dropdownMenuProps.getProperties().getClippingEnabled(), 16 ), finalShape2, containerColor, f, ComposableLambdas.remember( -10723092, new SlotContent( slotView, 1 ), composer ), composer, (appliedChanges >> 3) & 0x70 );
-            composer.end( true );
+            composer.endGroup( true );
         }
         else
         {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         RestartScope restartScope = composer.endRestartGroup();
         // The scope is null when nothing needs to restart. Otherwise the lambda re-invokes this
         // method with the same arguments and flags.
         if( restartScope != null )
         {
-            restartScope.block = new RestartLambda( i, 22, sum, dropdownMenuProps, voidAction );
+            restartScope.updateBlock = new ComposeContentLambda( i, 22, sum, dropdownMenuProps, voidAction );
         }
     }
     /**
      * Replaces each "%s" with the next argument in order. Leftover arguments are appended as " [a,
      * b]", and "%s" markers that get no argument stay literal. The args array is overwritten in
-     * place with the string forms. A null format throws. Examples: ("x %s", 1, 2) gives "x 1 [1,
-     * 2]"; ("%s %s", 1) gives "1 %s".
+     * place with the string forms. A null format throws. Examples: ("x %s", 1, 2) gives "x 1 [2]";
+     * ("%s %s", 1) gives "1 %s".
      */
     public static String formatTemplate( String format, Object... args )
     {

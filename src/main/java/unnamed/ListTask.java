@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +29,7 @@ public final class ListTask implements Function1 {
                 List list = (List) obj;
                 LayoutCache cache = this.owner.layoutCache();
                 TextStyleSpec style = TextStyleSpec.copyDefault(this.owner.style, ColorValues.defaultColor, 0L, 0L, 0, 0L, 16777214);
-                Direction direction = cache.layoutDirection;
+                LayoutDirection direction = cache.layoutDirection;
                 LayoutResult result;
                 if (direction != null) {
                     DensityInfo density = cache.density;
@@ -39,7 +41,7 @@ public final class ListTask implements Function1 {
                             boolean softWrap = cache.softWrap;
                             int overflow = cache.overflow;
                             FontResolver fontResolver = cache.fontResolver;
-                            EmptyItems placeholders = EmptyItems.INSTANCE;
+                            EmptyList placeholders = EmptyList.INSTANCE;
                             // Placeholders are always empty, and the style is a copy of the
                             // owner's style made through copyDefault.
                             LayoutInput input = new LayoutInput(richText, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);

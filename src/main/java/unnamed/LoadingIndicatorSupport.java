@@ -21,13 +21,13 @@ public abstract class LoadingIndicatorSupport {
      * changed carries what the caller already knows per argument: bits 1-3 for scope, bits 4-6 for
      * props. Any argument it says nothing about is compared here.
      */
-    public static final void renderIndicator(RenderScope scope, LoadingIndicatorProps props, ComposerRef composerRef, int changed) {
-        ComposerState composer = (ComposerState) composerRef;
+    public static final void renderIndicator(ne3 scope, LoadingIndicatorProps props, ComposableContext composerRef, int changed) {
+        SlotComposer composer = (SlotComposer) composerRef;
         composer.startRestartGroup(599588265);
         int dirty;
         if ((changed & 6) == 0) {
             // 4 marks scope as changed, 2 as unchanged.
-            dirty = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.hasChanged(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -39,10 +39,10 @@ public abstract class LoadingIndicatorSupport {
         // (dirty & 0x13) equals 18 only when bit 0 is clear and both arguments are known unchanged
         // (2 | 16); only then may the body be skipped. For example, changed = 0 with both
         // arguments equal gives dirty = 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             LinkedHashMap registry = ModifierRegistry.entries;
-            ModifierChain modifier = ModifierRegistry.build(props.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64);
-            ParsedColor parsedColor = ColorParser.parse(props.getColor());
+            Modifier modifier = ModifierRegistry.build(props.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64);
+            ColorValue parsedColor = ColorParser.parse(props.getColor());
             long color;
             if (parsedColor == null) {
                 // Each color branch opens its own group key, so the slot table stays consistent
@@ -65,11 +65,11 @@ public abstract class LoadingIndicatorSupport {
                 Object remembered = composer.rememberedValue();
                 // The provider is recreated only when a different progress instance arrives or the
                 // slot is empty.
-                if (progressChanged || remembered == ComposerSlots.empty) {
+                if (progressChanged || remembered == Composables.EMPTY) {
                     remembered = new ProgressProvider(progress, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Indicators.progressIndicator((ProgressFunction) remembered, modifier, color, null, composer, 0);
+                Indicators.progressIndicator((VoidAction) remembered, modifier, color, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-434441024);
@@ -77,7 +77,7 @@ public abstract class LoadingIndicatorSupport {
                 composer.endGroup(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
 
         RestartScope restartScope = composer.endRestartGroup();
@@ -87,12 +87,12 @@ public abstract class LoadingIndicatorSupport {
         }
     }
 
-    public static final void renderContainedIndicator(RenderScope scope, ContainedLoadingIndicatorProps props, ComposerRef composerRef, int changed) {
-        ComposerState composer = (ComposerState) composerRef;
+    public static final void renderContainedIndicator(ne3 scope, ContainedLoadingIndicatorProps props, ComposableContext composerRef, int changed) {
+        SlotComposer composer = (SlotComposer) composerRef;
         composer.startRestartGroup(1656221893);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.hasChanged(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -101,10 +101,10 @@ public abstract class LoadingIndicatorSupport {
             dirty |= composer.changedInstance(props) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             LinkedHashMap registry = ModifierRegistry.entries;
-            ModifierChain modifier = ModifierRegistry.build(props.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64);
-            ParsedColor parsedColor = ColorParser.parse(props.getColor());
+            Modifier modifier = ModifierRegistry.build(props.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64);
+            ColorValue parsedColor = ColorParser.parse(props.getColor());
             long color;
             if (parsedColor == null) {
                 composer.startReplaceGroup(-1803617668);
@@ -117,7 +117,7 @@ public abstract class LoadingIndicatorSupport {
                 color = parsedColor.value;
             }
 
-            ParsedColor parsedContainerColor = ColorParser.parse(props.getContainerColor());
+            ColorValue parsedContainerColor = ColorParser.parse(props.getContainerColor());
             long containerColor;
             if (parsedContainerColor == null) {
                 composer.startReplaceGroup(-1803614148);
@@ -135,11 +135,11 @@ public abstract class LoadingIndicatorSupport {
                 composer.startReplaceGroup(-77367421);
                 boolean progressChanged = composer.changedInstance(progress);
                 Object remembered = composer.rememberedValue();
-                if (progressChanged || remembered == ComposerSlots.empty) {
+                if (progressChanged || remembered == Composables.EMPTY) {
                     remembered = new ProgressProvider(progress, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Indicators.containedProgressIndicator((ProgressFunction) remembered, modifier, containerColor, color, null, null, composer, 0);
+                Indicators.containedProgressIndicator((VoidAction) remembered, modifier, containerColor, color, null, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-77147445);
@@ -147,7 +147,7 @@ public abstract class LoadingIndicatorSupport {
                 composer.endGroup(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
 
         RestartScope restartScope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class MenuContentWrapper implements Function2
 {
     public final float offset;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final SheetController menuState;
     public final VoidAction onDismiss;
     public final float shadowElevation;
@@ -25,7 +25,7 @@ public final class MenuContentWrapper implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MenuContentWrapper( float offset, UiModifier modifier, SheetController menuState, VoidAction onDismiss, float shadowElevation, boolean expanded, ContentParams4 shape, long containerColor, long contentColor, float tonalElevation, Function2 content, Function2 trailing, ContentOwner popupProperties, int changedFlags, int defaultFlags )
+    public MenuContentWrapper( float offset, Modifier modifier, SheetController menuState, VoidAction onDismiss, float shadowElevation, boolean expanded, ContentParams4 shape, long containerColor, long contentColor, float tonalElevation, Function2 content, Function2 trailing, ContentOwner popupProperties, int changedFlags, int defaultFlags )
     {
         this.offset = offset;
         this.modifier = modifier;
@@ -51,10 +51,10 @@ public final class MenuContentWrapper implements Function2
         ( (Integer)changedArg ).getClass();
         // The incoming changed value is only null-checked. Bit 0 is forced on for the changed
         // flags before the update, while the default flags are updated without it.
-        int i = ChangedFlags.update( changedFlags | 1 );
-        int defaultFlags2 = ChangedFlags.update( defaultFlags );
+        int i = wma.a( changedFlags | 1 );
+        int defaultFlags2 = wma.a( defaultFlags );
         float f = this.offset;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         SheetController menuState = this.menuState;
         VoidAction voidAction = this.onDismiss;
         float f2 = this.shadowElevation;

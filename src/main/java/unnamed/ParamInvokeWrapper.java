@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * identical values. Only the composer is supplied at invoke time.
  */
 public final class ParamInvokeWrapper implements Function2 {
-   public final UiModifier modifier;
-   public final Callback onClick;
+   public final Modifier modifier;
+   public final VoidAction onClick;
    public final boolean enabled;
    public final InteractionState interactionSource;
    public final ContentColorSpec contentColor;
@@ -25,7 +25,7 @@ public final class ParamInvokeWrapper implements Function2 {
    public final int $changed;
    public final int $$default;
 
-   public ParamInvokeWrapper(UiModifier modifier, Callback onClick, boolean enabled, InteractionState interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changed, int defaults) {
+   public ParamInvokeWrapper(Modifier modifier, VoidAction onClick, boolean enabled, InteractionState interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changed, int defaults) {
       this.modifier = modifier;
       this.onClick = onClick;
       this.enabled = enabled;
@@ -49,8 +49,8 @@ public final class ParamInvokeWrapper implements Function2 {
       ComposableContext context = (ComposableContext) composer;
       // Bit 0 of the changed flags is always set before masking. The second invoke argument is
       // never read; the stored $changed and $$default are used instead.
-      int changed = BitUtils.mask(this.$changed | 1);
-      int defaults = BitUtils.mask(this.$$default);
+      int changed = wma.a(this.$changed | 1);
+      int defaults = wma.a(this.$$default);
       AlertContent.render(this.modifier, this.onClick, this.enabled, this.interactionSource, this.contentColor, this.disabledContentAlpha, this.content, this.text, this.contentPadding, this.colors, this.shape, this.textStyle, this.fontFamily, this.textAlign, context, changed, defaults);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableLongState extends AbstractStateObject implements Parcelable, k08, s68, ValueHolder {
+public final class ParcelableMutableLongState extends AbstractStateObject implements Parcelable, k08, s68, MutableStateValue {
 
     public LongStateRecord head;
     public static final Parcelable.Creator<ParcelableMutableLongState> CREATOR = new ParcelCreator(23);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * One pointer's state for an event, kept next to its previous uptime, position and pressed state
  * so that callers can compare the two.
@@ -74,7 +76,7 @@ public final class PointerInputChange {
     public final List getHistorical() {
         List list = this.historical;
         // A null history reads as an empty list, so callers never need a null check.
-        return list == null ? EmptyListSource.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     /**

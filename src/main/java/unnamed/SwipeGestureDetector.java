@@ -8,7 +8,7 @@ import android.view.VelocityTracker;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SwipeGestureDetector extends BaseGestureDetector {
+public final class SwipeGestureDetector extends GestureRecognizer {
    /**
     * cos(15°) ≈ 0.966 and cos(30°) ≈ 0.866 are the thresholds passed for cardinal and diagonal
     * directions.
@@ -61,8 +61,8 @@ public final class SwipeGestureDetector extends BaseGestureDetector {
          nearCardinal.add(isDirectionMatch(this, velocity, cardinal[i].intValue(), HALF_ANGLE_COS_30));
       }
 
-      // Diagonals are OR-combined bits: 5 = UP(4)|LEFT(1), 9 = DOWN|LEFT, 6 = UP|RIGHT, 10 =
-      // DOWN|RIGHT.
+      // Diagonals are OR-combined bits: 5 = UP(4)|RIGHT(1), 9 = DOWN|RIGHT, 6 = UP|LEFT(2), 10 =
+      // DOWN|LEFT.
       Integer[] diagonal = new Integer[]{5, 9, 6, 10};
       ArrayList<Boolean> nearDiagonal = new ArrayList<>(4);
 
@@ -103,15 +103,15 @@ public final class SwipeGestureDetector extends BaseGestureDetector {
 
    public static final boolean isDirectionMatch(SwipeGestureDetector detector, Vector2D velocity, int direction, double threshold) {
       // A direction counts only if all its bits are in directionMask. With the default mask 1,
-      // only LEFT can match, and diagonal 5 cannot.
+      // only RIGHT can match, and diagonal 5 cannot.
       if ((detector.directionMask & direction) == direction) {
          Vector2D target;
          switch (direction) {
          case 1:
-            target = Vector2D.LEFT;
+            target = Vector2D.RIGHT;
             break;
          case 2:
-            target = Vector2D.RIGHT;
+            target = Vector2D.LEFT;
             break;
          case 3:
          default:
@@ -121,19 +121,19 @@ public final class SwipeGestureDetector extends BaseGestureDetector {
             target = Vector2D.UP;
             break;
          case 5:
-            target = Vector2D.UP_LEFT;
+            target = Vector2D.UP_RIGHT;
             break;
          case 6:
-            target = Vector2D.UP_RIGHT;
+            target = Vector2D.UP_LEFT;
             break;
          case 8:
             target = Vector2D.DOWN;
             break;
          case 9:
-            target = Vector2D.DOWN_LEFT;
+            target = Vector2D.DOWN_RIGHT;
             break;
          case 10:
-            target = Vector2D.DOWN_RIGHT;
+            target = Vector2D.DOWN_LEFT;
          }
 
          // Dot product of the velocity and the direction vector.

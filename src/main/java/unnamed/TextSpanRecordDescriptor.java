@@ -28,8 +28,8 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
 
   /**
    * Each property's trailing int (text 0 through shadow 10) must equal its case label in both
-   * switches. A new property needs a new id here and a case in each switch. text uses STRING while
-   * fontFamily uses NULLABLE_STRING, and shadow is the only type built with a supplier,
+   * switches. A new property needs a new id here and a case in each switch. text uses stringType while
+   * fontFamily uses nullableString, and shadow is the only type built with a supplier,
    * ShadowTypeSupplier.INSTANCE.
    */
   public static final ClassDefinition descriptor = new ClassDefinition(TextSpanRecord.class, new ArgumentDescriptor[] {
@@ -39,11 +39,11 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
       new PropertyDefinition("text", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
-          }, TypeFactory.STRING, 0, INSTANCE),
+          }, TypeFactory.stringType, 0, INSTANCE),
       new PropertyDefinition("children", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
-          }, TypeFactory.genericTypeOf(List.class, true, CollectionUtils.listOf(new TypeArgument[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
+          }, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
       new PropertyDefinition("color", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
@@ -63,7 +63,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
       new PropertyDefinition("fontFamily", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
-          }, TypeFactory.NULLABLE_STRING, 6, INSTANCE),
+          }, TypeFactory.nullableString, 6, INSTANCE),
       new PropertyDefinition("textDecoration", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
@@ -126,9 +126,9 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
         return ((TextSpanRecord)owner).getShadow();
       }
       default -> {
-        // An id outside 0 to 10 is passed as text to ErrorReporter.unknownProperty, and null is
+        // An id outside 0 to 10 is passed as text to ErrorReporter.report, and null is
         // returned if that call comes back.
-        ErrorReporter.unknownProperty(String.valueOf(propertyId));
+        ErrorReporter.report(String.valueOf(propertyId));
         return null;
       }
     }
@@ -171,7 +171,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
       }
       default -> {
         // An unknown id is reported and no field is written.
-        ErrorReporter.unknownProperty(String.valueOf(propertyId));
+        ErrorReporter.report(String.valueOf(propertyId));
       }
     }
   }

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's HorizontalCenteredHeroCarouselProps record.
+package expo.modules.ui;
+
+public class HorizontalCenteredHeroCarouselProps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's LayoutProps record.
+package expo.modules.ui;
+
+public class LayoutProps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's TriStateCheckboxProps record.
+package expo.modules.ui;
+
+public class TriStateCheckboxProps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo UI action-content configuration.
+package unnamed;
+
+public class ActionContentConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library adapter id.
+package unnamed;
+
+public class AdapterId {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's AlertDialog composable.
+package unnamed;
+
+import expo.modules.ui.AlertDialogProps;
+
+public final class AlertDialogComposable {
+    public static void alertDialog(ne3 scope, AlertDialogProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's AnimatedVisibility view contents.
+package unnamed;
+
+import expo.modules.ui.AnimatedVisibilityProps;
+
+public final class AnimatedVisibilityViews {
+    public static void AnimatedVisibilityContent(ne3 scope, AnimatedVisibilityProps props, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's Badge view contents.
+package unnamed;
+
+import expo.modules.ui.BadgeProps;
+
+public final class BadgeViews {
+    public static void BadgeContent(ne3 scope, BadgeProps props, ComposableContext composer, int changed) {
+    }
+}

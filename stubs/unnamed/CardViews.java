@@ -1,0 +1,17 @@
+// Stand-in for Expo UI's Card view contents.
+package unnamed;
+
+import expo.modules.ui.CardProps;
+import expo.modules.ui.ElevatedCardProps;
+import expo.modules.ui.OutlinedCardProps;
+
+public final class CardViews {
+    public static void CardContent(ne3 scope, CardProps props, ComposableContext composer, int changed) {
+    }
+
+    public static void ElevatedCardContent(ne3 scope, ElevatedCardProps props, ComposableContext composer, int changed) {
+    }
+
+    public static void OutlinedCardContent(ne3 scope, OutlinedCardProps props, ComposableContext composer, int changed) {
+    }
+}

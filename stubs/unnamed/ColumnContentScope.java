@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope.
+package unnamed;
+
+public interface ColumnContentScope {
+}

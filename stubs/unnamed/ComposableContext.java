@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer interface.
+package unnamed;
+
+public interface ComposableContext {
+}

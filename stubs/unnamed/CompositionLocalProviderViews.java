@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's CompositionLocalProvider view content.
+package unnamed;
+
+import expo.modules.ui.CompositionLocalProviderProps;
+
+public final class CompositionLocalProviderViews {
+    public static void CompositionLocalProviderContent(ne3 scope, CompositionLocalProviderProps props, SlotComposer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo UI content state configuration.
+package unnamed;
+
+public class ContentStateConfig {
+}

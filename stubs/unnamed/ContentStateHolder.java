@@ -1,0 +1,5 @@
+// Stand-in for an Expo UI content state holder.
+package unnamed;
+
+public class ContentStateHolder {
+}

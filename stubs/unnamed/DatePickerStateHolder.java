@@ -1,0 +1,5 @@
+// Stand-in for Material3's DatePickerState.
+package unnamed;
+
+public class DatePickerStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's DatePickerColors.
+package unnamed;
+
+public class DatePickerStyle {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Expo UI's Divider view contents.
+package unnamed;
+
+import expo.modules.ui.DividerProps;
+import expo.modules.ui.DividerProps;
+
+public final class DividerViews {
+    public static void HorizontalDividerContent(ne3 scope, DividerProps props, ComposableContext composer, int changed) {
+    }
+
+    public static void VerticalDividerContent(ne3 scope, DividerProps props, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's DropdownMenuPopup composable.
+package unnamed;
+
+import expo.modules.ui.menu.DropdownMenuPopupProps;
+
+public final class DropdownMenuPopupComposable {
+    public static void dropdownMenuPopup(ne3 scope, DropdownMenuPopupProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Modifier.Companion (the empty modifier).
+package unnamed;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

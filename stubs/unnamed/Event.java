@@ -1,0 +1,5 @@
+// Stand-in for a library event model.
+package unnamed;
+
+public class Event {
+}

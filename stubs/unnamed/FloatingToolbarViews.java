@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's FloatingToolbar view contents.
+package unnamed;
+
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+
+public final class FloatingToolbarViews {
+    public static void HorizontalFloatingToolbarContent(ne3 scope, HorizontalFloatingToolbarProps props, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's AndroidViewHolder accessibility delegate.
+package unnamed;
+
+import android.view.View;
+
+public class HolderAccessibilityDelegate extends View.AccessibilityDelegate {
+    public final ComposeHostView owner;
+    public final UiNode node;
+
+    public HolderAccessibilityDelegate(ComposeHostView owner, UiNode node, ComposeHostView view) {
+        this.owner = owner;
+        this.node = node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo UI image content scope.
+package unnamed;
+
+public interface ImageScope {
+}

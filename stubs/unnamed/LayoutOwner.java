@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Owner.
+package unnamed;
+
+public interface LayoutOwner {
+}

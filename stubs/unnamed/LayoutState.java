@@ -1,0 +1,5 @@
+// Stand-in for a library layout state.
+package unnamed;
+
+public class LayoutState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's Layout view contents.
+package unnamed;
+
+import expo.modules.ui.LayoutProps;
+
+public final class LayoutViews {
+    public static void LayoutContent(ne3 scope, LayoutProps props, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's SnapshotMutableLongStateImpl.LongStateStateRecord.
+package unnamed;
+
+public class LongStateRecord extends g78 {
+    public long value;
+
+    public LongStateRecord(long snapshotId, long value) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library message model.
+package unnamed;
+
+public class Message {
+}

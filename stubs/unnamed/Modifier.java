@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Modifier.
+package unnamed;
+
+public interface Modifier {
+}

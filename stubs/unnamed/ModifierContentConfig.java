@@ -1,0 +1,5 @@
+// Stand-in for an Expo UI modifier-content configuration.
+package unnamed;
+
+public class ModifierContentConfig {
+}

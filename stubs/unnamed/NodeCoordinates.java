@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LayoutCoordinates.
+package unnamed;
+
+public interface NodeCoordinates {
+    long position();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library pager model.
+package unnamed;
+
+public class PagerModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library pager state holder.
+package unnamed;
+
+public class PagerStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library colour palette.
+package unnamed;
+
+public class Palette {
+}

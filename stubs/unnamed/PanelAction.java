@@ -1,0 +1,17 @@
+// Stand-in for the init lambda of rememberLazyListState.
+package unnamed;
+
+public final class PanelAction implements VoidAction {
+    public final int index;
+    public final int id;
+
+    public PanelAction(int index, int id) {
+        this.index = index;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PanelState(index, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Expo UI content scope.
+package unnamed;
+
+public interface ParamState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library player callback.
+package unnamed;
+
+public class PlayerCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library player screen composable.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PlayerScreen {
+    public static void content(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState layoutState, CoroutineScope scope, ContentOwner owner2, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Expo UI's progress lambda reading an ObservableState.
+package unnamed;
+
+import expo.modules.ui.state.ObservableState;
+
+public final class ProgressProvider implements VoidAction {
+    public final ObservableState state;
+    public final int id;
+
+    public ProgressProvider(ObservableState state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = state.getValue();
+        return Float.valueOf(value == null ? 0.0f : ((Number) value).floatValue());
+    }
+}

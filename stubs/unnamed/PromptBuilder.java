@@ -1,0 +1,5 @@
+// Stand-in for a library prompt builder.
+package unnamed;
+
+public class PromptBuilder {
+}

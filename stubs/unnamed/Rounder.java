@@ -1,0 +1,22 @@
+// Stand-in for Compose ui's placement lambda (places the measured child).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Rounder implements Function1 {
+    public final TextBlock placeable;
+    public final int id;
+
+    public Rounder(TextBlock placeable, int id) {
+        this.placeable = placeable;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.x = 0;
+        placeable.y = 0;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope.
+package unnamed;
+
+public interface RowContentScope {
+}

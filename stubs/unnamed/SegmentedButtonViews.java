@@ -1,0 +1,13 @@
+// Stand-in for Expo UI's SegmentedButton view contents.
+package unnamed;
+
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+
+public final class SegmentedButtonViews {
+    public static void SingleChoiceSegmentedButtonRowContent(ne3 scope, SingleChoiceSegmentedButtonRowProps props, ComposableContext composer, int changed) {
+    }
+
+    public static void MultiChoiceSegmentedButtonRowContent(ne3 scope, MultiChoiceSegmentedButtonRowProps props, ComposableContext composer, int changed) {
+    }
+}

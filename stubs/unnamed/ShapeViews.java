@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's Shape view contents.
+package unnamed;
+
+import expo.modules.ui.ShapeProps;
+
+public final class ShapeViews {
+    public static void ShapeContent(ne3 scope, ShapeProps props, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's sheet state controller.
+package unnamed;
+
+public class SheetController {
+    public boolean ready;
+    public int state;
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
+}

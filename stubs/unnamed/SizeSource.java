@@ -1,0 +1,5 @@
+// Stand-in for a Compose IntState source.
+package unnamed;
+
+public interface SizeSource {
+}

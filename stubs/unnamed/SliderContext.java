@@ -1,0 +1,5 @@
+// Stand-in for a library slider context.
+package unnamed;
+
+public class SliderContext {
+}

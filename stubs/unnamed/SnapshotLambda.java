@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's scroll-delta consumer of a TextFieldScrollerPosition.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotLambda implements Function1 {
+    public final int id;
+    public final ScrollController controller;
+
+    public SnapshotLambda(int id, ScrollController controller) {
+        this.id = id;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return delta;
+    }
+}

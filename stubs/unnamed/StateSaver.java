@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's Saver.
+package unnamed;
+
+public final class StateSaver {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's Stroke draw style.
+package unnamed;
+
+public class StrokeStyle {
+    public final float width;
+    public final int cap;
+
+    public StrokeStyle(float width, int cap) {
+        this.width = width;
+        this.cap = cap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library subtitle model.
+package unnamed;
+
+public class SubtitleModel {
+}

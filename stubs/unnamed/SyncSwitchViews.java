@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's SyncSwitch view contents.
+package unnamed;
+
+import expo.modules.ui.SyncSwitchProps;
+
+public final class SyncSwitchViews {
+    public static void SyncSwitchContent(ne3 scope, SyncSwitchProps props, ComposableContext composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library title model.
+package unnamed;
+
+public class TitleModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo modules-core's compose view content block.
+package unnamed;
+
+public class ViewContentBlock {
+}

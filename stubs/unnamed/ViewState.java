@@ -1,0 +1,5 @@
+// Stand-in for a library view state.
+package unnamed;
+
+public class ViewState {
+}

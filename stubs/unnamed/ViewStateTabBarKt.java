@@ -1,0 +1,7 @@
+// Stand-in for a library tab bar composable.
+package unnamed;
+
+public final class ViewStateTabBarKt {
+    public static void render(int changed, ViewState viewState, ComposableContext composer, VoidAction onSelect, Modifier modifier, Palette palette, boolean loading) {
+    }
+}

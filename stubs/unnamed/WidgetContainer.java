@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer.
+package unnamed;
+
+public class WidgetContainer extends LayoutWidget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's SnapshotMutableState (its policy).
+package unnamed;
+
+public interface k08 {
+    StateMergePolicy policy();
+}
