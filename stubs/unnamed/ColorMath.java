@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class ColorMath {
+    public static int argbFromXyz(float x, float y, float z) {
+        float r = 3.2413775f * x - 1.5376652f * y - 0.4988537f * z;
+        float g = -0.9691453f * x + 1.8758853f * y + 0.0415659f * z;
+        float b = 0.0556209f * x - 0.2039552f * y + 1.0571799f * z;
+        return 0xFF000000 | (delinearized(r) << 16) | (delinearized(g) << 8) | delinearized(b);
+    }
+
+    private static int delinearized(float component) {
+        double normalized = component / 100.0;
+        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return (int) Math.max(0, Math.min(255, Math.round(value * 255.0)));
+    }
+
     public static boolean sameWhitePoint(WhitePointXy a, WhitePointXy b) {
         return a == b || (Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f);
     }

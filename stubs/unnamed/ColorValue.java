@@ -4,6 +4,12 @@ package unnamed;
 import android.graphics.Color;
 
 public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static float red(long color) {
         return Color.red(color);
     }

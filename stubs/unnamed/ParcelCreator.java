@@ -21,6 +21,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         switch (variant) {
             case 5:
                 return new ParcelableSparseArray(source, loader);
+            case 23:
+                return new ParcelableMutableLongState(source.readLong());
             default:
                 return null;
         }
@@ -35,6 +37,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 return new ParcelableSchemaInfo[size];
             case 9:
                 return new ParcelablePayload[size];
+            case 23:
+                return new ParcelableMutableLongState[size];
             default:
                 return new Parcelable[size];
         }

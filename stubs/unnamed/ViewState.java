@@ -1,4 +1,4 @@
-// Stand-in for React Native's Fabric StateWrapper.
+// Stand-in for React Native's Fabric StateWrapper; also a library view state.
 package unnamed;
 
 public class ViewState {
