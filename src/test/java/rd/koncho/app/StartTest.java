@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DefaultFeatureFlags;
 import unnamed.ExperimentalFeatureFlags;
 import unnamed.FeatureFlagsHolder;
 import unnamed.LifecycleListenerCache;
+import unnamed.LockedCallProcess;
 import unnamed.Logger2;
 import unnamed.ReleaseChannel;
 import unnamed.ReleaseChannelConfig;
@@ -56,6 +58,16 @@ public class StartTest {
         assertFalse(new Logger2(1).shouldKeepOnScreen());
         assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
         assertSame(app.getReactHost(), app.getReactHost());
+    }
+
+    @Test
+    public void lockedCallProcessStartInitializesIt() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        new MainApplication().attachBaseContext(app);
+        assertFalse(LockedCallProcess.initialized);
+        ShadowApplication.setProcessName(app.getPackageName() + ":lockedcall");
+        new MainApplication().attachBaseContext(app);
+        assertTrue(LockedCallProcess.initialized);
     }
 
     @Test
