@@ -79,7 +79,7 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
             // injected dependencies.
             PlayerConfig resolved = config != null
                     ? config
-                    : Defaults.createConfig(
+                    : PlayerConfig.createConfig(
                     ((Provider) Injector.get(this, ProviderKeys.provider)).value,
                     (Dependency) Injector.get(this, DependencyKey.key)
             );
@@ -149,7 +149,7 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
 
         // A suspended collect hands the marker back so the coroutine resumes later; Unit means the
         // flow has completed.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSuspension.COROUTINE_SUSPENDED) return result;
 
         return Unit.INSTANCE;
     }

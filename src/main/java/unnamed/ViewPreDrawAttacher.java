@@ -56,7 +56,7 @@ public final class ViewPreDrawAttacher {
             this.scheduled = true;
             if (holder.isAttachedToWindow()) {
                 // When the view is not attached, post queues the runnable until it is.
-                CoroutineBuilders.launch(holder.getAppContext().coroutineScope, null, null, new ScheduledTask(this, null, 9), 3);
+                CoroutineBuilders.startCoroutine(holder.getAppContext().coroutineScope, null, null, new ScheduledTask(this, null, 9), 3);
             } else {
                 holder.post(this.attachRunnable);
             }

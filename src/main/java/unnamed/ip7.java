@@ -13,8 +13,8 @@ public final class ip7 implements FlowEmitter {
      * Returns the suspension marker when sending suspends, otherwise Unit.
      */
     @Override // unnamed.FlowEmitter
-    public final Object emit(Object obj, jg1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object objB = this.flow.sendValue(continuation, obj);
-        return objB == SuspendState.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+        return objB == CoroutineSuspension.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

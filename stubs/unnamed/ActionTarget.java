@@ -1,0 +1,6 @@
+// Stand-in for the library object whose action ActionInvoker runs.
+package unnamed;
+
+public interface ActionTarget {
+    void perform();
+}

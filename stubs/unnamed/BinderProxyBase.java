@@ -1,0 +1,22 @@
+// Stand-in for Google Play services' BaseProxy (AIDL proxy over a remote binder).
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class BinderProxyBase implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+    public final int code;
+
+    public BinderProxyBase(IBinder remote, String descriptor, int code) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.code = code;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

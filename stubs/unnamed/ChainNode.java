@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' LockFreeLinkedListNode (list node base).
+package unnamed;
+
+public class ChainNode {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.appcompat's AppCompatDelegate.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class CompatDelegate {
+    public static DelegateSettings settings;
+
+    public abstract void create();
+
+    public abstract void destroy();
+
+    public abstract void installViewFactory();
+
+    public abstract void invalidateOptionsMenu();
+
+    public abstract void setContentView(int layoutResId);
+
+    public abstract void setContentView(View view);
+
+    public abstract void setContentView(View view, ViewGroup.LayoutParams params);
+
+    public abstract void setTitle(CharSequence title);
+}

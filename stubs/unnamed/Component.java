@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Quirk marker interface.
+package unnamed;
+
+public interface Component {
+}

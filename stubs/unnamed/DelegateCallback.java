@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat's AppCompatCallback.
+package unnamed;
+
+public interface DelegateCallback {
+}

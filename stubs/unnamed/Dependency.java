@@ -1,0 +1,5 @@
+// Stand-in for an injected library dependency.
+package unnamed;
+
+public interface Dependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-gesture-handler's GestureHandlerEventDataBuilder.
+package unnamed;
+
+public interface EventDataBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library handler marker interface.
+package unnamed;
+
+public interface HandlerBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener marker interface.
+package unnamed;
+
+public interface ListenerBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReactHost.
+package unnamed;
+
+public interface ReactHostHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' screen style option.
+package unnamed;
+
+public class ScreenStyle {
+}

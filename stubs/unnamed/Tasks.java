@@ -1,0 +1,8 @@
+// Stand-in for the library factory that wraps a job body in a Deferred.
+package unnamed;
+
+public final class Tasks {
+    public static Deferred create(Work work) {
+        return new Deferred(work);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose packed two-float value class (high half first).
+package unnamed;
+
+public class ZoomLevel {
+    public final long packed;
+
+    public ZoomLevel(long packed) {
+        this.packed = packed;
+    }
+
+    public static float componentOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+}
