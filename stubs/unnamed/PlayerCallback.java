@@ -1,5 +1,5 @@
-// Stand-in for the library callback a player screen model reports to.
+// Stand-in for a library player callback.
 package unnamed;
 
-public interface PlayerCallback {
+public class PlayerCallback {
 }

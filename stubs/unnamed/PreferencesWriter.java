@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's SharedPreferencesQueue.
+// Stand-in for Firebase Messaging's SharedPreferencesQueue; also Compose ui-text's MultiParagraphIntrinsics constructor.
 package unnamed;
 
 public class PreferencesWriter {
@@ -6,7 +6,14 @@ public class PreferencesWriter {
     public Object preferences;
     public Object key;
     public Object separator;
+
     public final Object lock = new Object();
     public Object pending = new java.util.ArrayList<>();
     public Object ready = new java.util.ArrayList<>();
+
+    public PreferencesWriter() {
+    }
+
+    public PreferencesWriter(RichText text, TextStyleSpec style, java.util.List placeholders, DensityInfo density, FontResolver fontResolver, boolean softWrap) {
+    }
 }

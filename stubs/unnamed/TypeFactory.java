@@ -13,6 +13,8 @@ public final class TypeFactory {
     public static final TypeDescriptor stringType = typeOf(String.class, false, null);
     public static final TypeDescriptor nullableString = typeOf(String.class, true, null);
     public static final TypeDescriptor ANY_ARGUMENT = typeOf(Object.class, true, null);
+    public static final TypeDescriptor FLOAT = typeOf(Float.class, true, null);
+    public static final TypeDescriptor defaultType = typeOf(Long.class, true, null);
 
     public static TypeDescriptor typeOf(Class type, boolean nullable, Object supplier) {
         return new TypeDescriptor(type, nullable, Collections.emptyList(), supplier);

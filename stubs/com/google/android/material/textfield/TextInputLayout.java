@@ -2,7 +2,9 @@
 package com.google.android.material.textfield;
 
 import android.view.View;
+import android.widget.EditText;
 
 public class TextInputLayout {
     public View j0;
+    public EditText z0;
 }
