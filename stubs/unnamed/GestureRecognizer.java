@@ -1,10 +1,26 @@
-// Stand-in for react-native-gesture-handler's GestureHandler.
+// Stand-in for react-native-gesture-handler's GestureHandler (states, and the fields a touch event reads).
 package unnamed;
 
 import android.view.MotionEvent;
+import android.view.View;
+
+import com.facebook.react.bridge.WritableArray;
 
 public class GestureRecognizer {
     public int state;
+    public int tag;
+    public int numberOfPointers;
+    public int eventType;
+    public int pointerType;
+    public short eventCoalescingKey;
+    public WritableArray changedTouchesPayload;
+    public WritableArray allTouchesPayload;
+    public boolean awaiting;
+    public View view;
+
+    public View getView() {
+        return view;
+    }
 
     public boolean isIgnored(MotionEvent event) {
         return event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE && (event.getButtonState() & MotionEvent.BUTTON_PRIMARY) == 0;

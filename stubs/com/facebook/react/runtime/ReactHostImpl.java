@@ -15,10 +15,15 @@ import com.facebook.react.bridge.ReactMarkerConstants;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ReactHostHolder;
+import unnamed.ReactTask;
 
 public class ReactHostImpl implements ReactHostHolder {
+    public static final AtomicInteger y = new AtomicInteger();
+    public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
+    public Object w;
     private final ReactApplicationContext reactContext;
     private final List<NativeModule> nativeModules = new ArrayList<>();
     private final List<ViewManager> viewManagers = new ArrayList<>();
@@ -53,5 +58,23 @@ public class ReactHostImpl implements ReactHostHolder {
         ReactRootView rootView = new ReactRootView(activity, moduleName);
         new Handler(Looper.getMainLooper()).post(() -> ReactMarker.logMarker(ReactMarkerConstants.CONTENT_APPEARED, moduleName, 0));
         return rootView;
+    }
+
+    public Object e(String reason) {
+        n.l("getOrCreateDestroyTask()", "Schedule: " + reason);
+        return new ReactTask();
+    }
+
+    public Object f(String reason) {
+        if (w == null) {
+            n.l("getOrCreateReloadTask()", "Schedule: " + reason);
+            w = new ReactTask();
+        }
+        return w;
+    }
+
+    public void h(String method, String message, Throwable error) {
+        n.l(method, message);
+        android.util.Log.w("ReactHost", method + ": " + message, error);
     }
 }
