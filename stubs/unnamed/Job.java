@@ -4,12 +4,14 @@ package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Job implements Continuation {
     public final CoroutineContext context;
     public volatile Object state;
     public volatile boolean completed;
+    private Function1 completionHandler;
 
     public Job(CoroutineContext parentContext, boolean active) {
         this.context = parentContext;
@@ -37,6 +39,16 @@ public class Job implements Continuation {
         state = result instanceof Result.Failure ? new CompletedExceptionally(((Result.Failure) result).exception) : result;
         completed = true;
         afterResume(result);
+        notifyCompletion();
+    }
+
+    public void onCompletion(Function1 handler) {
+        completionHandler = handler;
+        if (completed) notifyCompletion();
+    }
+
+    private void notifyCompletion() {
+        if (completionHandler != null) completionHandler.invoke(state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : null);
     }
 
     protected void afterResume(Object result) {

@@ -47,7 +47,7 @@ public final class MultiTask implements VoidAction
     /**
      * Fixed to tag 1: the sheet controller, the scope, a state holder and a dismiss action.
      */
-    public MultiTask( SheetController sheetController, kotlinx.coroutines.CoroutineScope taskScope, StateHolder2 stateHolder2, VoidAction action)
+    public MultiTask( SheetController sheetController, CoroutineScope taskScope, StateHolder2 stateHolder2, VoidAction action)
     {
         this.tag = 1;
         this.first = sheetController;
@@ -83,7 +83,7 @@ public final class MultiTask implements VoidAction
                 }
                 case 1: {
                     SheetController sheetController = (SheetController)this.first;
-                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope)this.second;
+                    CoroutineScope taskScope = (CoroutineScope)this.second;
                     StateHolder2 StateHolder2 = (StateHolder2)this.third;
                     VoidAction voidAction = (VoidAction)this.fourth;
 
@@ -92,12 +92,12 @@ public final class MultiTask implements VoidAction
                     // hides the sheet and calls the action from the completion handler.
                     if( sheetController.currentValue() == SheetPosition.Expanded && sheetController.dragState.anchors().hasAnchor( SheetPosition.PartiallyExpanded ) )
                     {
-                        kotlinx.coroutines.BuildersKt.launch( taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask( sheetController, null, 0 ) );
-                        kotlinx.coroutines.BuildersKt.launch( taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateHolderTask( StateHolder2, null, 0 ) );
+                        CoroutineBuilders.startCoroutine( taskScope, null, null, new SheetStateTask( sheetController, null, 0 ), 3 );
+                        CoroutineBuilders.startCoroutine( taskScope, null, null, new StateHolderTask( StateHolder2, null, 0 ), 3 );
                     }
                     else
                     {
-                        kotlinx.coroutines.BuildersKt.launch( taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateTask( sheetController, null, 1 ) ).invokeOnCompletion( new SheetDismissHandler( sheetController, voidAction, 0 ) );
+                        CoroutineBuilders.startCoroutine( taskScope, null, null, new SheetStateTask( sheetController, null, 1 ), 3 ).onCompletion( new SheetDismissHandler( sheetController, voidAction, 0 ) );
                     }
                     return Unit.INSTANCE;
                 }
