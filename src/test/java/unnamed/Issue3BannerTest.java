@@ -38,7 +38,7 @@ public class Issue3BannerTest {
 
     @Test
     public void requestBannerGetsNameAndPhotoLaterCallBannerHasItsButtons() throws Exception {
-        try (Issue3Support server = new Issue3Support()) {
+        try (LocalServer server = new LocalServer()) {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(new BufferedImage(200, 150, BufferedImage.TYPE_INT_RGB), "png", png);
             server.respond("/rides/" + ID, 200, "{\"name\":\"Ana\",\"hasPhoto\":true}");
@@ -57,7 +57,7 @@ public class Issue3BannerTest {
             assertEquals("Rechazar", banner.actions[0].title.toString());
             assertEquals("Aceptar", banner.actions[1].title.toString());
 
-            Issue3Support.await(() -> "Ana".equals(String.valueOf(posted(tag).extras.getCharSequence("android.title"))));
+            LocalServer.await(() -> "Ana".equals(String.valueOf(posted(tag).extras.getCharSequence("android.title"))));
             Notification updated = posted(tag);
             assertEquals("Ana", updated.extras.getCharSequence("android.title").toString());
             assertTrue((updated.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);

@@ -29,12 +29,12 @@ import rd.koncho.app.alerts.RideAlertService;
 @RunWith(RobolectricTestRunner.class)
 public class Issue3PollTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private Issue3Support server;
+    private LocalServer server;
     private RideAlertService service;
 
     @Before
     public void setUp() throws Exception {
-        server = new Issue3Support();
+        server = new LocalServer();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         service = Robolectric.buildService(RideAlertService.class).create().get();
         Issue3WatchTest.stopPolling(service);
@@ -69,7 +69,7 @@ public class Issue3PollTest {
             + "}],\"voiceIncoming\":{\"id\":\"c1\",\"rideId\":\"r1\",\"expiresAt\":" + (now + 30000) + ",\"peerName\":\"Ana\"},"
             + "\"missedVoiceCalls\":[{\"id\":\"m1\",\"readAt\":null}]}");
         new ReactTaskRunner(7, service).run();
-        assertEquals("GET /rides Bearer " + Issue3Support.TOKEN + " ", server.requests.get(0));
+        assertEquals("GET /rides Bearer " + LocalServer.TOKEN + " ", server.requests.get(0));
         assertTrue(tags().containsAll(List.of("KonchoRideAlert/ride_request/r1", "KonchoRideAlert/voice_call/c1", "KonchoRideAlert/missed_voice/m1")));
 
         server.respond("/rides", 200, "{\"online\":true,\"rides\":[{\"id\":\"r9\",\"stage\":\"assigned\"}],\"missedVoiceCalls\":[{\"id\":\"m1\",\"readAt\":5}]}");
@@ -141,7 +141,7 @@ public class Issue3PollTest {
         config.callsOnly = true;
         server.respond("/rides/voice/incoming?wait=1", 200, "{\"online\":true,\"call\":null}");
         new ReactTaskRunner(7, service).run();
-        assertEquals("GET /rides/voice/incoming?wait=1 Bearer " + Issue3Support.TOKEN + " ", server.requests.get(0));
+        assertEquals("GET /rides/voice/incoming?wait=1 Bearer " + LocalServer.TOKEN + " ", server.requests.get(0));
         NotificationState.appVisible = true;
         new ReactTaskRunner(7, service).run();
         assertEquals(1, server.requests.size());

@@ -33,7 +33,7 @@ public class Issue3PushTest {
 
     @Test
     public void konchoEventFetchesRidesAndPostsTheSameAlertsOtherMessagesGoToExpo() throws Exception {
-        try (Issue3Support server = new Issue3Support()) {
+        try (LocalServer server = new LocalServer()) {
             RideAlertStorage.writeRideAlert(app, server.config("conductor", ""));
             long now = System.currentTimeMillis();
             server.respond("/rides", 200, "{\"online\":true,\"rides\":[{\"id\":\"r1\",\"stage\":\"searching\",\"dispatchExpiresAt\":" + (now + 25000) + "}]}");
@@ -43,9 +43,9 @@ public class Issue3PushTest {
             assertTrue(server.requests.isEmpty());
 
             service.onMessageReceived(new RemoteMessage(Map.of("koncho_event", "ride_request", "event_id", "e1")));
-            assertEquals("GET /rides Bearer " + Issue3Support.TOKEN + " ", server.requests.get(0));
+            assertEquals("GET /rides Bearer " + LocalServer.TOKEN + " ", server.requests.get(0));
             assertEquals("KonchoRideAlert/ride_request/r1", app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getTag());
-            assertEquals(Issue3Support.TOKEN, NotificationState.last.token);
+            assertEquals(LocalServer.TOKEN, NotificationState.last.token);
 
             RemoteMessage other = new RemoteMessage(Map.of("title", "Hola"));
             service.onMessageReceived(other);

@@ -32,7 +32,7 @@ public class Issue3TokenTest {
 
     @Test
     public void newTokenIsPostedOnceForTheSamePair() throws Exception {
-        try (Issue3Support server = new Issue3Support()) {
+        try (LocalServer server = new LocalServer()) {
             RideAlertStorage.writeRideAlert(app, server.config("conductor", ""));
             server.respond("/rides/push-device", 200, "{}");
             KonchoPushService service = Robolectric.buildService(KonchoPushService.class).create().get();
@@ -41,13 +41,13 @@ public class Issue3TokenTest {
             service.onNewToken("fcm1");
             drain();
             assertEquals(1, server.requests.size());
-            assertEquals("POST /rides/push-device Bearer " + Issue3Support.TOKEN + " {\"token\":\"fcm1\"}", server.requests.get(0));
+            assertEquals("POST /rides/push-device Bearer " + LocalServer.TOKEN + " {\"token\":\"fcm1\"}", server.requests.get(0));
         }
     }
 
     @Test
     public void failedPostsAreNotRememberedRetryTaskSendsAgainStaleSessionSendsNothing() throws Exception {
-        try (Issue3Support server = new Issue3Support()) {
+        try (LocalServer server = new LocalServer()) {
             ApiConfig config = server.config("conductor", "");
             RideAlertStorage.writeRideAlert(app, config);
             for (int code : new int[]{503, 429, 400}) {
@@ -57,7 +57,7 @@ public class Issue3TokenTest {
             }
             server.respond("/rides/push-device", 200, "{}");
             new RetryRegistrationTask(app, config, "fcm2", 0).run();
-            assertEquals(new Pair<>(Issue3Support.TOKEN, "fcm2"), PushRegistrar.lastRegistered);
+            assertEquals(new Pair<>(LocalServer.TOKEN, "fcm2"), PushRegistrar.lastRegistered);
             assertEquals(4, server.requests.size());
 
             ApiConfig stale = new ApiConfig(server.origin(), "cd".repeat(32), new RideTracker("conductor", ""));

@@ -67,7 +67,7 @@ public class Issue3WatchTest {
 
     @Test
     public void startSavesSessionStartsForegroundServiceAndStopUndoesIt() throws Exception {
-        module.startWatching("https://api.example.com", Issue3Support.TOKEN, "conductor", "", true);
+        module.startWatching("https://api.example.com", LocalServer.TOKEN, "conductor", "", true);
         drain();
         ApiConfig saved = RideAlertStorage.readRideAlert(app);
         assertEquals("https://api.example.com", saved.baseUrl);
@@ -98,12 +98,12 @@ public class Issue3WatchTest {
     @Test
     public void invalidOrTamperedSessionsReadBackAsNull() throws Exception {
         String[][] bad = {
-            {"http://api.example.com", Issue3Support.TOKEN, "conductor"},
-            {"https://api.example.com/", Issue3Support.TOKEN, "conductor"},
-            {"https://user@api.example.com", Issue3Support.TOKEN, "conductor"},
-            {"https://api.example.com?x=1", Issue3Support.TOKEN, "conductor"},
+            {"http://api.example.com", LocalServer.TOKEN, "conductor"},
+            {"https://api.example.com/", LocalServer.TOKEN, "conductor"},
+            {"https://user@api.example.com", LocalServer.TOKEN, "conductor"},
+            {"https://api.example.com?x=1", LocalServer.TOKEN, "conductor"},
             {"https://api.example.com", "abc123", "conductor"},
-            {"https://api.example.com", Issue3Support.TOKEN, "admin"},
+            {"https://api.example.com", LocalServer.TOKEN, "admin"},
         };
         for (String[] session : bad) {
             module.startWatching(session[0], session[1], session[2], "", false);
@@ -111,7 +111,7 @@ public class Issue3WatchTest {
             assertNull(session[0] + " " + session[2], RideAlertStorage.readRideAlert(app));
             assertNull(NotificationState.current);
         }
-        RideAlertStorage.writeRideAlert(app, new ApiConfig("https://api.example.com", Issue3Support.TOKEN, new RideTracker("pasajero", "r1")));
+        RideAlertStorage.writeRideAlert(app, new ApiConfig("https://api.example.com", LocalServer.TOKEN, new RideTracker("pasajero", "r1")));
         assertNotNull(RideAlertStorage.readRideAlert(app));
         try (RandomAccessFile file = new RandomAccessFile(new File(app.getNoBackupFilesDir(), "ride-alert-watch"), "rw")) {
             file.seek(20);

@@ -34,14 +34,14 @@ import rd.koncho.app.alerts.IncomingRideActivity;
 public class Issue4CallTest {
     final Application app = RuntimeEnvironment.getApplication();
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
-    Issue4Server server;
+    LocalServer server;
     ApiConfig config;
     RideNotificationHelper helper;
 
     @Before
     public void setUp() throws Exception {
-        server = new Issue4Server();
-        config = new ApiConfig(server.url(), "tok", new RideTracker("conductor", ""));
+        server = new LocalServer();
+        config = new ApiConfig(server.origin(), "tok", new RideTracker("conductor", ""));
         NotificationState.current = config;
         helper = new RideNotificationHelper(app);
         shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
@@ -84,7 +84,7 @@ public class Issue4CallTest {
 
     @Test
     public void secondCallReplacesFirstAndDeclinePosts() throws Exception {
-        server.on("POST /rides/voice/incoming", 200, "{}");
+        server.respond("/rides/voice/incoming", 200, "{}");
         IncomingRideActivity first = screen(ring("c1", 30000));
         Notification second = ring("c2", 30000);
         assertNotNull(second);
@@ -93,7 +93,7 @@ public class Issue4CallTest {
 
         IncomingRideActivity screen = screen(second);
         screen.declineButton.performClick();
-        Issue4Server.await(screen::isFinishing);
+        LocalServer.await(screen::isFinishing);
         assertEquals("POST /rides/voice/incoming Bearer tok {\"action\":\"decline\",\"callId\":\"c2\"}", server.requests.get(0));
         assertNull(shadowOf(manager).getNotification("KonchoRideAlert/voice_call/c2", 1));
     }

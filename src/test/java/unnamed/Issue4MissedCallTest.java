@@ -31,14 +31,14 @@ import org.robolectric.shadows.ShadowSettings;
 public class Issue4MissedCallTest {
     final Application app = RuntimeEnvironment.getApplication();
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
-    Issue4Server server;
+    LocalServer server;
     ApiConfig config;
     RideNotificationHelper helper;
 
     @Before
     public void setUp() throws Exception {
-        server = new Issue4Server();
-        config = new ApiConfig(server.url(), "tok", new RideTracker("conductor", ""));
+        server = new LocalServer();
+        config = new ApiConfig(server.origin(), "tok", new RideTracker("conductor", ""));
         NotificationState.current = config;
         NotificationState.appVisible = false;
         helper = new RideNotificationHelper(app);
@@ -64,14 +64,14 @@ public class Issue4MissedCallTest {
 
     @Test
     public void overlayShowsDetailsAndCallsBack() throws Exception {
-        server.on("GET /rides/voice/missed/m1", 200, "{\"call\":{\"id\":\"m1\",\"peerName\":\"Ana\"}}");
+        server.respond("/rides/voice/missed/m1", 200, "{\"call\":{\"id\":\"m1\",\"peerName\":\"Ana\"}}");
         sync("[{\"id\":\"m1\",\"readAt\":null}]");
         assertEquals("silent", group("m1"));
         LinearLayout card = (LinearLayout) RideCallHelper.overlay.view;
         assertEquals("m1", RideCallHelper.overlay.callId);
         TextView detail = (TextView) ((LinearLayout) card.getChildAt(0)).getChildAt(2);
         View callBack = card.getChildAt(1);
-        Issue4Server.await(() -> callBack.getVisibility() == View.VISIBLE);
+        LocalServer.await(() -> callBack.getVisibility() == View.VISIBLE);
         assertEquals("Ana", detail.getText().toString());
         assertEquals("GET /rides/voice/missed/m1 Bearer tok ", server.requests.get(0));
 

@@ -33,13 +33,13 @@ public class Issue4RideScreenTest {
     static final String TRIP = "{\"name\":\"Ana\",\"origin\":\"Av. Duarte 10\",\"destinationName\":\"Centro\",\"pickup\":{\"lat\":18.4,\"lng\":-69.9},"
         + "\"destination\":{\"lat\":18.5,\"lng\":-69.8},\"driver\":{\"lat\":18.3,\"lng\":-69.7},\"route\":[],\"tripRouteStatus\":\"ready\"}";
     final Application app = RuntimeEnvironment.getApplication();
-    Issue4Server server;
+    LocalServer server;
     ApiConfig config;
 
     @Before
     public void setUp() throws Exception {
-        server = new Issue4Server();
-        config = new ApiConfig(server.url(), "tok", new RideTracker("conductor", ""));
+        server = new LocalServer();
+        config = new ApiConfig(server.origin(), "tok", new RideTracker("conductor", ""));
         config.tracker.searchingIds = Set.of("r1");
         config.tracker.turnByShoppingId = java.util.Map.of("s1", 3L);
         NotificationState.current = config;
@@ -60,11 +60,11 @@ public class Issue4RideScreenTest {
 
     @Test
     public void requestScreenShowsTripAndAcceptClosesIt() throws Exception {
-        server.on("GET /rides/r1", 200, TRIP).on("POST /rides/r1/review", 200, "{\"dispatchExpiresAt\":123}");
+        server.respond("/rides/r1", 200, TRIP).respond("/rides/r1/review", 200, "{\"dispatchExpiresAt\":123}");
         app.getSystemService(NotificationManager.class).notify("KonchoRideAlert/ride_request/r1", 1, new android.app.Notification());
         IncomingRideActivity screen = open("ride_request", "r1", 0L, config.id).get();
         RideRequestView view = screen.view;
-        Issue4Server.await(() -> view.passengerName.getText().toString().equals("Ana"));
+        LocalServer.await(() -> view.passengerName.getText().toString().equals("Ana"));
         assertEquals("A", view.avatarLetter.getText().toString());
         assertEquals("Av. Duarte 10", view.pickupView.getText().toString());
         assertEquals("Centro", view.destinationView.getText().toString());
@@ -74,7 +74,7 @@ public class Issue4RideScreenTest {
         assertEquals(View.GONE, view.loadingView.getVisibility());
 
         view.getAcceptButton().performClick();
-        Issue4Server.await(screen::isFinishing);
+        LocalServer.await(screen::isFinishing);
         assertTrue(server.requests.contains("POST /rides/r1/review Bearer tok {}"));
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
         Intent opened = shadowOf(app).getNextStartedActivity();
@@ -87,23 +87,23 @@ public class Issue4RideScreenTest {
         IncomingRideActivity screen = open("ride_request", "r1", 0L, config.id).get();
         server.close();
         screen.view.getAcceptButton().performClick();
-        Issue4Server.await(() -> screen.view.getMessage().getVisibility() == View.VISIBLE);
+        LocalServer.await(() -> screen.view.getMessage().getVisibility() == View.VISIBLE);
         assertEquals("Sin conexión. Inténtalo de nuevo.", screen.view.getMessage().getText().toString());
         assertTrue(screen.view.getAcceptButton().isEnabled());
     }
 
     @Test
     public void failedDeclineKeepsScreenAndShopsSendTurn() throws Exception {
-        server.on("POST /rides/r1/decline", 500, "{}").on("POST /shopping/s1", 204, "");
+        server.respond("/rides/r1/decline", 500, "{}").respond("/shopping/s1", 204, "");
         IncomingRideActivity ride = open("ride_request", "r1", 0L, config.id).get();
         ride.view.getRejectButton().performClick();
-        Issue4Server.await(() -> ride.view.getMessage().getVisibility() == View.VISIBLE);
+        LocalServer.await(() -> ride.view.getMessage().getVisibility() == View.VISIBLE);
         assertFalse(ride.isFinishing());
         assertTrue(ride.view.getRejectButton().isEnabled() && !ride.actionTaken);
 
         IncomingRideActivity shop = open("shopping_request", "s1", 3L, config.id).get();
         shop.view.getAcceptButton().performClick();
-        Issue4Server.await(shop::isFinishing);
+        LocalServer.await(shop::isFinishing);
         assertTrue(server.requests.toString(), server.requests.contains("POST /shopping/s1 Bearer tok {\"action\":\"accept\",\"turn\":3}"));
     }
 
@@ -122,11 +122,11 @@ public class Issue4RideScreenTest {
         IncomingRideActivity screen = open("ride_request", "r1", 0L, config.id).get();
         for (int attempt = 1; attempt <= 6; attempt++) {
             int seen = attempt;
-            Issue4Server.await(() -> server.requests.size() >= seen);
+            LocalServer.await(() -> server.requests.size() >= seen);
             Thread.sleep(50);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
         }
-        Issue4Server.await(() -> screen.view.loadingView.getText().toString().equals("Mapa no disponible"));
+        LocalServer.await(() -> screen.view.loadingView.getText().toString().equals("Mapa no disponible"));
         assertEquals(6, server.requests.size());
         assertNull(screen.view.tripData);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -8,6 +12,7 @@ import java.io.FileInputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,9 +26,9 @@ import javax.net.ssl.TrustManagerFactory;
 
 import kotlin.io.ByteStreamsKt;
 
-// Test support for issue 3: an HTTPS server on 127.0.0.1 with a certificate made at test time,
+// Test support: an HTTPS server on 127.0.0.1 with a certificate made at test time,
 // trusted by the app's connections, and the device's AndroidKeyStore provider.
-final class Issue3Support implements AutoCloseable {
+final class LocalServer implements AutoCloseable {
     static final String TOKEN = "ab".repeat(32);
     private static SSLContext ssl;
 
@@ -31,7 +36,7 @@ final class Issue3Support implements AutoCloseable {
     final List<String> requests = new CopyOnWriteArrayList<>();
     final Map<String, Object[]> responses = new ConcurrentHashMap<>();
 
-    Issue3Support() throws Exception {
+    LocalServer() throws Exception {
         AndroidKeyStoreProvider.install();
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl()));
@@ -52,17 +57,24 @@ final class Issue3Support implements AutoCloseable {
         return "https://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    void respond(String path, int code, Object body) {
+    LocalServer respond(String path, int code, Object body) {
         responses.put(path, new Object[]{code, body});
+        return this;
     }
 
     ApiConfig config(String role, String rideId) {
         return new ApiConfig(origin(), TOKEN, new RideTracker(role, rideId));
     }
 
+    // Runs the main looper (and lets background threads work) until the condition holds.
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not reached");
         }
     }
 
@@ -73,7 +85,7 @@ final class Issue3Support implements AutoCloseable {
 
     private static synchronized SSLContext ssl() throws Exception {
         if (ssl == null) {
-            File store = File.createTempFile("issue3", ".p12");
+            File store = File.createTempFile("localserver", ".p12");
             store.delete();
             Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "EC",
                 "-alias", "local", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2",
