@@ -1,4 +1,4 @@
-// Stand-in for SoLoader: keeps the mapping and the init flags; no native library is loaded under Robolectric.
+// Stand-in for SoLoader: holds the library mapping; no native library is loaded under Robolectric.
 package com.facebook.soloader;
 
 import android.content.Context;
@@ -6,9 +6,7 @@ import java.io.IOException;
 
 public class SoLoader {
     public static Object o;
-    public static int flags = -1;
 
-    public static void init(Context context, int initFlags) throws IOException {
-        flags = initFlags;
+    public static void init(Context context, int flags) throws IOException {
     }
 }

@@ -4,12 +4,10 @@ package com.facebook.react.bridge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ReactContext extends ContextWrapper {
     private final CopyOnWriteArraySet<LifecycleEventListener> lifecycleListeners = new CopyOnWriteArraySet<>();
-    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     public ReactContext(Context base) {
         super(base);
@@ -19,16 +17,7 @@ public class ReactContext extends ContextWrapper {
         lifecycleListeners.add(listener);
     }
 
-    public void removeLifecycleEventListener(LifecycleEventListener listener) {
-        lifecycleListeners.remove(listener);
-    }
-
-    public Activity getCurrentActivity() {
-        return currentActivity.get();
-    }
-
     public void onHostResume(Activity activity) {
-        currentActivity = new WeakReference<>(activity);
         for (LifecycleEventListener listener : lifecycleListeners) listener.onHostResume();
     }
 
@@ -37,7 +26,6 @@ public class ReactContext extends ContextWrapper {
     }
 
     public void onHostDestroy() {
-        currentActivity = new WeakReference<>(null);
         for (LifecycleEventListener listener : lifecycleListeners) listener.onHostDestroy();
     }
 }
