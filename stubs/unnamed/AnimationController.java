@@ -4,9 +4,7 @@ package unnamed;
 public class AnimationController {
     public boolean active;
     public InactivityCallback inactivityCallback;
-    public boolean inactive;
 
     public void onInactive() {
-        inactive = true;
     }
 }

@@ -21,9 +21,7 @@ public class ArgumentMetadata {
         node.modifier = value;
         return Unit.INSTANCE;
     };
-    public final int flags;
 
     public ArgumentMetadata(int flags) {
-        this.flags = flags;
     }
 }

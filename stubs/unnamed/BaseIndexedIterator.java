@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class BaseIndexedIterator implements Iterator {
-    public int index;
-
     public BaseIndexedIterator(int index) {
-        this.index = index;
     }
 }

@@ -6,13 +6,9 @@ import android.os.IInterface;
 
 public class BinderProxyBase implements IInterface {
     public final IBinder remote;
-    public final String descriptor;
-    public final int code;
 
     public BinderProxyBase(IBinder remote, String descriptor, int code) {
         this.remote = remote;
-        this.descriptor = descriptor;
-        this.code = code;
     }
 
     @Override

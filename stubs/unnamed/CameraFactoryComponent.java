@@ -2,9 +2,6 @@
 package unnamed;
 
 public class CameraFactoryComponent {
-    public final CameraFactoryModule module;
-
     public CameraFactoryComponent(CameraFactoryModule module) {
-        this.module = module;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class CameraPipeline {
-    public final PipeConfig config;
-
     public CameraPipeline(PipeConfig config) {
-        this.config = config;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ChainStep {
-    public final int variant;
-
     public ChainStep(int variant) {
-        this.variant = variant;
     }
 }

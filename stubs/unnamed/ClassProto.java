@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ClassProto {
-    public final String[] data;
-
     public ClassProto(String[] data) {
-        this.data = data;
     }
 }

@@ -11,19 +11,14 @@ import android.widget.FrameLayout;
 public class CompatDelegateImpl extends CompatDelegate {
     public final Context context;
     public final Window window;
-    public final DelegateCallback callback;
-    public final Object host;
     public int themeResId;
     public ViewGroup subDecor;
     public ActionBarBase actionBar;
     public final WindowCallbackWrapper windowCallback = new WindowCallbackWrapper();
-    public CharSequence title;
 
     public CompatDelegateImpl(Context context, Window window, DelegateCallback callback, Object host) {
         this.context = context;
         this.window = window;
-        this.callback = callback;
-        this.host = host;
     }
 
     public void ensureSubDecor() {
@@ -88,6 +83,5 @@ public class CompatDelegateImpl extends CompatDelegate {
 
     @Override
     public void setTitle(CharSequence title) {
-        this.title = title;
     }
 }

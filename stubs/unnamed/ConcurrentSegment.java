@@ -5,12 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ConcurrentSegment {
     public final long id;
-    public final SemaphoreSegment prev;
     public final AtomicInteger cleanedAndPointers;
 
     public ConcurrentSegment(long id, SemaphoreSegment prev, int pointers) {
         this.id = id;
-        this.prev = prev;
         this.cleanedAndPointers = new AtomicInteger(pointers << 16);
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ConstantValue {
-    public final int value;
-
     public ConstantValue(int value) {
-        this.value = value;
     }
 }

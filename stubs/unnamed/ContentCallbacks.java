@@ -6,10 +6,7 @@ import expo.modules.ui.SlotView;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentCallbacks implements Function1 {
-    public final int id;
-
     public ContentCallbacks(int id) {
-        this.id = id;
     }
 
     @Override

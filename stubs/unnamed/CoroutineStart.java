@@ -4,6 +4,5 @@ package unnamed;
 public enum CoroutineStart {
     DEFAULT,
     LAZY,
-    ATOMIC,
     UNDISPATCHED
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class DefaultFeatureFlags {
-    public final int variant;
-
     public DefaultFeatureFlags(int variant) {
-        this.variant = variant;
     }
 
     public boolean enableBridgelessArchitecture() {

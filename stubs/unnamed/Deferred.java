@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Deferred {
-    public final Work work;
-
     public Deferred(Work work) {
-        this.work = work;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DelegateBase {
-    public final Delegate delegate;
-
     public DelegateBase(Delegate delegate) {
-        this.delegate = delegate;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DerivedScrollOffsets implements ScrollOffsets {
-    public final DerivedState onDelta;
-
     public DerivedScrollOffsets(DerivedState onDelta) {
-        this.onDelta = onDelta;
     }
 }

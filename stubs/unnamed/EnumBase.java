@@ -2,11 +2,6 @@
 package unnamed;
 
 public class EnumBase {
-    public final String name;
-    public final int ordinal;
-
     public EnumBase(String name, int ordinal) {
-        this.name = name;
-        this.ordinal = ordinal;
     }
 }

@@ -5,10 +5,8 @@ import java.io.File;
 
 public class FileFetcher {
     public final File file;
-    public final FileOpener opener;
 
     public FileFetcher(File file, FileOpener opener, int variant) {
         this.file = file;
-        this.opener = opener;
     }
 }

@@ -9,11 +9,7 @@ public class GestureEvent {
     public WritableMap extraData;
     public short coalescingKey;
     public EventDataBuilder dataBuilder;
-    public int surfaceId;
-    public int viewTag;
 
     public void init(int surfaceId, int viewTag) {
-        this.surfaceId = surfaceId;
-        this.viewTag = viewTag;
     }
 }

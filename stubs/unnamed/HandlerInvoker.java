@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class HandlerInvoker {
-    public final SuspendHandler handler;
-    public final Object completion;
     public final int tag;
 
     public HandlerInvoker(SuspendHandler handler, Object completion, int tag) {
-        this.handler = handler;
-        this.completion = completion;
         this.tag = tag;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class HandlerRegistration {
     public final ComposableLambda owner;
-    public final ValueHolder name;
     public final int tag;
 
     public HandlerRegistration(ComposableLambda owner, ValueHolder name, int tag) {
         this.owner = owner;
-        this.name = name;
         this.tag = tag;
     }
 }

@@ -4,11 +4,6 @@ package unnamed;
 import android.view.View;
 
 public class HolderAccessibilityDelegate extends View.AccessibilityDelegate {
-    public final ComposeHostView owner;
-    public final UiNode node;
-
     public HolderAccessibilityDelegate(ComposeHostView owner, UiNode node, ComposeHostView view) {
-        this.owner = owner;
-        this.node = node;
     }
 }

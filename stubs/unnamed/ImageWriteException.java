@@ -4,10 +4,7 @@ package unnamed;
 import java.io.File;
 
 public class ImageWriteException extends RuntimeException {
-    public final File file;
-
     public ImageWriteException(File file, Throwable cause) {
         super("Could not write image to " + file, cause);
-        this.file = file;
     }
 }

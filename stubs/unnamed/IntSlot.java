@@ -2,9 +2,6 @@
 package unnamed;
 
 public class IntSlot {
-    public int value;
-
     public IntSlot(int value) {
-        this.value = value;
     }
 }

@@ -6,10 +6,7 @@ import expo.modules.ui.SlotView;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemCallbacks implements Function1 {
-    public final int id;
-
     public ItemCallbacks(int id) {
-        this.id = id;
     }
 
     @Override

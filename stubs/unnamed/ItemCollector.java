@@ -7,13 +7,9 @@ import kotlin.Unit;
 
 public class ItemCollector implements FlowEmitter {
     public final ArrayList items;
-    public final int kind;
-    public final PlayerViewModel model;
 
     public ItemCollector(ArrayList items, int kind, PlayerViewModel model) {
         this.items = items;
-        this.kind = kind;
-        this.model = model;
     }
 
     @Override

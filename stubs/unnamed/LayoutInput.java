@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class LayoutInput {
-    public final RichText text;
-    public final long constraints;
-
     public LayoutInput(RichText text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityInfo density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
-        this.text = text;
-        this.constraints = constraints;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class LazyItemParams extends ContentParams {
-    public final LazyItemContentScope lazyItemScope;
-
     public LazyItemParams(LazyItemContentScope lazyItemScope) {
         super(null, null, null, 15);
-        this.lazyItemScope = lazyItemScope;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class Mapping {
-    public final int kind;
-    public final float component;
-
     public Mapping(int kind, float component) {
-        this.kind = kind;
-        this.component = component;
     }
 }

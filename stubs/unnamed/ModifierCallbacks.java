@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierCallbacks implements Function1 {
-    public final int id;
-
     public ModifierCallbacks(int id) {
-        this.id = id;
     }
 
     @Override

@@ -2,13 +2,6 @@
 package unnamed;
 
 public class ModifierElement implements Modifier {
-    public final Modifier outer;
-    public final String name;
-    public final Object[] args;
-
     public ModifierElement(Modifier outer, String name, Object... args) {
-        this.outer = outer;
-        this.name = name;
-        this.args = args;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public final ScrollOffsets state;
-    public final ScrollController controller;
-
     public ModifierFactory(ScrollOffsets state, ScrollController controller) {
-        this.state = state;
-        this.controller = controller;
     }
 }

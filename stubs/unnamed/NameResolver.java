@@ -2,9 +2,6 @@
 package unnamed;
 
 public class NameResolver {
-    public final String[] strings;
-
     public NameResolver(String[] strings) {
-        this.strings = strings;
     }
 }

@@ -5,11 +5,9 @@ public class ObservableData {
     public static final Object NOT_SET = new Object();
     public final Object dataLock = new Object();
     public volatile Object pendingData = NOT_SET;
-    public Object value;
     public int version;
 
     public void setValue(Object value) {
-        this.value = value;
         version++;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PackageProto {
-    public final String[] data;
-
     public PackageProto(String[] data) {
-        this.data = data;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PanelAction implements VoidAction {
     public final int index;
-    public final int id;
 
     public PanelAction(int index, int id) {
         this.index = index;
-        this.id = id;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PanelOption {
-    public final int id;
-
     public PanelOption(int id) {
-        this.id = id;
     }
 }

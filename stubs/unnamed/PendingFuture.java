@@ -7,22 +7,8 @@ import java.util.concurrent.Executor;
 
 public class PendingFuture {
     private final List<Runnable> listeners = new ArrayList<>();
-    private boolean done;
 
     public synchronized void runAfter(Runnable listener, Executor executor) {
-        Runnable task = () -> executor.execute(listener);
-        if (done) {
-            task.run();
-        } else {
-            listeners.add(task);
-        }
-    }
-
-    public synchronized void complete() {
-        done = true;
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
-        listeners.clear();
+        listeners.add(() -> executor.execute(listener));
     }
 }

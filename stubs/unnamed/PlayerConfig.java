@@ -2,12 +2,7 @@
 package unnamed;
 
 public class PlayerConfig {
-    public final Object source;
-    public final Dependency dependency;
-
     public PlayerConfig(Object source, Dependency dependency) {
-        this.source = source;
-        this.dependency = dependency;
     }
 
     public static PlayerConfig createConfig(Object source, Dependency dependency) {

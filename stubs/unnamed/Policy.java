@@ -2,11 +2,6 @@
 package unnamed;
 
 public class Policy {
-    public final Identity toVector;
-    public final Mapping fromVector;
-
     public Policy(Identity toVector, Mapping fromVector) {
-        this.toVector = toVector;
-        this.fromVector = fromVector;
     }
 }

@@ -11,9 +11,6 @@ public class PreferencesWriter {
     public Object pending = new java.util.ArrayList<>();
     public Object ready = new java.util.ArrayList<>();
 
-    public PreferencesWriter() {
-    }
-
     public PreferencesWriter(RichText text, TextStyleSpec style, java.util.List placeholders, DensityInfo density, FontResolver fontResolver, boolean softWrap) {
     }
 }

@@ -5,11 +5,9 @@ import expo.modules.ui.state.ObservableState;
 
 public final class ProgressProvider implements VoidAction {
     public final ObservableState state;
-    public final int id;
 
     public ProgressProvider(ObservableState state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override

@@ -3,16 +3,12 @@ package unnamed;
 
 public class PropertyDefinition {
     public final String name;
-    public final Visibility visibility;
-    public final ArgumentDescriptor[] annotations;
     public final TypeDescriptor type;
     public final int index;
     public final PropertyAccessor accessor;
 
     public PropertyDefinition(String name, Visibility visibility, ArgumentDescriptor[] annotations, TypeDescriptor type, int index, PropertyAccessor accessor) {
         this.name = name;
-        this.visibility = visibility;
-        this.annotations = annotations;
         this.type = type;
         this.index = index;
         this.accessor = accessor;

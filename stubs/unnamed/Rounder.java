@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class Rounder implements Function1 {
     public final TextBlock placeable;
-    public final int id;
 
     public Rounder(TextBlock placeable, int id) {
         this.placeable = placeable;
-        this.id = id;
     }
 
     @Override

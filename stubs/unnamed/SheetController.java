@@ -4,10 +4,8 @@ package unnamed;
 public class SheetController {
     public boolean ready;
     public int state;
-    public boolean finished;
 
     public void finish() {
-        finished = true;
     }
     public SheetPosition current = SheetPosition.Hidden;
     public final SheetDragState dragState = new SheetDragState();

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 public class SheetDismissHandler implements Function1<Throwable, Unit> {
     public final SheetController controller;
     public final VoidAction onDismiss;
-    public final int tag;
 
     public SheetDismissHandler(SheetController controller, VoidAction onDismiss, int tag) {
         this.controller = controller;
         this.onDismiss = onDismiss;
-        this.tag = tag;
     }
 
     @Override

@@ -7,12 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SlotContent implements Function3 {
-    public final SlotView slotView;
-    public final int id;
-
     public SlotContent(SlotView slotView, int id) {
-        this.slotView = slotView;
-        this.id = id;
     }
 
     @Override

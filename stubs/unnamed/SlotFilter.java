@@ -6,10 +6,7 @@ import expo.modules.ui.SlotView;
 import kotlin.jvm.functions.Function1;
 
 public final class SlotFilter implements Function1 {
-    public final int id;
-
     public SlotFilter(int id) {
-        this.id = id;
     }
 
     @Override

@@ -4,12 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotLambda implements Function1 {
-    public final int id;
-    public final ScrollController controller;
-
     public SnapshotLambda(int id, ScrollController controller) {
-        this.id = id;
-        this.controller = controller;
     }
 
     @Override

@@ -4,19 +4,12 @@ package unnamed;
 import android.app.Activity;
 
 public class SplashScreenController {
-    protected final Activity activity;
-    public boolean installed;
-    public KeepCondition keepCondition;
-
     public SplashScreenController(Activity activity) {
-        this.activity = activity;
     }
 
     public void install() {
-        installed = true;
     }
 
     public void setKeepCondition(KeepCondition condition) {
-        keepCondition = condition;
     }
 }

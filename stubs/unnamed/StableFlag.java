@@ -2,9 +2,6 @@
 package unnamed;
 
 public class StableFlag {
-    public final boolean value;
-
     public StableFlag(boolean value) {
-        this.value = value;
     }
 }

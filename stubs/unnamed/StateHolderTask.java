@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public class StateHolderTask implements Function2<Object, Object, Object> {
     public final StateHolder2 holder;
-    public final int tag;
 
     public StateHolderTask(StateHolder2 holder, Object continuation, int tag) {
         this.holder = holder;
-        this.tag = tag;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 
 public class StrokeStyle {
     public final float width;
-    public final int cap;
 
     public StrokeStyle(float width, int cap) {
         this.width = width;
-        this.cap = cap;
     }
 }

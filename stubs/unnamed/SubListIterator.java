@@ -4,14 +4,12 @@ package unnamed;
 import java.util.ListIterator;
 
 public final class SubListIterator implements ListIterator {
-    public final int kind;
     public final SubListView view;
     public int cursor;
     public int last = -1;
 
     public SubListIterator(int index, int kind, SubListView view) {
         this.cursor = index;
-        this.kind = kind;
         this.view = view;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TaskResult {
-    public final int code;
-
     public TaskResult(int code) {
-        this.code = code;
     }
 }

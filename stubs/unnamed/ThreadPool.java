@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ThreadPool {
-    public final Object executor;
-
     public ThreadPool(Object executor) {
-        this.executor = executor;
     }
 }

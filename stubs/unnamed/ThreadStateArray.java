@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class ThreadStateArray {
-    public final CoroutineContext context;
     public final ThreadState[] elements;
     public final Object[] values;
     public int count;
 
     public ThreadStateArray(int size, CoroutineContext context) {
-        this.context = context;
         this.elements = new ThreadState[size];
         this.values = new Object[size];
     }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class Work {
-    public final int kind;
-    public final PlayerViewModel target;
-
     public Work(int kind, PlayerViewModel target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

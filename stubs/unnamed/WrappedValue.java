@@ -5,16 +5,10 @@ public class WrappedValue {
     public final WrapperFactory compositionLocal;
     public final Object value;
     public final boolean explicitNull;
-    public final Object mutationPolicy;
-    public final Object state;
-    public final boolean canOverride;
 
     public WrappedValue(WrapperFactory compositionLocal, Object value, boolean explicitNull, Object mutationPolicy, Object state, boolean canOverride) {
         this.compositionLocal = compositionLocal;
         this.value = value;
         this.explicitNull = explicitNull;
-        this.mutationPolicy = mutationPolicy;
-        this.state = state;
-        this.canOverride = canOverride;
     }
 }

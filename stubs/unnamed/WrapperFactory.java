@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class WrapperFactory {
-    public final VoidAction defaultFactory;
-
     public WrapperFactory(VoidAction defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 
     public abstract WrappedValue wrapValue(Object value);

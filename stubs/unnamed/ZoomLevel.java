@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ZoomLevel {
-    public final long packed;
-
     public ZoomLevel(long packed) {
-        this.packed = packed;
     }
 
     public static float componentOf(long packed) {

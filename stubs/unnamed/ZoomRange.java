@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ZoomRange {
-    public final float value;
-
     public ZoomRange(float value) {
-        this.value = value;
     }
 }

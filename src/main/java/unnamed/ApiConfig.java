@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import java.security.MessageDigest;
-
 /**
  * One watch session: the server origin, the bearer token and the ride state tracked for it.
  */
@@ -21,19 +19,6 @@ public final class ApiConfig {
         this.token = token;
         this.tracker = tracker;
         this.startedAt = SystemClock.elapsedRealtime();
-        this.id = sessionId(baseUrl, token);
-    }
-
-    static String sessionId(String baseUrl, String token) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest((baseUrl + "|" + token).getBytes("UTF-8"));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        this.id = RideNotificationHelper.ownerHash(this);
     }
 }

@@ -13,6 +13,7 @@ public final class ChannelFactory {
     public static final String CALLS = "koncho_llamadas_v1";
     public static final String REQUESTS = "koncho_solicitudes_v1";
     public static final String SHOPPING = "koncho_encargos_v1";
+    public static final String AUDIO = "koncho_audio_activo";
 
     public static NotificationChannel findOfferChannel(NotificationManager manager) {
         return manager.getNotificationChannel(OFFER);
@@ -46,6 +47,10 @@ public final class ChannelFactory {
         return new NotificationChannel(CALLS, "Llamadas", NotificationManager.IMPORTANCE_HIGH);
     }
 
+    public static NotificationChannel newAudioChannel() {
+        return new NotificationChannel(AUDIO, "Llamada en curso", NotificationManager.IMPORTANCE_LOW);
+    }
+
     public static NotificationChannel newChannel(String id, String name) {
         return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
     }
@@ -54,7 +59,7 @@ public final class ChannelFactory {
         return new NotificationChannel(SHOPPING, "Pedidos de compra", importance);
     }
 
-    // The missed-call and service channels bring no sound of their own.
+    // The missed-call, service and audio channels bring no sound of their own.
     public static void configureDefaults(NotificationChannel channel) {
         channel.setSound(null, null);
     }

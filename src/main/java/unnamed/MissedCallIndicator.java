@@ -11,8 +11,4 @@ public final class MissedCallIndicator {
     public void setPending(Context context, boolean pending) {
         context.getSharedPreferences("koncho_missed_voice", 0).edit().putBoolean("pendingIndicator", pending).apply();
     }
-
-    public static boolean isPending(Context context) {
-        return context.getSharedPreferences("koncho_missed_voice", 0).getBoolean("pendingIndicator", false);
-    }
 }

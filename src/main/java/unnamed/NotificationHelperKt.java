@@ -131,7 +131,7 @@ public final class NotificationHelperKt {
         Context applicationContext = context.getApplicationContext();
         String callType = headerTitle.type;
 
-        // Voice calls are keyed by callId. All other types are keyed by requestId.
+        // Voice calls are keyed by callId. All other types are keyed by id.
         boolean isVoiceCall = KotlinIntrinsics.areEqual(callType, "voice_call");
         String callId = isVoiceCall ? headerTitle.callId : headerTitle.id;
         String title;
@@ -161,7 +161,7 @@ public final class NotificationHelperKt {
         // this id is still on it.
         notification.extras.putString("koncho.banner.instance", instanceId);
 
-        // A blank str2 falls back to "Pasajero" when the profile role is "conductor", and to
+        // A blank str2 falls back to "Pasajero" when the tracker role is "conductor", and to
         // "Conductor" otherwise.
         applyNotificationContent(title, context, when, bgIcon, isVoiceCall, pendingIntent, pendingIntent2, notification, StringsKt.isBlank(str2) ? KotlinIntrinsics.areEqual(topBar.tracker.role, "conductor") ? "Pasajero" : "Conductor" : str2, null);
         manager.notify(str, 1, notification);

@@ -5,11 +5,11 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -81,12 +81,7 @@ public final class NotificationUpdateTask implements Runnable {
                 try {
                     byte[] bytes = (byte[]) NotificationHelperKt.fetchWithBearer(url + "/photo", config.token, conn -> {
                         try (InputStream in = ((HttpURLConnection) conn).getInputStream()) {
-                            ByteArrayOutputStream out = new ByteArrayOutputStream();
-                            byte[] buffer = new byte[8192];
-                            for (int n; (n = in.read(buffer)) > 0; ) {
-                                out.write(buffer, 0, n);
-                            }
-                            return out.toByteArray();
+                            return ByteStreamsKt.readBytes(in);
                         } catch (Exception e) {
                             throw new IllegalStateException(e);
                         }

@@ -233,7 +233,7 @@ public final class ReactTaskRunner implements Runnable {
                                     URLConnection uRLConnectionOpenConnection = new URL(sb.toString()).openConnection();
                                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                                     try {
-                                        // Only voice requests are published as activeConnection,
+                                        // Only voice requests are published as connection,
                                         // so they can be disconnected from elsewhere. The finally
                                         // block clears the field only if it still points here.
                                         if (z3) {
@@ -350,7 +350,7 @@ public final class ReactTaskRunner implements Runnable {
                                                                 conductorRideHandler.update(rideAlertService, str, jSONArray, z5, CollectionsKt.toSet(arrayList2));
                                                             }
                                                             // z6 keeps polling for a passenger with no ride id
-                                                            // who has not dismissed, for 75000 ms after the
+                                                            // and no ride update, for 75000 ms after the
                                                             // alert started.
                                                             boolean z6 = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
                                                             // When nothing keeps the alert alive, it is stopped
@@ -398,7 +398,7 @@ public final class ReactTaskRunner implements Runnable {
                                     }
                                 }
                                 // Nothing is scheduled once no alert is current, for example after
-                                // stopAlerts.
+                                // releaseSession.
                                 if (NotificationState.current != null) {
                                     rideAlertService.scheduleRetry(j);
                                 }

@@ -5,17 +5,11 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * A failed token fetch is dropped: the next onNewToken or watch start tries again.
+ * A failed token fetch is dropped: the next onNewToken or watch start tries again. The arguments
+ * are not stored.
  */
 public final class TokenErrorListener implements OnFailureListener {
-    public final PushRegistrar registrar;
-    public final Context context;
-    public final ApiConfig config;
-
     public TokenErrorListener(PushRegistrar registrar, Context context, ApiConfig config) {
-        this.registrar = registrar;
-        this.context = context;
-        this.config = config;
     }
 
     @Override

@@ -4,8 +4,7 @@ package com.facebook.react.views.view
 import android.app.Activity
 import android.view.WindowManager
 
-var isEdgeToEdgeFeatureFlagOn: Boolean = false
-  private set
+private var isEdgeToEdgeFeatureFlagOn: Boolean = false
 
 fun setEdgeToEdgeFeatureFlagOn() {
   isEdgeToEdgeFeatureFlagOn = true

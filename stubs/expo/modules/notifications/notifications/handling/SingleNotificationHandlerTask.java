@@ -2,9 +2,6 @@
 package expo.modules.notifications.notifications.handling;
 
 public class SingleNotificationHandlerTask {
-    public boolean timedOut;
-
     public static void a(SingleNotificationHandlerTask task) {
-        task.timedOut = true;
     }
 }
