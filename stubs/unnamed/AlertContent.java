@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class AlertContent {
-    public static void render(Modifier modifier, VoidAction onClick, boolean enabled, InteractionState interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, ComposableContext composer, int changed, int defaults) {
+    public static void render(Modifier modifier, VoidAction onClick, boolean enabled, DrawProvider interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, ComposableContext composer, int changed, int defaults) {
     }
 }

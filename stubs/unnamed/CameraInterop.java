@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera-pipe's CameraInteropConfig.
+// Stand-in for the camera-pipe interop callback that CameraInteropConfig (InteropConfig) takes first.
 package unnamed;
 
 public class CameraInterop {

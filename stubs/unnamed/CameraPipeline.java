@@ -1,7 +1,11 @@
-// Stand-in for CameraX camera-pipe's CameraPipe.
+// Stand-in for CameraX camera-pipe's CameraPipe (create() is its constructor).
 package unnamed;
 
 public class CameraPipeline {
-    public CameraPipeline(PipeConfig config) {
+    private CameraPipeline(PipeConfig config) {
+    }
+
+    public static CameraPipeline create(PipeConfig config) {
+        return new CameraPipeline(config);
     }
 }

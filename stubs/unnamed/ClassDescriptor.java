@@ -5,10 +5,10 @@ import java.util.List;
 
 public class ClassDescriptor implements DeclarationDescriptor {
     public final SimpleName name;
-    public final KotlinType defaultType;
+    public final TypeReference defaultType;
     public List typeConstructorParameters;
 
-    public ClassDescriptor(SimpleName name, KotlinType defaultType) {
+    public ClassDescriptor(SimpleName name, TypeReference defaultType) {
         this.name = name;
         this.defaultType = defaultType;
     }
@@ -17,7 +17,7 @@ public class ClassDescriptor implements DeclarationDescriptor {
         return name;
     }
 
-    public KotlinType getDefaultType() {
+    public TypeReference getDefaultType() {
         return defaultType;
     }
 }

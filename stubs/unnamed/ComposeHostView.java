@@ -1,11 +1,14 @@
-// Stand-in for Compose ui's AndroidComposeView.
+// Stand-in for Compose ui's AndroidComposeView (hosts AndroidView holders; replays the last motion event).
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 public class ComposeHostView extends ViewGroup implements LayoutOwner {
     public boolean layoutRequested;
+    public MotionEvent previousMotionEvent;
+    public long lastRelayoutTime;
     private final ViewsHandler viewsHandler;
 
     public ComposeHostView(Context context) {
@@ -15,6 +18,12 @@ public class ComposeHostView extends ViewGroup implements LayoutOwner {
 
     public ViewsHandler getAndroidViewsHandler$ui() {
         return viewsHandler;
+    }
+
+    public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        dispatchTouchEvent(simulated);
+        simulated.recycle();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Fresco's FLog.
+// Stand-in for Fresco's FLog (verbose, info and error logging).
 package unnamed;
 
 import android.util.Log;
@@ -14,5 +14,9 @@ public final class FormatLog {
 
     public static void info(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public static void error(Class cls, Throwable tr, String msg, Object... args) {
+        Log.e(cls.getSimpleName(), String.format(null, msg, args), tr);
     }
 }

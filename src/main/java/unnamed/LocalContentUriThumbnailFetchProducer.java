@@ -75,7 +75,7 @@ public final class LocalContentUriThumbnailFetchProducer extends LocalImageFetch
                                 // is still returned.
                                 rotationAngle = JfifUtil.getAutoRotateAngleFromOrientation(new ExifInterface(string).getAttributeInt("Orientation", 1));
                             } catch (IOException e) {
-                                FormattedLogger.log(LocalContentUriThumbnailFetchProducer.class, e, "Unable to retrieve thumbnail rotation for %s", new Object[]{string});
+                                FormatLog.error(LocalContentUriThumbnailFetchProducer.class, e, "Unable to retrieve thumbnail rotation for %s", new Object[]{string});
                             }
                         }
                         thumbnail.rotationAngle = rotationAngle;

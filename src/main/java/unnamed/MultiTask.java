@@ -131,7 +131,7 @@ public final class MultiTask implements VoidAction
                         Trace.beginSection( "Create CameraPipe" );
                         startNs2 = SystemClock.elapsedRealtimeNanos();
                         Context appContext = AppContexts.resolve( context );
-                        cameraPipe = CameraPipes.create( new PipeConfig( appContext, new ThreadConfig( new ThreadPool( threads.executor ), 119 ), new InteropConfig( (CameraInterop)pipeFactory.config.primary, (ConfigPair)pipeFactory.config.secondary, callbacks ) ) );
+                        cameraPipe = CameraPipeline.create( new PipeConfig( appContext, new ThreadConfig( new ThreadPool( threads.executor ), 119 ), new InteropConfig( (CameraInterop)pipeFactory.config.primary, (ConfigPair)pipeFactory.config.secondary, callbacks ) ) );
                         if( CameraLog.isDebugEnabled( "CXCP" ) )
                         {
                             Log.d( "CXCP", "Created CameraPipe in " + (String.format( (Locale)null, "%.3f ms", new Object[]{ (SystemClock.elapsedRealtimeNanos() - startNs2) / 1E06 } )) );

@@ -11,7 +11,7 @@ public final class ParamInvokeWrapper implements Function2 {
    public final Modifier modifier;
    public final VoidAction onClick;
    public final boolean enabled;
-   public final InteractionState interactionSource;
+   public final DrawProvider interactionSource;
    public final ContentColorSpec contentColor;
    public final long disabledContentAlpha;
    public final Function2 content;
@@ -25,7 +25,7 @@ public final class ParamInvokeWrapper implements Function2 {
    public final int $changed;
    public final int $$default;
 
-   public ParamInvokeWrapper(Modifier modifier, VoidAction onClick, boolean enabled, InteractionState interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changed, int defaults) {
+   public ParamInvokeWrapper(Modifier modifier, VoidAction onClick, boolean enabled, DrawProvider interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changed, int defaults) {
       this.modifier = modifier;
       this.onClick = onClick;
       this.enabled = enabled;

@@ -167,7 +167,7 @@ public final class ReactTaskRunner implements Runnable {
                     // A cancelled recorder gets no retry. Otherwise the retry task runs on the
                     // recorder's executor once its pending future completes.
                     if (!videoRecorderState.cancelled) {
-                        DebugLog.log("Recorder", "Retry setupVideo #" + videoRecorderState.retryCount);
+                        LogUtils.debug("Recorder", "Retry setupVideo #" + videoRecorderState.retryCount);
                         RecordingRequest request = videoRecorderState.request;
                         RecordingSession session = videoRecorderState.recording;
                         VideoRecorder recorder = videoRecorderState.recorder;

@@ -899,7 +899,7 @@ public final class RideNotificationHelper
                 return;
             }
 
-            Failures.illegalArgument("person must have a non-empty a name");
+            ArgumentChecks.fail("person must have a non-empty a name");
         }
     }
 

@@ -174,7 +174,7 @@ public final class TaskDispatcher implements Runnable {
                 }
             }
         } else if (i == 1) {
-            AndroidHostView hostView = (AndroidHostView) this.target;
+            ComposeHostView hostView = (ComposeHostView) this.target;
             // Drops any other pending post of this runnable so the event is replayed once.
             hostView.removeCallbacks(this);
             MotionEvent motionEvent = hostView.previousMotionEvent;

@@ -165,7 +165,7 @@ public class Issue7LibraryTest {
     @Test
     public void typeAliasDescriptorDelegatesToClass() {
         List supertypes = Arrays.asList("Any");
-        ClassDescriptor foo = new ClassDescriptor(SimpleName.of("Foo"), new KotlinType(new SupertypeList(supertypes)));
+        ClassDescriptor foo = new ClassDescriptor(SimpleName.of("Foo"), new TypeReference(new SupertypeList(supertypes)));
         TypeAliasDescriptor alias = new TypeAliasDescriptor(foo);
         assertEquals("[typealias Foo]", alias.toString());
         assertTrue(alias.isDenotable());
