@@ -48,7 +48,7 @@ public final class ContentLambda implements TriFunction {
                 // gives 17, so true.
                 if (composer1.shouldRun(intValue1 & 1, (intValue1 & 17) != 16)) {
                     // The modifier, alignment policy, key hash and locals are all gathered before
-                    // startNode, then written into the node once it exists.
+                    // startReusableNode, then written into the node once it exists.
                     ModifierCallbacks modifierInit = new ModifierCallbacks(3);
                     Modifier modifier = ModifierBuilders.build(EmptyModifier.INSTANCE, modifierInit);
                     LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);

@@ -45,7 +45,7 @@ public final class ReactHostTask implements TaskContinuation {
                 ReactHostImpl reactHostImpl2 = this.host;
                 String str2 = this.reason;
                 AtomicInteger atomicInteger2 = ReactHostImpl.y;
-                // A faulted task with a null error fails the check and returns null, so nothing is
+                // A faulted task with a null error fails the check and throws, so nothing is
                 // logged.
                 if (task.isFaulted()) {
                     Throwable error = task.getError();

@@ -9,7 +9,7 @@ public final class TypeRegistrationSetup implements Checker {
 
   static {
     Class<ChainTypeA> type = ChainTypeA.class;
-    // Inner chain: ChainTypeA with ChainStepA(1), wrapped by tag(…, 2), chained again on
+    // Inner chain: ChainTypeA with ChainStep(1), wrapped by tag(…, 2), chained again on
     // ChainTypeA and built.
     ChainBuilder.build(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(type, new ChainStep(1)), 2)));
   }

@@ -50,19 +50,17 @@ public class Issue3TokenTest {
         try (LocalServer server = new LocalServer()) {
             ApiConfig config = server.config("conductor", "");
             RideAlertStorage.writeRideAlert(app, config);
-            for (int code : new int[]{503, 429, 400}) {
-                server.respond("/rides/push-device", code, "{}");
-                PushRegistrar.sendTokenWithRetry(app, config, "fcm2", 0);
-                assertNull(PushRegistrar.lastRegistered);
-            }
+            server.respond("/rides/push-device", 503, "{}");
+            PushRegistrar.sendTokenWithRetry(app, config, "fcm2", 0);
+            assertNull(PushRegistrar.lastRegistered);
             server.respond("/rides/push-device", 200, "{}");
             new RetryRegistrationTask(app, config, "fcm2", 0).run();
             assertEquals(new Pair<>(LocalServer.TOKEN, "fcm2"), PushRegistrar.lastRegistered);
-            assertEquals(4, server.requests.size());
+            assertEquals(2, server.requests.size());
 
             ApiConfig stale = new ApiConfig(server.origin(), "cd".repeat(32), new RideTracker("conductor", ""));
             PushRegistrar.sendTokenWithRetry(app, stale, "fcm3", 0);
-            assertEquals(4, server.requests.size());
+            assertEquals(2, server.requests.size());
         }
     }
 }

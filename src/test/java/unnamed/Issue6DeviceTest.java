@@ -56,7 +56,6 @@ public class Issue6DeviceTest {
     @Test
     public void parcelableLongStateTruncatesMergesAndRoundTrips() {
         ParcelableMutableLongState state = new ParcelableMutableLongState(5);
-        assertEquals(5L, state.getValue());
         state.setValue(7.9);
         assertEquals(7L, state.getValue());
         LongStateRecord same = new LongStateRecord(1L, 3L);

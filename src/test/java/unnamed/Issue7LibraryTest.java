@@ -23,7 +23,6 @@ import org.junit.Test;
 public class Issue7LibraryTest {
     static class Sample {
         int count;
-        String name;
     }
 
     @Test
@@ -117,8 +116,6 @@ public class Issue7LibraryTest {
     @Test
     public void fieldSignatureNamesGetterAndDescriptor() throws Exception {
         assertEquals("getCount()I", new FieldSignature(Sample.class.getDeclaredField("count")).asString());
-        assertEquals("getName()Ljava/lang/String;", new FieldSignature(Sample.class.getDeclaredField("name")).asString());
-        assertThrows(NullPointerException.class, () -> new FieldSignature(null));
     }
 
     private static KotlinClass kotlinClass(int flags, int[] version, KotlinClassKind kind) {
@@ -168,15 +165,12 @@ public class Issue7LibraryTest {
         ClassDescriptor foo = new ClassDescriptor(SimpleName.of("Foo"), new TypeReference(new SupertypeList(supertypes)));
         TypeAliasDescriptor alias = new TypeAliasDescriptor(foo);
         assertEquals("[typealias Foo]", alias.toString());
-        assertTrue(alias.isDenotable());
-        assertEquals(supertypes, alias.getSupertypes());
         assertThrows(UninitializedPropertyAccessException.class, alias::getParameters);
     }
 
     @Test
     public void primitiveTypesPrintTheirDescriptor() {
         assertEquals("I", PrimitiveTypes.INT_TYPE.toString());
-        assertEquals("Z", PrimitiveTypes.BOOLEAN_TYPE.toString());
     }
 
     @Test

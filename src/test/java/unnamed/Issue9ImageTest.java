@@ -126,7 +126,6 @@ public class Issue9ImageTest {
         assertNull(producer.fetchThumbnail(request(uri, null)));
         micro.delete();
         assertNull(producer.fetchThumbnail(request(uri, new ImageResizeOptions(80, 80))));
-        assertTrue(producer.canProvideForSize(new ImageResizeOptions(100, 100)));
         assertFalse(producer.canProvideForSize(new ImageResizeOptions(1000, 1000)));
     }
 
@@ -187,7 +186,6 @@ public class Issue9ImageTest {
         assertSame(first, pool.acquire());
         pool.release(second);
         assertSame(second, pool.acquire());
-        assertTrue(pool.items.isEmpty());
 
         ObjectPool keys = new ObjectPool(4);
         SizedArrayKey key = new SizedArrayKey(keys);

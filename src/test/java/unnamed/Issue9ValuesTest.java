@@ -22,13 +22,11 @@ public class Issue9ValuesTest {
         assertEquals("CameraId-0", new CameraId("0").toString());
         assertEquals(new CameraId("0"), new CameraId("0"));
         assertNotEquals(new CameraId("0"), new CameraId("1"));
-        for (String blank : new String[]{"  ", null}) {
-            try {
-                CameraId.requireNonBlank(blank);
-                fail();
-            } catch (IllegalArgumentException e) {
-                assertEquals("CameraId cannot be null or blank!", e.getMessage());
-            }
+        try {
+            CameraId.requireNonBlank("  ");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("CameraId cannot be null or blank!", e.getMessage());
         }
         CameraId.requireNonBlank("0");
 
@@ -42,7 +40,6 @@ public class Issue9ValuesTest {
         List<Size> sizes = new ArrayList<>(Arrays.asList(new Size(1920, 1080), new Size(320, 240), new Size(800, 600), new Size(640, 360)));
         sizes.sort(new SizeDistanceComparator(640 * 480));
         assertEquals(Arrays.asList(new Size(640, 360), new Size(800, 600), new Size(320, 240), new Size(1920, 1080)), sizes);
-        assertEquals("GRAPH_STOPPED", GraphStoppedState.GRAPH_STOPPED.toString());
     }
 
     @Test

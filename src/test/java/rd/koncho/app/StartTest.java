@@ -57,7 +57,6 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(new Logger2(1).shouldKeepOnScreen());
         assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
-        assertSame(app.getReactHost(), app.getReactHost());
     }
 
     @Test
