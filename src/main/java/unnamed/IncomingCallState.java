@@ -13,13 +13,16 @@ public final class IncomingCallState {
     public static IncomingRideActivity activity;
 
     public final void dismiss(IncomingRideActivity screen) {
-        synchronized (this) {
-            if (activity == screen) {
-                token = null;
-                callId = null;
-                activity = null;
-            }
-        }
+        clear(screen);
         screen.finish();
+    }
+
+    // Forgets the call when this screen is still the one open for it.
+    public final synchronized void clear(IncomingRideActivity screen) {
+        if (activity == screen) {
+            token = null;
+            callId = null;
+            activity = null;
+        }
     }
 }
