@@ -41,7 +41,7 @@ public class Issue4CallTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        config = new ApiConfig(server.origin(), "tok", new RideTracker("conductor", ""));
+        config = server.config("conductor", "");
         NotificationState.current = config;
         helper = new RideNotificationHelper(app);
         shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
@@ -94,7 +94,7 @@ public class Issue4CallTest {
         IncomingRideActivity screen = screen(second);
         screen.declineButton.performClick();
         LocalServer.await(screen::isFinishing);
-        assertEquals("POST /rides/voice/incoming Bearer tok {\"action\":\"decline\",\"callId\":\"c2\"}", server.requests.get(0));
+        assertEquals("POST /rides/voice/incoming Bearer " + LocalServer.TOKEN + " {\"action\":\"decline\",\"callId\":\"c2\"}", server.requests.get(0));
         assertNull(shadowOf(manager).getNotification("KonchoRideAlert/voice_call/c2", 1));
     }
 

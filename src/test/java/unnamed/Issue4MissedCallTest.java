@@ -38,7 +38,7 @@ public class Issue4MissedCallTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        config = new ApiConfig(server.origin(), "tok", new RideTracker("conductor", ""));
+        config = server.config("conductor", "");
         NotificationState.current = config;
         NotificationState.appVisible = false;
         helper = new RideNotificationHelper(app);
@@ -73,7 +73,7 @@ public class Issue4MissedCallTest {
         View callBack = card.getChildAt(1);
         LocalServer.await(() -> callBack.getVisibility() == View.VISIBLE);
         assertEquals("Ana", detail.getText().toString());
-        assertEquals("GET /rides/voice/missed/m1 Bearer tok ", server.requests.get(0));
+        assertEquals("GET /rides/voice/missed/m1 Bearer " + LocalServer.TOKEN + " ", server.requests.get(0));
 
         callBack.performClick();
         assertNull(RideCallHelper.overlay);

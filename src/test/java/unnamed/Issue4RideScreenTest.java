@@ -39,7 +39,7 @@ public class Issue4RideScreenTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        config = new ApiConfig(server.origin(), "tok", new RideTracker("conductor", ""));
+        config = server.config("conductor", "");
         config.tracker.searchingIds = Set.of("r1");
         config.tracker.turnByShoppingId = java.util.Map.of("s1", 3L);
         NotificationState.current = config;
@@ -75,7 +75,7 @@ public class Issue4RideScreenTest {
 
         view.getAcceptButton().performClick();
         LocalServer.await(screen::isFinishing);
-        assertTrue(server.requests.contains("POST /rides/r1/review Bearer tok {}"));
+        assertTrue(server.requests.contains("POST /rides/r1/review Bearer " + LocalServer.TOKEN + " {}"));
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("rd.koncho.app.MainActivity", opened.getComponent().getClassName());
@@ -104,7 +104,7 @@ public class Issue4RideScreenTest {
         IncomingRideActivity shop = open("shopping_request", "s1", 3L, config.id).get();
         shop.view.getAcceptButton().performClick();
         LocalServer.await(shop::isFinishing);
-        assertTrue(server.requests.toString(), server.requests.contains("POST /shopping/s1 Bearer tok {\"action\":\"accept\",\"turn\":3}"));
+        assertTrue(server.requests.toString(), server.requests.contains("POST /shopping/s1 Bearer " + LocalServer.TOKEN + " {\"action\":\"accept\",\"turn\":3}"));
     }
 
     @Test
