@@ -1,4 +1,4 @@
-// Stand-in for a library no-argument callback.
+// Stand-in for an unidentified library's no-argument callback (ReactTaskRunner kind 22).
 package unnamed;
 
 public interface ActionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the library object whose action ActionInvoker runs.
+// Stand-in for an unidentified library's object whose action ActionInvoker runs.
 package unnamed;
 
 public interface ActionTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a library adapter id.
+// Stand-in for an unidentified Compose library's adapter id.
 package unnamed;
 
 public class AdapterId {

@@ -1,4 +1,4 @@
-// Stand-in for a library task whose body runs through a static execute (merged lambda kind 8).
+// Stand-in for an unidentified library's task whose body runs through a static execute (merged lambda kind 8).
 package unnamed;
 
 public class AlertTask {

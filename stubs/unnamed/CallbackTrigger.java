@@ -1,4 +1,4 @@
-// Stand-in for a library one-shot callback trigger.
+// Stand-in for an unidentified library's one-shot callback trigger (ReactTaskRunner kind 22).
 package unnamed;
 
 public class CallbackTrigger {

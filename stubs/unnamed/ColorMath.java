@@ -1,4 +1,4 @@
-// Stand-in for Compose's colorspace matrix helpers (ColorSpaceKt).
+// Stand-in for Compose's colorspace matrix helpers (ColorSpaceKt) and material-color-utilities' ColorUtils (argbFromXyz).
 package unnamed;
 
 public final class ColorMath {

@@ -1,4 +1,4 @@
-// Stand-in for a library constant wrapping one int.
+// Stand-in for an unidentified library's constant wrapping one int.
 package unnamed;
 
 public class ConstantValue {

@@ -1,4 +1,4 @@
-// Stand-in for the library's deferred job handle.
+// Stand-in for the deferred job handle of PlayerViewModel's unidentified Compose-based library.
 package unnamed;
 
 public class Deferred {

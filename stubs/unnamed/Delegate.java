@@ -1,4 +1,4 @@
-// Stand-in for the library object a DelegateBase wraps.
+// Stand-in for an unidentified library's object that a DelegateBase wraps.
 package unnamed;
 
 public interface Delegate {

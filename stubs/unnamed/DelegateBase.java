@@ -1,4 +1,4 @@
-// Stand-in for a library wrapper that holds one Delegate.
+// Stand-in for an unidentified library's wrapper that holds one Delegate.
 package unnamed;
 
 public class DelegateBase {

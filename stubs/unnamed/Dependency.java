@@ -1,4 +1,4 @@
-// Stand-in for an injected library dependency.
+// Stand-in for a dependency injected into PlayerViewModel by its unidentified Compose-based library.
 package unnamed;
 
 public interface Dependency {

@@ -1,4 +1,4 @@
-// Stand-in for the library's injection key of the Dependency.
+// Stand-in for the injection key of the Dependency in PlayerViewModel's unidentified Compose-based library.
 package unnamed;
 
 public final class DependencyKey {

@@ -1,4 +1,4 @@
-// Stand-in for a library enum-like base class (name and ordinal).
+// Stand-in for an unidentified library's enum-like base class (name and ordinal).
 package unnamed;
 
 public class EnumBase {

@@ -1,4 +1,4 @@
-// Stand-in for a library event model.
+// Stand-in for an unidentified Compose library's event model.
 package unnamed;
 
 public class Event {

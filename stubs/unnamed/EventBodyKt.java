@@ -1,4 +1,4 @@
-// Stand-in for a library event body composable.
+// Stand-in for an unidentified Compose library's event body composable.
 package unnamed;
 
 public final class EventBodyKt {

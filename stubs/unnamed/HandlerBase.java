@@ -1,4 +1,4 @@
-// Stand-in for a library handler marker interface.
+// Stand-in for an unidentified library's handler marker interface.
 package unnamed;
 
 public interface HandlerBase {

@@ -1,4 +1,4 @@
-// Stand-in for the library item kept in SharedHolder's slots.
+// Stand-in for an unidentified library's item kept in SharedHolder's slots.
 package unnamed;
 
 public class HeldItem {

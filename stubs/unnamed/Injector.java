@@ -1,4 +1,4 @@
-// Stand-in for the library's dependency lookup: values bound per key.
+// Stand-in for the dependency lookup of PlayerViewModel's unidentified Compose-based library: values bound per key.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;

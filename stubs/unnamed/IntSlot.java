@@ -1,4 +1,4 @@
-// Stand-in for a library int slot holding its initial value.
+// Stand-in for an unidentified library's int slot holding its initial value.
 package unnamed;
 
 public class IntSlot {

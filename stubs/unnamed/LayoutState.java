@@ -1,4 +1,4 @@
-// Stand-in for a library layout state.
+// Stand-in for an unidentified Compose library's layout state.
 package unnamed;
 
 public class LayoutState {

@@ -1,4 +1,4 @@
-// Stand-in for the library screen-model lifecycle interface PlayerViewModel implements.
+// Stand-in for the screen-model lifecycle interface PlayerViewModel implements, from its unidentified Compose-based library.
 package unnamed;
 
 public interface Lifecycle {

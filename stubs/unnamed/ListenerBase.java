@@ -1,4 +1,4 @@
-// Stand-in for a library listener marker interface.
+// Stand-in for an unidentified library's listener marker interface.
 package unnamed;
 
 public interface ListenerBase {

@@ -1,4 +1,4 @@
-// Stand-in for merged library lambdas and throw helpers: kind 1 is expo-splash-screen's keep-on-screen condition.
+// Stand-in for R8-merged lambdas, of which only expo-splash-screen's is used, and Kotlin's throw helpers (IllegalStateException, NoWhenBranchMatchedException): kind 1 is expo-splash-screen's keep-on-screen condition.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stand-in for a library entry that releases itself.
+// Stand-in for an unidentified library's entry that releases itself (ReactTaskRunner kind 20).
 package unnamed;
 
 public interface MapEntryCleanable {

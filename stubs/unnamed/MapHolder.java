@@ -1,4 +1,4 @@
-// Stand-in for a library holder of cleanable entries.
+// Stand-in for an unidentified library's holder of cleanable entries (ReactTaskRunner kind 20).
 package unnamed;
 
 public class MapHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library message model.
+// Stand-in for an unidentified Compose library's message model.
 package unnamed;
 
 public class Message {

@@ -1,4 +1,4 @@
-// Stand-in for the library descriptor named by MissingDependencyException.
+// Stand-in for an unidentified library's descriptor named by MissingDependencyException.
 package unnamed;
 
 public class ModuleDescriptor {

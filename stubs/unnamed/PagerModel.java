@@ -1,4 +1,4 @@
-// Stand-in for a library pager model.
+// Stand-in for an unidentified Compose library's pager model.
 package unnamed;
 
 public class PagerModel {

@@ -1,4 +1,4 @@
-// Stand-in for a library pager state holder.
+// Stand-in for an unidentified Compose library's pager state holder.
 package unnamed;
 
 public class PagerStateHolder {

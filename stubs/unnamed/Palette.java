@@ -1,4 +1,4 @@
-// Stand-in for a library colour palette.
+// Stand-in for an unidentified Compose library's colour palette.
 package unnamed;
 
 public class Palette {

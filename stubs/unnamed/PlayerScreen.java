@@ -1,4 +1,4 @@
-// Stand-in for a library player screen composable.
+// Stand-in for an unidentified Compose library's player screen composable.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a library prompt builder.
+// Stand-in for an unidentified Compose library's prompt builder.
 package unnamed;
 
 public class PromptBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an injected library provider holding one value.
+// Stand-in for a provider holding one value, injected into PlayerViewModel by its unidentified Compose-based library.
 package unnamed;
 
 public class Provider {

@@ -1,4 +1,4 @@
-// Stand-in for the library's injection key of the Provider.
+// Stand-in for the injection key of the Provider in PlayerViewModel's unidentified Compose-based library.
 package unnamed;
 
 public final class ProviderKeys {

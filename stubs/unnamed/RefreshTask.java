@@ -1,4 +1,4 @@
-// Stand-in for a library refresh task (merged lambda kind 10).
+// Stand-in for an unidentified library's refresh task (merged lambda kind 10).
 package unnamed;
 
 public class RefreshTask {

@@ -1,4 +1,4 @@
-// Stand-in for a library resource released on a background thread.
+// Stand-in for an unidentified library's resource released on a background thread (ReactTaskRunner kind 21).
 package unnamed;
 
 public interface ResourceHandle {

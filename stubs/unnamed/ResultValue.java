@@ -1,4 +1,4 @@
-// Stand-in for the library value a ResultHolder keeps.
+// Stand-in for an unidentified library's value that a ResultHolder keeps.
 package unnamed;
 
 public class ResultValue {

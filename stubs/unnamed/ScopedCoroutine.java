@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class ScopedCoroutine extends UndispatchedCoroutine {
     public static final AtomicIntegerFieldUpdater STATE = AtomicIntegerFieldUpdater.newUpdater(ScopedCoroutine.class, "decision");
+    volatile int decision;
 
     public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
         super(uCont, context);

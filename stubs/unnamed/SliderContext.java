@@ -1,4 +1,4 @@
-// Stand-in for a library slider context.
+// Stand-in for an unidentified Compose library's slider context.
 package unnamed;
 
 public class SliderContext {

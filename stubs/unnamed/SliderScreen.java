@@ -1,4 +1,4 @@
-// Stand-in for a library slider screen composable.
+// Stand-in for an unidentified Compose library's slider screen composable.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

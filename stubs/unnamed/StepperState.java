@@ -1,4 +1,4 @@
-// Stand-in for a library stepper's index state pair.
+// Stand-in for an unidentified Compose library stepper's index state pair.
 package unnamed;
 
 public class StepperState {

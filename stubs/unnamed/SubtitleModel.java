@@ -1,4 +1,4 @@
-// Stand-in for a library subtitle model.
+// Stand-in for an unidentified Compose library's subtitle model.
 package unnamed;
 
 public class SubtitleModel {

@@ -1,4 +1,4 @@
-// Stand-in for the library object whose suspend function execute(long) SuspendContinuation resumes.
+// Stand-in for an unidentified library's object whose suspend function execute(long) SuspendContinuation resumes.
 package unnamed;
 
 public interface SuspendDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for a library result value carrying a code.
+// Stand-in for a result value carrying a code, on CameraX's TakePictureRequest callback path (ReactTaskRunner kind 23).
 package unnamed;
 
 public class TaskResult {

@@ -1,4 +1,4 @@
-// Stand-in for the library factory that wraps a job body in a Deferred.
+// Stand-in for the factory of PlayerViewModel's unidentified Compose-based library that wraps a job body in a Deferred.
 package unnamed;
 
 public final class Tasks {

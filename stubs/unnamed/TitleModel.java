@@ -1,4 +1,4 @@
-// Stand-in for a library title model.
+// Stand-in for an unidentified Compose library's title model.
 package unnamed;
 
 public class TitleModel {

@@ -1,4 +1,4 @@
-// Stand-in for a library update task (merged lambda kind 9).
+// Stand-in for an unidentified library's update task (merged lambda kind 9).
 package unnamed;
 
 public class UpdateTask {

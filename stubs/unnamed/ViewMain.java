@@ -1,4 +1,4 @@
-// Stand-in for a library main view composable.
+// Stand-in for an unidentified Compose library's main view composable.
 package unnamed;
 
 public final class ViewMain {

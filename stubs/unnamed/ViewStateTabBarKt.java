@@ -1,4 +1,4 @@
-// Stand-in for a library tab bar composable.
+// Stand-in for an unidentified Compose library's tab bar composable.
 package unnamed;
 
 public final class ViewStateTabBarKt {

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda (kind 10: PlayerViewModel's init job).
+// Stand-in for a merged lambda of PlayerViewModel's unidentified Compose-based library (kind 10: PlayerViewModel's init job).
 package unnamed;
 
 public class Work {

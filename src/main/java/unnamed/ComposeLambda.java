@@ -28,7 +28,7 @@ public final class ComposeLambda implements TriFunction {
                 SizeSource widthSource = (SizeSource) this.first;
                 SizeSource heightSource = (SizeSource) this.second;
                 boolean z = this.flag;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PropsFactory layoutScope = (PropsFactory) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;
                 PackedRange packedRange = (PackedRange) obj3;
                 long value = packedRange.value;
@@ -45,7 +45,7 @@ public final class ComposeLambda implements TriFunction {
                 int blockWidth = textBlock.width;
                 int blockHeight = textBlock.height;
                 Rounder rounder = new Rounder(textBlock, 5);
-                return layoutScope.layout(blockWidth, blockHeight, ParamSource.DEFAULT, rounder);
+                return layoutScope.create(blockWidth, blockHeight, ParamSource.DEFAULT, rounder);
             }
             case 1: {
                 DrawProvider drawProvider = (DrawProvider) this.first;

@@ -21,10 +21,10 @@ public final class DispatchingLambda implements Function2 {
     public final int selector;
     public final Object first;
     /**
-     * Declared as FunctionBase, but case 0 casts it to Function1 and the other cases cast it to
+     * Declared as kotlin.Function, but case 0 casts it to Function1 and the other cases cast it to
      * ContentOwner, so the stored object must satisfy whichever branch the selector picks.
      */
-    public final FunctionBase second;
+    public final kotlin.Function second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -105,7 +105,7 @@ public final class DispatchingLambda implements Function2 {
      * General constructor: the caller chooses selector and the matching slot layout, and the int i
      * is not kept.
      */
-    public DispatchingLambda(Object first, FunctionBase second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int i, int selector) {
+    public DispatchingLambda(Object first, kotlin.Function second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int i, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;

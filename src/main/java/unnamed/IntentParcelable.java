@@ -7,8 +7,8 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper around a single Intent.
  */
-public final class IntentParcelable extends SafeParcelableBase {
-    public static final Parcelable.Creator<IntentParcelable> CREATOR = new ParcelableCreator(14);
+public final class IntentParcelable extends ParcelableBase {
+    public static final Parcelable.Creator<IntentParcelable> CREATOR = new ParcelCreator(14);
     public final Intent intent;
 
     public IntentParcelable(Intent intent) {
@@ -18,8 +18,8 @@ public final class IntentParcelable extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 goes inside the header; the returned position must reach finishObjectHeader.
-        int headerPosition = ParcelHeaderWriter.beginObjectHeader(parcel, 20293);
-        ParcelHeaderWriter.writeParcelable(parcel, 1, this.intent, i);
-        ParcelHeaderWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.intent, i);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -9,8 +9,8 @@ public final class VibrationPatterns {
         long[] pattern = new long[64];
         int count = 1;
         long total = 0L;
-        while (count < pattern.length && total + rhythm[(count - 1) % 2] <= remainingMs) {
-            pattern[count] = rhythm[(count - 1) % 2];
+        while (count < pattern.length && total < remainingMs) {
+            pattern[count] = Math.min(rhythm[(count - 1) % 2], remainingMs - total);
             total += pattern[count++];
         }
         return java.util.Arrays.copyOf(pattern, count);

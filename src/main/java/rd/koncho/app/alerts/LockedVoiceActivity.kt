@@ -24,7 +24,12 @@ class LockedVoiceActivity : BaseReactActivity() {
         activeInstance = WeakReference(this)
         super.onCreate(null)
         val requestedCallId = intent.getStringExtra("callId")
-        if (requestedCallId != null && !requestedCallId.isBlank()) { callId = requestedCallId; return }
+        if (requestedCallId != null && !requestedCallId.isBlank()) {
+            callId = requestedCallId
+            val audio = Intent(this, LockedCallAudioService::class.java).putExtra("callId", requestedCallId)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForegroundService(audio) else startService(audio)
+            return
+        }
         finish()
     }
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue9ValuesTest {
+public class CameraAndColorValuesTest {
     @Test
     public void cameraValuesAndSizeOrdering() {
         assertEquals("CameraId-0", new CameraId("0").toString());

@@ -30,7 +30,7 @@ import rd.koncho.app.alerts.LockedVoiceActivity;
 
 // Job 10: the call shown over the lock screen, its microphone service and the connection binder.
 @RunWith(RobolectricTestRunner.class)
-public class Issue4LockedCallTest {
+public class LockedCallTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     @After
@@ -50,6 +50,9 @@ public class Issue4LockedCallTest {
         assertFalse(activity.isFinishing());
         assertSame(activity, LockedVoiceActivity.Companion.getActiveInstance().get());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(LockedCallAudioService.class.getName(), started.getComponent().getClassName());
+        assertEquals("c1", started.getStringExtra("callId"));
 
         LockedCallAudioService same = audio("c1").get();
         assertEquals(6719, shadowOf(same).getLastForegroundNotificationId());

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue9WidgetTest {
+public class AppBarWidgetTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

@@ -27,7 +27,7 @@ import expo.modules.location.records.LocationProviderStatus;
 import expo.modules.location.records.Region;
 import org.junit.Test;
 
-public class Issue8RecordsTest {
+public class ExpoRecordsTest {
     @Test
     public void recordDescriptorsReadAndWriteByIndex() {
         ImagePickerOptions options = new ImagePickerOptions();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import rd.koncho.app.alerts.RideAlertService;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue3PollTest {
+public class RidePollTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private LocalServer server;
     private RideAlertService service;
@@ -37,7 +37,7 @@ public class Issue3PollTest {
         server = new LocalServer();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         service = Robolectric.buildService(RideAlertService.class).create().get();
-        Issue3WatchTest.stopPolling(service);
+        RideWatchTest.stopPolling(service);
         NotificationState.appVisible = false;
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue9ImageTest {
+public class ImagePipelineTest {
     public static class MediaProvider extends ContentProvider {
         SQLiteDatabase db;
 

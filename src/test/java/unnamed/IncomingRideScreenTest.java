@@ -29,7 +29,7 @@ import rd.koncho.app.alerts.IncomingRideActivity;
 
 // Job 7: the incoming ride / shopping request screen.
 @RunWith(RobolectricTestRunner.class)
-public class Issue4RideScreenTest {
+public class IncomingRideScreenTest {
     static final String TRIP = "{\"name\":\"Ana\",\"origin\":\"Av. Duarte 10\",\"destinationName\":\"Centro\",\"pickup\":{\"lat\":18.4,\"lng\":-69.9},"
         + "\"destination\":{\"lat\":18.5,\"lng\":-69.8},\"driver\":{\"lat\":18.3,\"lng\":-69.7},\"route\":[],\"tripRouteStatus\":\"ready\"}";
     final Application app = RuntimeEnvironment.getApplication();

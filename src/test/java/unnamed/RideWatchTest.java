@@ -34,7 +34,7 @@ import rd.koncho.app.alerts.RideAlertPackage;
 import rd.koncho.app.alerts.RideAlertService;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue3WatchTest {
+public class RideWatchTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ReactApplicationContext react;
     private RideAlertModule module;

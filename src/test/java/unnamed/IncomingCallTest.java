@@ -31,7 +31,7 @@ import rd.koncho.app.alerts.IncomingRideActivity;
 
 // Job 8: the incoming call notification, the call screen's ring tick, answer and decline.
 @RunWith(RobolectricTestRunner.class)
-public class Issue4CallTest {
+public class IncomingCallTest {
     final Application app = RuntimeEnvironment.getApplication();
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
     LocalServer server;
@@ -80,6 +80,17 @@ public class Issue4CallTest {
         assertTrue(screen.isFinishing());
         assertFalse(shadowOf(vibrator).isVibrating());
         assertNull(shadowOf(manager).getNotification("KonchoRideAlert/voice_call/c1", 1));
+    }
+
+    @Test
+    public void lastMomentsOfRingingCutThePatternToWhatIsLeft() throws Exception {
+        screen(ring("c1", 400));
+        shadowOf(Looper.getMainLooper()).idle();
+        Vibrator vibrator = app.getSystemService(Vibrator.class);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        long[] pattern = shadowOf(vibrator).getPattern();
+        assertEquals(2, pattern.length);
+        assertTrue(pattern[1] > 0 && pattern[1] <= 400);
     }
 
     @Test

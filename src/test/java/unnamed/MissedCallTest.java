@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 // Job 9: missed-call notifications, the after-unlock queue and the overlay card.
 @RunWith(RobolectricTestRunner.class)
-public class Issue4MissedCallTest {
+public class MissedCallTest {
     final Application app = RuntimeEnvironment.getApplication();
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
     LocalServer server;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue6DeviceTest {
+public class ComposeUiDeviceTest {
     @Test
     public void measurerSpecReuseAndFixedChildMeasure() {
         assertTrue(WidgetMeasurer.isSpecCompatible(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY), 120));

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue3BannerTest {
+public class RequestBannerTest {
     private static final String ID = "0f8fad5b-d9cb-469f-a165-70867728950e";
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -27,7 +27,7 @@ import rd.koncho.app.alerts.CallAudioModule;
 
 // Jobs 11 and 12: call audio routing through the call-audio module, and the driver video view.
 @RunWith(RobolectricTestRunner.class)
-public class Issue4AudioVideoTest {
+public class CallAudioAndVideoTest {
     final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
 
     static AudioDeviceInfo device(int type) {

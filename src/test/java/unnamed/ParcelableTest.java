@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue7ParcelTest {
+public class ParcelableTest {
     @Test
     public void sparseArrayRoundTrips() {
         ParcelableSparseArray array = new ParcelableSparseArray();

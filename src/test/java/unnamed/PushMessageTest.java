@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import rd.koncho.app.alerts.KonchoPushService;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue3PushTest {
+public class PushMessageTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After

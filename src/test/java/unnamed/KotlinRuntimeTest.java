@@ -20,7 +20,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
-public class Issue7LibraryTest {
+public class KotlinRuntimeTest {
     static class Sample {
         int count;
     }
@@ -92,6 +92,39 @@ public class Issue7LibraryTest {
     @Test
     public void runBlockingReturnsTheBlockResult() {
         assertEquals(42, CoroutineBuilders.runBlocking((scope, continuation) -> 42));
+    }
+
+    @Test
+    public void withContextScopeOnAnotherDispatcherReturnsOrSuspendsThenResumes() throws Exception {
+        List<Object> resumed = new ArrayList<>();
+        Continuation completion = new Continuation() {
+            public CoroutineContext getContext() {
+                return CoroutineDefaults.EMPTY;
+            }
+
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        CoroutineDispatcher inline = new CoroutineDispatcher() {
+            public void dispatch(Runnable block) {
+                block.run();
+            }
+        };
+        assertEquals(7, CoroutineBuilders.withContextScope(CoroutineDefaults.EMPTY.plus(inline), (scope, continuation) -> 7, completion));
+        assertTrue(resumed.isEmpty());
+
+        List<Runnable> queued = new ArrayList<>();
+        CoroutineDispatcher later = new CoroutineDispatcher() {
+            public void dispatch(Runnable block) {
+                queued.add(block);
+            }
+        };
+        assertSame(CoroutineSuspension.COROUTINE_SUSPENDED, CoroutineBuilders.withContextScope(CoroutineDefaults.EMPTY.plus(later), (scope, continuation) -> 8, completion));
+        Thread worker = new Thread(queued.get(0));
+        worker.start();
+        worker.join();
+        assertEquals(Arrays.asList(8), resumed);
     }
 
     @Test

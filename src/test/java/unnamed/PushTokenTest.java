@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import rd.koncho.app.alerts.KonchoPushService;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue3TokenTest {
+public class PushTokenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before

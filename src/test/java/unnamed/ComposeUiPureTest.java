@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class Issue6PureTest {
+public class ComposeUiPureTest {
     @Test
     public void lenientFormatAppendsLeftoversAndSurvivesThrowingToString() {
         Object[] args = {1, 2};

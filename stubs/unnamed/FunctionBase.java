@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function marker interface.
-package unnamed;
-
-public interface FunctionBase {
-}
