@@ -84,13 +84,13 @@ public class IncomingCallTest {
 
     @Test
     public void lastMomentsOfRingingCutThePatternToWhatIsLeft() throws Exception {
-        screen(ring("c1", 400));
+        screen(ring("c1", 650));
         shadowOf(Looper.getMainLooper()).idle();
         Vibrator vibrator = app.getSystemService(Vibrator.class);
         assertTrue(shadowOf(vibrator).isVibrating());
         long[] pattern = shadowOf(vibrator).getPattern();
         assertEquals(2, pattern.length);
-        assertTrue(pattern[1] > 0 && pattern[1] <= 400);
+        assertTrue(pattern[1] > 0 && pattern[1] <= 650);
     }
 
     @Test
