@@ -2,18 +2,5 @@
 package unnamed;
 
 public interface Checker {
-    default void validate(Object first, Object second) {
-    }
-
-    default void call(Object first, Object second) {
-        validate(first, second);
-    }
-
-    default void check(Object first, Object second) {
-        validate(first, second);
-    }
-
-    default void accept(Object first, Object second) {
-        validate(first, second);
-    }
+    void validate(Object first, Object second);
 }

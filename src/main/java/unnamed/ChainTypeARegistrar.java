@@ -10,7 +10,7 @@ public final class ChainTypeARegistrar implements Checker {
     }
 
     @Override
-    public final void call(Object m, Object s) {
+    public final void validate(Object m, Object s) {
         if (m == null) {
             ChainArgs args = (ChainArgs) s;
             throw null;

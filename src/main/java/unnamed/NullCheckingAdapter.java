@@ -10,7 +10,7 @@ public final class NullCheckingAdapter implements Checker {
    }
 
    @Override
-   public final void accept(Object item, Object location) {
+   public final void validate(Object item, Object location) {
       if (item == null) {
          ChainArgs args = (ChainArgs) location;
          throw null;

@@ -85,8 +85,12 @@ public final class TaskDispatcher implements Runnable {
             try {
                 scheduler.runJob(status, reference);
             } catch (Throwable th) {
-                // Closed before rethrowing so a failing job does not leak the reference.
+                // Closed before rethrowing so a failing job does not leak the reference, and the
+                // running flag is cleared so later submissions are still scheduled.
                 ManagedReference.closeSafely(reference);
+                synchronized (scheduler) {
+                    scheduler.jobRunning = false;
+                }
                 throw th;
             }
             reference.close();
@@ -161,16 +165,17 @@ public final class TaskDispatcher implements Runnable {
     public final void run() {
         int i = this.type;
         // Type 0 blocks on the reference queue and hands each enqueued reference to the cleaner.
-        // It never returns, so it needs a thread of its own.
+        // It returns only when interrupted, so it needs a thread of its own.
         if (i == 0) {
             ReferenceCleaner cleaner = (ReferenceCleaner) this.target;
             while (true) {
                 try {
                     cleaner.onReferenceEnqueued((CleanableReference) ((ReferenceQueue) cleaner.referenceQueue).remove());
                 } catch (InterruptedException unused) {
-                    // Interruption re-sets the flag and the loop keeps going; it does not end the
-                    // loop.
+                    // Interruption re-sets the flag and ends the loop, since remove would throw
+                    // again at once.
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
         } else if (i == 1) {

@@ -1,5 +1,5 @@
 /*
- * Builds a ChainBuilder chain for ChainTypeA once, when the class loads. check never returns
+ * Builds a ChainBuilder chain for ChainTypeA once, when the class loads. validate never returns
  * normally: it throws ClassCastException for a non-null target and throws on a null target too.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class TypeRegistrationSetup implements Checker {
   }
 
   @Override
-  public final void check(Object target, Object options) {
+  public final void validate(Object target, Object options) {
     if(target == null) {
       ChainArgs args = (ChainArgs)options;
       throw null;

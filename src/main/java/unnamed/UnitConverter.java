@@ -10,7 +10,7 @@ public final class UnitConverter implements Checker {
     }
 
     @Override // unnamed.Checker
-    public final void check(Object obj, Object obj2) {
+    public final void validate(Object obj, Object obj2) {
         // Always throws: NullPointerException for null, ClassCastException otherwise.
         if (obj == null) {
             ChainArgs args = (ChainArgs) obj2;

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Outline;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -119,6 +121,14 @@ public class AppBarWidgetTest {
         container.mIsSplit = true;
         background.draw(new Canvas());
         assertEquals(List.of("background", "background", "stacked", "split"), drawn);
+        container.mBackground = null;
+        container.mSplitBackground = new ColorDrawable(Color.RED);
+        container.mSplitBackground.setBounds(0, 0, 10, 20);
+        Outline outline = new Outline();
+        background.getOutline(outline);
+        Rect outlineRect = new Rect();
+        assertTrue(outline.getRect(outlineRect));
+        assertEquals(20, outlineRect.height());
 
         List<String> calls = new ArrayList<>();
         ActionItemHandler handler = new ActionItemHandler() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -13,6 +14,7 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowInsetsController;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -22,6 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -93,6 +96,14 @@ public class ComposeUiDeviceTest {
         late.onEvent(event(MotionEvent.ACTION_DOWN, now, 0f), event(MotionEvent.ACTION_DOWN, now, 0f));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertEquals(1, late.state);
+    }
+
+    @Test
+    public void clearingSystemBarAppearanceDropsTheSetFlags() {
+        WindowInsetsController controller = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getInsetsController();
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        WindowInsetsHelper.clearSystemBarsAppearance(controller);
+        assertEquals(0, controller.getSystemBarsAppearance());
     }
 
     @Test

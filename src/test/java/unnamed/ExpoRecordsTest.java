@@ -116,8 +116,8 @@ public class ExpoRecordsTest {
 
     @Test
     public void alwaysFailingChecks() {
-        assertThrows(NullPointerException.class, () -> NullCheckingAdapter.INSTANCE.accept(null, null));
-        assertThrows(ClassCastException.class, () -> NullCheckingAdapter.INSTANCE.accept(null, "not args"));
-        assertThrows(ClassCastException.class, () -> UnitConverter.INSTANCE.check(new Object(), null));
+        assertThrows(NullPointerException.class, () -> NullCheckingAdapter.INSTANCE.validate(null, null));
+        assertThrows(ClassCastException.class, () -> NullCheckingAdapter.INSTANCE.validate(null, "not args"));
+        assertThrows(ClassCastException.class, () -> UnitConverter.INSTANCE.validate(new Object(), null));
     }
 }

@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -87,6 +89,10 @@ public class KotlinRuntimeTest {
         QualifiedName array = CoroutineBuilders.templateVariant(SimpleName.of("Int"));
         assertEquals("IntArray", array.shortName().asString());
         assertSame(StandardPackages.TEMPLATE.packageName, array.packageName);
+        LinkedHashMap<String, String> names = new LinkedHashMap<>();
+        names.put("UInt", "Int");
+        names.put("ULong", "Long");
+        assertEquals(Map.of("Int", "UInt", "Long", "ULong"), CoroutineBuilders.invertMap(names));
     }
 
     @Test
@@ -220,6 +226,6 @@ public class KotlinRuntimeTest {
     public void converterLambdasAlwaysThrow() {
         assertThrows(NullPointerException.class, () -> TypeCheckBridge.INSTANCE.validate(null, null));
         assertThrows(ClassCastException.class, () -> LargeEntryRegistrar.INSTANCE.validate(new Object(), null));
-        assertThrows(ClassCastException.class, () -> ChainTypeARegistrar.INSTANCE.call(null, "not args"));
+        assertThrows(ClassCastException.class, () -> ChainTypeARegistrar.INSTANCE.validate(null, "not args"));
     }
 }
