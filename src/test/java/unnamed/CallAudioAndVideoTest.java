@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAudioManager;
 import rd.koncho.app.MainApplication;
 import rd.koncho.app.alerts.CallAudioModule;
 
-// Jobs 11 and 12: call audio routing through the call-audio module, and the driver video view.
+// Call audio routing through the call-audio module, and the driver video view.
 @RunWith(RobolectricTestRunner.class)
 public class CallAudioAndVideoTest {
     final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
 
-// Job 8: the incoming call notification, the call screen's ring tick, answer and decline.
+// The incoming call notification, the call screen's ring tick, answer and decline.
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
 
-// Job 7: the incoming ride / shopping request screen.
+// The incoming ride / shopping request screen.
 @RunWith(RobolectricTestRunner.class)
 public class IncomingRideScreenTest {
     static final String TRIP = "{\"name\":\"Ana\",\"origin\":\"Av. Duarte 10\",\"destinationName\":\"Centro\",\"pickup\":{\"lat\":18.4,\"lng\":-69.9},"

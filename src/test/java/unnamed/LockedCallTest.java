@@ -28,7 +28,7 @@ import rd.koncho.app.alerts.CallConnectionService;
 import rd.koncho.app.alerts.LockedCallAudioService;
 import rd.koncho.app.alerts.LockedVoiceActivity;
 
-// Job 10: the call shown over the lock screen, its microphone service and the connection binder.
+// The call shown over the lock screen, its microphone service and the connection binder.
 @RunWith(RobolectricTestRunner.class)
 public class LockedCallTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-// Job 9: missed-call notifications, the after-unlock queue and the overlay card.
+// Missed-call notifications, the after-unlock queue and the overlay card.
 @RunWith(RobolectricTestRunner.class)
 public class MissedCallTest {
     final Application app = RuntimeEnvironment.getApplication();
