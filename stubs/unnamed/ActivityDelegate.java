@@ -3,8 +3,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ActivityDelegate extends lp6 {
-    public ActivityDelegate(Activity activity, lp6 delegate) {
+public class ActivityDelegate extends ReactActivityDelegate {
+    public ActivityDelegate(Activity activity, ReactActivityDelegate delegate) {
         super(activity, delegate.getMainComponentName());
     }
 }

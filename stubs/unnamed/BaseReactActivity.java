@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class BaseReactActivity extends Activity {
-    public lp6 delegate;
+    public ReactActivityDelegate delegate;
 
-    protected abstract lp6 createActivityDelegate();
+    protected abstract ReactActivityDelegate createActivityDelegate();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import com.facebook.react.ReactRootView;
 import com.facebook.react.runtime.ReactHostImpl;
 
 public class BridgelessReactDelegate {
-    public ys6 nativeHost;
+    public ReactNativeHost nativeHost;
     private final Activity activity;
     private final ReactHostHolder host;
     private ReactRootView rootView;

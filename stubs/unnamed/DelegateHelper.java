@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class DelegateHelper extends lp6 {
+public class DelegateHelper extends ReactActivityDelegate {
     public DelegateHelper(Activity activity) {
         super(activity, "lockedcall");
     }

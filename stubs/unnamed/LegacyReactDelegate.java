@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class LegacyReactDelegate extends BridgelessReactDelegate {
-    public LegacyReactDelegate(lp6 delegate, Activity activity, ys6 nativeHost, Bundle launchOptions) {
+    public LegacyReactDelegate(ReactActivityDelegate delegate, Activity activity, ReactNativeHost nativeHost, Bundle launchOptions) {
         super(activity, null, launchOptions);
         this.nativeHost = nativeHost;
     }

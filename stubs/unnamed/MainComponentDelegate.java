@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class MainComponentDelegate extends lp6 {
+public class MainComponentDelegate extends ReactActivityDelegate {
     public MainComponentDelegate(Activity activity, String mainComponentName) {
         super(activity, mainComponentName);
     }

@@ -88,7 +88,7 @@ public final class ReactTaskRunner implements Runnable {
         try {
             switch (this.kind) {
                 case 0:
-                    lp6 reactActivityDelegate = (lp6) this.target;
+                    ReactActivityDelegate reactActivityDelegate = (ReactActivityDelegate) this.target;
                     String mainComponentName = reactActivityDelegate.getMainComponentName();
                     Bundle bundleComposeLaunchOptions = reactActivityDelegate.composeLaunchOptions();
                     Activity activity = reactActivityDelegate.a;
@@ -110,7 +110,7 @@ public final class ReactTaskRunner implements Runnable {
                         reactActivityDelegate.e = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), bundleComposeLaunchOptions);
                     } else {
                         Activity plainActivity2 = reactActivityDelegate.getPlainActivity();
-                        ys6 reactNativeHost = reactActivityDelegate.getReactNativeHost();
+                        ReactNativeHost reactNativeHost = reactActivityDelegate.getReactNativeHost();
                         reactActivityDelegate.isFabricEnabled();
                         reactActivityDelegate.e = new LegacyReactDelegate(reactActivityDelegate, plainActivity2, reactNativeHost, bundleComposeLaunchOptions);
                     }
@@ -124,13 +124,13 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 1:
                     BridgelessReactDelegate bridgelessReactDelegate = (BridgelessReactDelegate) this.target;
-                    ys6 reactNativeHostWrapper = bridgelessReactDelegate.nativeHost;
+                    ReactNativeHost reactNativeHostWrapper = bridgelessReactDelegate.nativeHost;
                     // Recreation runs only when c() is true and a() is non-null. The assertion
                     // below also requires that the initial create call has already started.
                     if (reactNativeHostWrapper != null && reactNativeHostWrapper.c()) {
-                        ys6 reactNativeHostWrapper2 = bridgelessReactDelegate.nativeHost;
+                        ReactNativeHost reactNativeHostWrapper2 = bridgelessReactDelegate.nativeHost;
                         if ((reactNativeHostWrapper2 != null ? reactNativeHostWrapper2.a() : null) != null) {
-                            ys6 reactNativeHostWrapper3 = bridgelessReactDelegate.nativeHost;
+                            ReactNativeHost reactNativeHostWrapper3 = bridgelessReactDelegate.nativeHost;
                             if (reactNativeHostWrapper3 != null) {
                                 ReactContextHolder reactContextHolderA = reactNativeHostWrapper3.a();
                                 Checks.assertCondition(reactContextHolderA.startedCreating, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import rd.koncho.app.MainApplication;
 
-public class lp6 {
+public class ReactActivityDelegate {
     public Activity a;
     public BridgelessReactDelegate e;
     private final String mainComponentName;
 
-    public lp6(Activity activity, String mainComponentName) {
+    public ReactActivityDelegate(Activity activity, String mainComponentName) {
         this.a = activity;
         this.mainComponentName = mainComponentName;
     }
@@ -36,7 +36,7 @@ public class lp6 {
         return ((MainApplication) a.getApplication()).getReactHost();
     }
 
-    public ys6 getReactNativeHost() {
+    public ReactNativeHost getReactNativeHost() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for React Native's ReactNativeHost (the bridge host; the app runs bridgeless).
 package unnamed;
 
-public class ys6 {
+public class ReactNativeHost {
     private ReactContextHolder instanceManager;
 
     public boolean c() {
