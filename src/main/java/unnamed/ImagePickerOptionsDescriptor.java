@@ -136,7 +136,7 @@ public final class ImagePickerOptionsDescriptor
       // Writes to index 14 are logged and ignored. nativeMediaTypes cannot be changed through this
       // accessor.
       str = "Property 'nativeMediaTypes' does not have a backing field and cannot be set.";
-      Logger2.error(str);
+      SplashKeepCondition.error(str);
       return;
     // legacy, defaultTab and orderedSelection are assigned to fields directly. All other
     // properties go through setters.

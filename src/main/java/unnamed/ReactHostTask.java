@@ -50,7 +50,7 @@ public final class ReactHostTask implements TaskContinuation {
                 if (task.isFaulted()) {
                     Throwable error = task.getError();
                     if (error == null) {
-                        Logger2.fail("Required value was null.");
+                        SplashKeepCondition.fail("Required value was null.");
                         return null;
                     }
                     reactHostImpl2.h("getOrCreateReloadTask()", "Error during reload. ReactInstance task faulted. Fault reason: " + error.getMessage() + ". Reload reason: " + str2, task.getError());
@@ -72,7 +72,7 @@ public final class ReactHostTask implements TaskContinuation {
                 if (task.isFaulted()) {
                     Throwable error2 = task.getError();
                     if (error2 == null) {
-                        Logger2.fail("Required value was null.");
+                        SplashKeepCondition.fail("Required value was null.");
                         return null;
                     }
                     reactHostImpl3.h("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task faulted. Fault reason: " + error2.getMessage() + ". Destroy reason: " + str3, task.getError());

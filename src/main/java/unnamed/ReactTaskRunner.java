@@ -528,12 +528,12 @@ public final class ReactTaskRunner implements Runnable {
                     ReactCallbackHolder reactCallbackHolder = (ReactCallbackHolder) this.target;
                     CallbackSlot singleCallback = reactCallbackHolder.slot;
                     // Resolves the slot's promise when a slot exists. Otherwise it reports a
-                    // failure through Logger2.fail.
+                    // failure through SplashKeepCondition.fail.
                     if (singleCallback != null) {
                         ((PromiseHolder) singleCallback.promise).resolve(new TaskResult(14));
                         break;
                     } else {
-                        Logger2.fail("One and only one callback is allowed.");
+                        SplashKeepCondition.fail("One and only one callback is allowed.");
                         break;
                     }
                 case 24:
@@ -572,7 +572,7 @@ public final class ReactTaskRunner implements Runnable {
                             if (iOrdinal != 0) {
                                 if (iOrdinal != 1) {
                                     if (iOrdinal != 2 && iOrdinal != 3) {
-                                        Logger2.unreachable();
+                                        SplashKeepCondition.unreachable();
                                         break;
                                     }
                                     if (!KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {

@@ -9,8 +9,8 @@ import com.facebook.react.bridge.ReactMarker
 import unnamed.ActivityDelegate
 import unnamed.Api31SplashScreenController
 import unnamed.BaseReactActivity
-import unnamed.Logger2
 import unnamed.MainComponentDelegate
+import unnamed.SplashKeepCondition
 import unnamed.SplashScreenController
 import unnamed.StartupMarkers
 import unnamed.PreDrawListener
@@ -37,7 +37,7 @@ class MainActivity : BaseReactActivity() {
     ReactMarker.addListener(StartupMarkers.listener)
     val contentRoot = findViewById<View>(android.R.id.content)
     contentRoot.viewTreeObserver.addOnPreDrawListener(PreDrawListener(3, contentRoot))
-    splashScreen.setKeepCondition(Logger2(1))
+    splashScreen.setKeepCondition(SplashKeepCondition(1))
 
     // Null is passed, so saved instance state is never handed to the base class.
     super.onCreate(null)

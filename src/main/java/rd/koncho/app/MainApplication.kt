@@ -19,13 +19,13 @@ import unnamed.IterationErrors
 import unnamed.LazyValue
 import unnamed.LifecycleListenerCache
 import unnamed.LockedCallProcess
-import unnamed.Logger2
 import unnamed.ModuleRegistry
 import unnamed.ReactHostHolder
 import unnamed.ReactHostInitializer
 import unnamed.ReleaseChannel
 import unnamed.ReleaseChannelConfig
 import unnamed.RuntimeLoader
+import unnamed.SplashKeepCondition
 
 class MainApplication : Application() {
 
@@ -109,7 +109,7 @@ class MainApplication : Application() {
             else -> {
                 // Any other ordinal returns early, skipping the runtime load and edge-to-edge
                 // setup.
-                Logger2.unreachable()
+                SplashKeepCondition.unreachable()
                 return
             }
         }

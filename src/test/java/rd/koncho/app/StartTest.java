@@ -30,7 +30,7 @@ import unnamed.ExperimentalFeatureFlags;
 import unnamed.FeatureFlagsHolder;
 import unnamed.LifecycleListenerCache;
 import unnamed.LockedCallProcess;
-import unnamed.Logger2;
+import unnamed.SplashKeepCondition;
 import unnamed.ReleaseChannel;
 import unnamed.ReleaseChannelConfig;
 import unnamed.StartupMarkers;
@@ -55,7 +55,7 @@ public class StartTest {
         ReactRootView root = (ReactRootView) ((ViewGroup) content).getChildAt(0);
         assertEquals("main", root.getJSModuleName());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(new Logger2(1).shouldKeepOnScreen());
+        assertFalse(new SplashKeepCondition(1).shouldKeepOnScreen());
         assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public class Logger2 implements KeepCondition {
+public class SplashKeepCondition implements KeepCondition {
     private final int kind;
 
-    public Logger2(int kind) {
+    public SplashKeepCondition(int kind) {
         this.kind = kind;
     }
 
@@ -24,6 +24,6 @@ public class Logger2 implements KeepCondition {
     }
 
     public static void error(String message) {
-        java.util.logging.Logger.getLogger("Logger2").warning(message);
+        java.util.logging.Logger.getLogger("SplashKeepCondition").warning(message);
     }
 }
