@@ -41,7 +41,7 @@ class MainApplication : Application() {
         super.attachBaseContext(base)
         // getProcessName needs API 28 (P); only the process named as the package plus
         // ":lockedcall" is initialized here.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
             Application.getProcessName() == base.packageName + ":lockedcall") {
             LockedCallProcess.initialize()
         }
@@ -54,8 +54,8 @@ class MainApplication : Application() {
         // Built once from every loaded package and cached, so onCreate and configuration changes
         // share one list.
         if (listeners == null) {
-            val created = (ModuleRegistry.loadPackages() as Iterable<*>).flatMap {
-                (it as unnamed.LifecyclePackage).createApplicationLifecycleListeners(this)
+            val created = ModuleRegistry.loadPackages().flatMap {
+                it.createApplicationLifecycleListeners(this)
             }
             LifecycleListenerCache.listeners = created
             listeners = created
@@ -71,12 +71,12 @@ class MainApplication : Application() {
 
         // "stable".uppercase() is "STABLE"; if the enum has no such constant, STABLE is used
         // anyway.
-        val defaultFlag = try {
+        val releaseLevel = try {
             ReleaseChannel.valueOf("stable".uppercase())
         } catch (e: IllegalArgumentException) {
             ReleaseChannel.STABLE
         }
-        ReleaseChannelConfig.current = defaultFlag
+        ReleaseChannelConfig.current = releaseLevel
 
         try {
             // The merged mapping is assigned under the SoLoader class lock before init runs.
@@ -120,8 +120,8 @@ class MainApplication : Application() {
 
         var listeners: Iterable<*>? = LifecycleListenerCache.listeners
         if (listeners == null) {
-            val created = (ModuleRegistry.loadPackages() as Iterable<*>).flatMap {
-                (it as unnamed.LifecyclePackage).createApplicationLifecycleListeners(this)
+            val created = ModuleRegistry.loadPackages().flatMap {
+                it.createApplicationLifecycleListeners(this)
             }
             LifecycleListenerCache.listeners = created
             listeners = created
