@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -17,20 +18,17 @@ public final class ConnectionBinder extends Binder
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Only code 1 with a reply parcel is answered here; any other transaction goes to the
-        // default Binder handling.
-        if (code == 1 && reply != null) {
+        // Only the first call code with a reply parcel is answered here; any other transaction goes
+        // to the default Binder handling.
+        if (code == IBinder.FIRST_CALL_TRANSACTION && reply != null) {
             // only callers running under this app's own uid may read the connection
             if (Binder.getCallingUid() != android.os.Process.myUid()) {
                 throw new SecurityException("Solo Tarvex");
             }
-            Object registry = NotificationState.lock;
-            ApiConfig config = this.config;
-            String callId = this.callId;
             Bundle bundle;
             // Reading under the registry lock makes the active or pending config and its call info
             // one consistent snapshot.
-            synchronized (registry) {
+            synchronized (NotificationState.lock) {
                 ApiConfig active = NotificationState.current;
                 if (active == null) {
                     active = NotificationState.last;
