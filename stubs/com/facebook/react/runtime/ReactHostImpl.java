@@ -15,13 +15,11 @@ import com.facebook.react.bridge.ReactMarkerConstants;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ReactHostHolder;
 import unnamed.ReactTask;
 
 public class ReactHostImpl implements ReactHostHolder {
-    public static final AtomicInteger y = new AtomicInteger();
     public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
     public Object w;
     private final ReactApplicationContext reactContext;
