@@ -6,27 +6,22 @@ public final class ActionInvoker implements VoidAction {
     public final int mode;
     public final ActionTarget target;
 
-    public ActionInvoker(ActionTarget actionTarget, int i) {
-        this.mode = i;
-        this.target = actionTarget;
+    public ActionInvoker(ActionTarget target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         // Both branches call perform once and return Unit. The mode value does not change the
         // result, and any mode other than 0 takes the default branch.
-        Unit unit;
-        int i = this.mode;
-        ActionTarget actionTarget = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                actionTarget.perform();
-                unit = Unit.INSTANCE;
-                return unit;
+                this.target.perform();
+                return Unit.INSTANCE;
             default:
-                actionTarget.perform();
-                unit = Unit.INSTANCE;
-                return unit;
+                this.target.perform();
+                return Unit.INSTANCE;
         }
     }
 }
