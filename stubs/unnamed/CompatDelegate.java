@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class CompatDelegate {
-    public static DelegateSettings settings;
-
     public abstract void create();
 
     public abstract void destroy();

@@ -33,11 +33,11 @@ public abstract class DelegatingActivity extends ComponentDialogBase implements 
     }
 
     // theme attribute used when no explicit theme is given
-    private static int themeResourceId(ContextThemeWrapper contextThemeWrapper) {
+    private static int themeResourceId(ContextThemeWrapper context) {
         // The lookup resolves through references and returns the final resourceId; if the
         // attribute is missing, resourceId stays 0.
         TypedValue result = new TypedValue();
-        contextThemeWrapper.getTheme().resolveAttribute(2130969042, result, true);
+        context.getTheme().resolveAttribute(2130969042, result, true);
         return result.resourceId;
     }
 
@@ -64,11 +64,11 @@ public abstract class DelegatingActivity extends ComponentDialogBase implements 
     }
 
     @Override
-    public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
+    public final boolean dispatchKeyEvent(KeyEvent event) {
         View decorView = this.getWindow().getDecorView();
         // The forwarder and the decor view take part in dispatch; superDispatchKeyEvent below
         // gives the forwarder a path to the base implementation.
-        return KeyEvents.dispatch(this.dispatcher, decorView, this, keyEvent);
+        return KeyEvents.dispatch(this.dispatcher, decorView, this, event);
     }
 
     /**
@@ -77,7 +77,6 @@ public abstract class DelegatingActivity extends ComponentDialogBase implements 
      */
     public final CompatDelegate getDelegate() {
         if (this.delegate == null) {
-            DelegateSettings factory = CompatDelegate.settings;
             this.delegate = new CompatDelegateImpl(this.getContext(), this.getWindow(), this, this);
         }
 
@@ -133,7 +132,7 @@ public abstract class DelegatingActivity extends ComponentDialogBase implements 
     public final void setTitle(int titleId) {
         super.setTitle(titleId);
         // The delegate takes text, so the resource id is resolved to a string first.
-        this.getDelegate().setTitle((CharSequence)this.getContext().getString(titleId));
+        this.getDelegate().setTitle(this.getContext().getString(titleId));
     }
 
     @Override
