@@ -10,7 +10,7 @@ import android.view.animation.Interpolator;
  * Thin static wrappers over platform insets calls. Each passes its arguments straight through.
  */
 public abstract class WindowInsetsHelper {
-    public static WindowInsetsAnimation.Bounds createBounds(android.graphics.Insets lower, android.graphics.Insets upper) {
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lower, Insets upper) {
         return new WindowInsetsAnimation.Bounds(lower, upper);
     }
 
@@ -24,12 +24,12 @@ public abstract class WindowInsetsHelper {
     public static void noOp() {
     }
 
-    public static void setInsets(WindowInsets.Builder b, int typeMask, Insets value) {
-        b.setInsets(typeMask, value);
+    public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets value) {
+        builder.setInsets(typeMask, value);
     }
 
     public static void setSystemBarsBehavior(WindowInsetsController controller) {
-        controller.setSystemBarsBehavior(2);
+        controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     // Clears the appearance flags given in the mask.
