@@ -17,8 +17,7 @@ public final class IntentLaunchAction extends PendingAction {
 
   @Override
   public final void dispatchIntent() {
-    Intent current = this.intent;
-    if(current != null) {
+    if (this.intent != null) {
       throw null;
     }
   }

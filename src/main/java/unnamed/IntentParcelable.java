@@ -16,10 +16,10 @@ public final class IntentParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 goes inside the header; the returned position must reach finishObjectHeader.
         int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.intent, i);
+        ParcelWriter.writeParcelable(parcel, 1, this.intent, flags);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

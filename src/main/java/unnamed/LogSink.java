@@ -6,11 +6,11 @@ import java.util.Map;
  * Logging back end. Where a method takes a trailing boolean, it marks the entry as important.
  */
 public interface LogSink {
-    void logMessage(LogContext level, String message, boolean important);
+    void logMessage(LogContext context, String message, boolean important);
 
-    void logValue(LogContext level, Object data, String label, boolean important);
+    void logValue(LogContext context, Object data, String label, boolean important);
 
-    void logException(LogContext level, String message, Throwable t, boolean important);
+    void logException(LogContext context, String message, Throwable t, boolean important);
 
     void logDebug(String message, String data);
 

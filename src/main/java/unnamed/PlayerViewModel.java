@@ -40,9 +40,7 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
                 12
         );
 
-        Work task = new Work(10, this);
-
-        Deferred deferred = Tasks.create(task);
+        Deferred deferred = Tasks.create(new Work(10, this));
 
         // The init job is registered via track before its handle is kept in initJob.
         track(deferred);
@@ -62,15 +60,13 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
     public void initialize() {
         // Every call starts a fresh ItemsTask in mode 2 and replaces loadJob; the previous handle
         // is dropped without being cancelled here.
-        Job job = CoroutineBuilders.startCoroutine(
+        loadJob = CoroutineBuilders.startCoroutine(
                 getScope(),
                 null,
                 null,
                 new ItemsTask(this, null, 2),
                 3
         );
-
-        loadJob = job;
 
         // The cache is built only once; later initialize calls keep the existing one even if the
         // flags have changed.

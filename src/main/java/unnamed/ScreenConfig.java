@@ -21,18 +21,18 @@ public final class ScreenConfig {
      * Each builder value is cast as it is copied. A value of the wrong type throws
      * ClassCastException here, and null is copied as null.
      */
-    public ScreenConfig(ScreenConfigBuilder this_buildScreenConfig) {
-        rank = ((Integer) this_buildScreenConfig.rank);
-        mode = ((ScreenLifecycle) this_buildScreenConfig.mode);
-        enabled = ((Boolean) this_buildScreenConfig.enabled);
-        visible = ((Boolean) this_buildScreenConfig.visible);
-        animated = ((Boolean) this_buildScreenConfig.animated);
-        hidden = ((Boolean) this_buildScreenConfig.hidden);
-        style = ((ScreenStyle) this_buildScreenConfig.style);
-        translucent = ((Boolean) this_buildScreenConfig.translucent);
-        largeTitle = ((Boolean) this_buildScreenConfig.largeTitle);
-        hideShadow = ((Boolean) this_buildScreenConfig.hideShadow);
-        backEnabled = ((Boolean) this_buildScreenConfig.backEnabled);
-        depth = ((Integer) this_buildScreenConfig.depth);
+    public ScreenConfig(ScreenConfigBuilder builder) {
+        rank = (Integer) builder.rank;
+        mode = (ScreenLifecycle) builder.mode;
+        enabled = (Boolean) builder.enabled;
+        visible = (Boolean) builder.visible;
+        animated = (Boolean) builder.animated;
+        hidden = (Boolean) builder.hidden;
+        style = (ScreenStyle) builder.style;
+        translucent = (Boolean) builder.translucent;
+        largeTitle = (Boolean) builder.largeTitle;
+        hideShadow = (Boolean) builder.hideShadow;
+        backEnabled = (Boolean) builder.backEnabled;
+        depth = (Integer) builder.depth;
     }
 }

@@ -28,8 +28,8 @@ public final class ViewPreDrawAttacher {
 
     public PreDrawListener preDrawListener;
 
-    public final void attach(Function1 function1) {
-        this.callback = function1;
+    public final void attach(Function1 update) {
+        this.callback = update;
         StateHolder holder = (StateHolder) this.viewRef.get();
         if (holder != null) {
             ViewTreeObserver viewTreeObserver = holder.getViewTreeObserver();
@@ -38,15 +38,15 @@ public final class ViewPreDrawAttacher {
                 viewTreeObserver = null;
             }
             if (viewTreeObserver != null) {
-                PreDrawListener preDrawListener = this.preDrawListener;
-                if (preDrawListener != null) {
+                PreDrawListener previous = this.preDrawListener;
+                if (previous != null) {
                     // Removes the earlier listener so repeated attach calls leave only one
                     // registered.
-                    viewTreeObserver.removeOnPreDrawListener(preDrawListener);
+                    viewTreeObserver.removeOnPreDrawListener(previous);
                 }
-                PreDrawListener preDrawListener2 = new PreDrawListener(1, this);
-                this.preDrawListener = preDrawListener2;
-                viewTreeObserver.addOnPreDrawListener(preDrawListener2);
+                PreDrawListener listener = new PreDrawListener(1, this);
+                this.preDrawListener = listener;
+                viewTreeObserver.addOnPreDrawListener(listener);
             }
             // scheduled is never reset here, so only the first attach with a live view schedules
             // work.
