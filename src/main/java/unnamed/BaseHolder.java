@@ -4,7 +4,7 @@ package unnamed;
  * Abstract holder that only passes its value to ValueHolder.
  */
 public abstract class BaseHolder extends ValueHolder {
-    public BaseHolder(Object obj) {
-        super(obj);
+    public BaseHolder(Object value) {
+        super(value);
     }
 }
