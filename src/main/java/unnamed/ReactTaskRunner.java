@@ -88,7 +88,7 @@ public final class ReactTaskRunner implements Runnable {
         try {
             switch (this.kind) {
                 case 0:
-                    lp6 reactActivityDelegate = (lp6) this.target;
+                    ReactActivityDelegate reactActivityDelegate = (ReactActivityDelegate) this.target;
                     String mainComponentName = reactActivityDelegate.getMainComponentName();
                     Bundle bundleComposeLaunchOptions = reactActivityDelegate.composeLaunchOptions();
                     Activity activity = reactActivityDelegate.a;
@@ -110,7 +110,7 @@ public final class ReactTaskRunner implements Runnable {
                         reactActivityDelegate.e = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), bundleComposeLaunchOptions);
                     } else {
                         Activity plainActivity2 = reactActivityDelegate.getPlainActivity();
-                        ys6 reactNativeHost = reactActivityDelegate.getReactNativeHost();
+                        ReactNativeHost reactNativeHost = reactActivityDelegate.getReactNativeHost();
                         reactActivityDelegate.isFabricEnabled();
                         reactActivityDelegate.e = new LegacyReactDelegate(reactActivityDelegate, plainActivity2, reactNativeHost, bundleComposeLaunchOptions);
                     }
@@ -124,13 +124,13 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 1:
                     BridgelessReactDelegate bridgelessReactDelegate = (BridgelessReactDelegate) this.target;
-                    ys6 reactNativeHostWrapper = bridgelessReactDelegate.nativeHost;
+                    ReactNativeHost reactNativeHostWrapper = bridgelessReactDelegate.nativeHost;
                     // Recreation runs only when c() is true and a() is non-null. The assertion
                     // below also requires that the initial create call has already started.
                     if (reactNativeHostWrapper != null && reactNativeHostWrapper.c()) {
-                        ys6 reactNativeHostWrapper2 = bridgelessReactDelegate.nativeHost;
+                        ReactNativeHost reactNativeHostWrapper2 = bridgelessReactDelegate.nativeHost;
                         if ((reactNativeHostWrapper2 != null ? reactNativeHostWrapper2.a() : null) != null) {
-                            ys6 reactNativeHostWrapper3 = bridgelessReactDelegate.nativeHost;
+                            ReactNativeHost reactNativeHostWrapper3 = bridgelessReactDelegate.nativeHost;
                             if (reactNativeHostWrapper3 != null) {
                                 ReactContextHolder reactContextHolderA = reactNativeHostWrapper3.a();
                                 Checks.assertCondition(reactContextHolderA.startedCreating, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
@@ -528,12 +528,12 @@ public final class ReactTaskRunner implements Runnable {
                     ReactCallbackHolder reactCallbackHolder = (ReactCallbackHolder) this.target;
                     CallbackSlot singleCallback = reactCallbackHolder.slot;
                     // Resolves the slot's promise when a slot exists. Otherwise it reports a
-                    // failure through Logger2.fail.
+                    // failure through SplashKeepCondition.fail.
                     if (singleCallback != null) {
                         ((PromiseHolder) singleCallback.promise).resolve(new TaskResult(14));
                         break;
                     } else {
-                        Logger2.fail("One and only one callback is allowed.");
+                        SplashKeepCondition.fail("One and only one callback is allowed.");
                         break;
                     }
                 case 24:
@@ -572,7 +572,7 @@ public final class ReactTaskRunner implements Runnable {
                             if (iOrdinal != 0) {
                                 if (iOrdinal != 1) {
                                     if (iOrdinal != 2 && iOrdinal != 3) {
-                                        Logger2.unreachable();
+                                        SplashKeepCondition.unreachable();
                                         break;
                                     }
                                     if (!KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
