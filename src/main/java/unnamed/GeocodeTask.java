@@ -29,7 +29,7 @@ public final class GeocodeTask implements Runnable {
             String label = found.get(0).getAddressLine(0);
             this.view.mainHandler.post(() -> {
                 if (!this.view.destroyed) {
-                    this.view.driverName = label;
+                    this.view.pickupLabel = label;
                     this.view.pickupView.setText(label);
                 }
             });

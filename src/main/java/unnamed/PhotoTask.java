@@ -23,7 +23,7 @@ public final class PhotoTask implements Runnable {
     @Override
     public final void run() {
         try {
-            HttpURLConnection conn = VisibleRunnable.open(this.config, VisibleRunnable.tripPath(this.view.getContext(), this.requestId) + "/photo");
+            HttpURLConnection conn = TripDataTask.open(this.config, TripDataTask.tripPath(this.view.getContext(), this.requestId) + "/photo");
             byte[] bytes;
             try {
                 if (conn.getResponseCode() != 200) {

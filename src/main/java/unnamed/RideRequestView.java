@@ -7,7 +7,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -45,7 +47,8 @@ public final class RideRequestView extends LinearLayout {
    public String mapUrl = "";
    public JSONArray routePath;
    public String tripOverviewId;
-   public String driverName;
+   /** The geocoded pickup label; once known it replaces the trip's origin in the pickup row. */
+   public String pickupLabel;
    public JSONObject driverInfo;
    public VoidAction visibilityCheck;
    /**
@@ -56,7 +59,6 @@ public final class RideRequestView extends LinearLayout {
    public final int greyColor;
    public final ExecutorService executor;
    public final Handler mainHandler;
-   public static final int DEFAULT_STATE;
 
    public RideRequestView(IncomingRideActivity activity, VoidAction rejectListener, VoidAction acceptListener) {
       super(activity);
@@ -79,51 +81,51 @@ public final class RideRequestView extends LinearLayout {
       // thread.
       this.executor = Executors.newFixedThreadPool(3);
       this.mainHandler = new Handler(Looper.getMainLooper());
-      this.setOrientation(1);
+      this.setOrientation(LinearLayout.VERTICAL);
       this.setFitsSystemWindows(true);
-      this.setBackgroundColor(-16777216);
+      this.setBackgroundColor(Color.BLACK);
       this.setPadding(this.dp(10), this.dp(6), this.dp(10), this.dp(8));
       FrameLayout header = new FrameLayout(activity);
       TextView title = this.makeTextView("Rodavia", 25.0F, true);
-      title.setGravity(17);
-      header.addView(title, new FrameLayout.LayoutParams(-1, -1));
+      title.setGravity(Gravity.CENTER);
+      header.addView(title, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       ImageView lockView = new ImageView(activity);
-      lockView.setImageResource(2131230956);
+      lockView.setImageResource(R.drawable.ic_lock);
       lockView.setContentDescription("Pantalla bloqueada");
-      FrameLayout.LayoutParams lockParams = new FrameLayout.LayoutParams(this.dp(19), this.dp(19), 8388629);
+      FrameLayout.LayoutParams lockParams = new FrameLayout.LayoutParams(this.dp(19), this.dp(19), Gravity.END | Gravity.CENTER_VERTICAL);
       lockParams.rightMargin = this.dp(12);
       header.addView(lockView, lockParams);
-      this.addView(header, new LinearLayout.LayoutParams(-1, this.dp(39)));
+      this.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.dp(39)));
       TextView heading = this.makeTextView("Solicitud de Rodavia", 28.0F, true);
-      heading.setGravity(17);
+      heading.setGravity(Gravity.CENTER);
       heading.setPadding(0, this.dp(5), 0, this.dp(13));
       this.addView(heading);
       LinearLayout card = new LinearLayout(activity);
-      card.setOrientation(1);
-      card.setBackground(this.makeRoundedBackground(cardColor, 20, -12303292));
+      card.setOrientation(LinearLayout.VERTICAL);
+      card.setBackground(this.makeRoundedBackground(cardColor, 20, Color.DKGRAY));
       card.setClipToOutline(true);
       // Height 0 with weight 1 lets the card take whatever height the header, heading, message and
       // buttons leave.
-      this.addView(card, new LinearLayout.LayoutParams(-1, 0, 1.0F));
+      this.addView(card, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F));
       this.mapContainer.setBackgroundColor(Color.rgb(232, 232, 232));
-      this.loadingView.setTextColor(-12303292);
-      this.loadingView.setGravity(17);
-      this.mapContainer.addView(this.loadingView, new FrameLayout.LayoutParams(-1, -1));
-      card.addView(this.mapContainer, new LinearLayout.LayoutParams(-1, 0, 1.0F));
+      this.loadingView.setTextColor(Color.DKGRAY);
+      this.loadingView.setGravity(Gravity.CENTER);
+      this.mapContainer.addView(this.loadingView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      card.addView(this.mapContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F));
       LinearLayout details = new LinearLayout(activity);
-      details.setOrientation(1);
+      details.setOrientation(LinearLayout.VERTICAL);
       details.setPadding(this.dp(14), this.dp(9), this.dp(14), this.dp(10));
-      card.addView(details, new LinearLayout.LayoutParams(-1, -2));
+      card.addView(details, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       LinearLayout passengerRow = new LinearLayout(activity);
-      passengerRow.setGravity(16);
+      passengerRow.setGravity(Gravity.CENTER_VERTICAL);
       FrameLayout avatarFrame = new FrameLayout(activity);
-      avatarFrame.setBackground(this.makeRoundedBackground(-12303292, 32, null));
+      avatarFrame.setBackground(this.makeRoundedBackground(Color.DKGRAY, 32, null));
       avatarFrame.setClipToOutline(true);
-      this.avatarLetter.setGravity(17);
-      avatarFrame.addView(this.avatarLetter, new FrameLayout.LayoutParams(-1, -1));
+      this.avatarLetter.setGravity(Gravity.CENTER);
+      avatarFrame.addView(this.avatarLetter, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       // The image is added after the letter, so once it has content it draws over the letter
       // placeholder.
-      avatarFrame.addView(this.avatarView, new FrameLayout.LayoutParams(-1, -1));
+      avatarFrame.addView(this.avatarView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       LinearLayout.LayoutParams avatarParams = new LinearLayout.LayoutParams(this.dp(45), this.dp(45));
       avatarParams.rightMargin = this.dp(11);
       passengerRow.addView(avatarFrame, avatarParams);
@@ -133,17 +135,17 @@ public final class RideRequestView extends LinearLayout {
       details.addView(passengerRow);
       addInfoRow(activity, this, details, "Recogida", this.pickupView);
       View divider = new View(activity);
-      divider.setBackgroundColor(-12303292);
-      LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, this.dp(1));
+      divider.setBackgroundColor(Color.DKGRAY);
+      LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.dp(1));
       dividerParams.leftMargin = this.dp(42);
       dividerParams.topMargin = this.dp(6);
       details.addView(divider, dividerParams);
       addInfoRow(activity, this, details, "Destino", this.destinationView);
-      this.messageView.setVisibility(8);
-      this.messageView.setGravity(17);
+      this.messageView.setVisibility(View.GONE);
+      this.messageView.setGravity(Gravity.CENTER);
       this.addView(this.messageView);
       LinearLayout buttonRowLayout = new LinearLayout(activity);
-      LinearLayout.LayoutParams btnLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+      LinearLayout.LayoutParams btnLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       btnLayoutParams.topMargin = this.dp(14);
       // Taller screens (620 dp or more) get a 24 dp bottom gap, and shorter ones get 12 dp.
       btnLayoutParams.bottomMargin = this.dp(this.getResources().getConfiguration().screenHeightDp >= 620 ? 24 : 12);
@@ -164,7 +166,7 @@ public final class RideRequestView extends LinearLayout {
          if (trip != null) {
             WebView webView = this.mapView;
             if (webView != null && this.mapReady && !this.destroyed && (Boolean) this.visibilityCheck.invoke() && KotlinIntrinsics.areEqual(webView.getUrl(), this.mapUrl)) {
-               this.loadingView.setVisibility(8);
+               this.loadingView.setVisibility(View.GONE);
                JSONObject map = new JSONObject().put("tripOverview", true).put("tripOverviewId", this.tripOverviewId).put("exploreRequest", true).put("mapStyleSwitch", true).put("animateTripRoute", true).put("fixed", true).put("pickup", true).put("point", trip.opt("pickup")).put("pickupPoint", trip.opt("pickup")).put("destination", trip.opt("destination"));
                // A missing route becomes an empty array, so the page always gets an array.
                JSONArray path = trip.optJSONArray("route");
@@ -186,25 +188,21 @@ public final class RideRequestView extends LinearLayout {
       }
    }
 
-   static {
-      DEFAULT_STATE = 0;
-   }
-
    public static final Button makeActionButton(IncomingRideActivity activity, RideRequestView view, LinearLayout layout, String label, boolean isPositive, VoidAction onClick) {
       Button btn = new Button(activity);
       btn.setText(label);
       btn.setAllCaps(false);
       btn.setTextSize(21.0F);
-      btn.setTypeface(Typeface.DEFAULT, 1);
+      btn.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
       btn.setPadding(view.dp(3), 0, view.dp(3), 0);
       btn.setMinHeight(view.dp(64));
       btn.setMinimumWidth(0);
-      btn.setTextColor(isPositive ? -16777216 : -1);
+      btn.setTextColor(isPositive ? Color.BLACK : Color.WHITE);
       // Clearing the tint keeps the theme from recolouring the custom background.
       btn.setBackgroundTintList(null);
-      btn.setBackground(view.makeRoundedBackground(isPositive ? -1 : Color.rgb(37, 37, 37), 16, isPositive ? -1 : -12303292));
+      btn.setBackground(view.makeRoundedBackground(isPositive ? Color.WHITE : Color.rgb(37, 37, 37), 16, isPositive ? Color.WHITE : Color.DKGRAY));
       if (!isPositive) {
-         Drawable icon = activity.getDrawable(2131230954);
+         Drawable icon = activity.getDrawable(R.drawable.ic_decline);
          Drawable mutableIcon;
          if (icon != null) {
             // mutate() keeps the bounds change from affecting other users of the same drawable
@@ -225,7 +223,7 @@ public final class RideRequestView extends LinearLayout {
 
       btn.setOnClickListener(new ClickAdapter(1, onClick));
       // Width 0 with weight 1 splits the row evenly between the two buttons.
-      LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, -2, 1.0F);
+      LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F);
       if (isPositive) {
          buttonParams.leftMargin = view.dp(8);
       }
@@ -236,30 +234,30 @@ public final class RideRequestView extends LinearLayout {
 
    public static final void addInfoRow(IncomingRideActivity activity, RideRequestView view, LinearLayout layout, String label, TextView value) {
       ImageView pinView = new ImageView(activity);
-      pinView.setImageResource(2131230957);
+      pinView.setImageResource(R.drawable.ic_pin);
       LinearLayout row = new LinearLayout(activity);
-      row.setGravity(16);
+      row.setGravity(Gravity.CENTER_VERTICAL);
       row.setPadding(0, view.dp(6), 0, 0);
       LinearLayout.LayoutParams pinParams = new LinearLayout.LayoutParams(view.dp(23), view.dp(26));
       pinParams.rightMargin = view.dp(12);
       pinParams.leftMargin = view.dp(7);
       row.addView(pinView, pinParams);
       LinearLayout textColumn = new LinearLayout(activity);
-      textColumn.setOrientation(1);
+      textColumn.setOrientation(LinearLayout.VERTICAL);
       textColumn.addView(view.makeTextView(label, 13.0F, false));
       // Long addresses are cut to two lines with an ellipsis.
       value.setMaxLines(2);
       value.setEllipsize(TextUtils.TruncateAt.END);
       textColumn.addView(value);
-      row.addView(textColumn, new LinearLayout.LayoutParams(0, -2, 1.0F));
+      row.addView(textColumn, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F));
       layout.addView(row);
    }
 
-   public static final void postIfVisible(int requestCode, RideRequestView view, String url, ApiConfig alert) {
+   public static final void postIfVisible(int attempt, RideRequestView view, String requestId, ApiConfig config) {
       // Skips work once the view is destroyed or hidden. The task then runs on the executor, off
       // the main thread.
       if (!view.destroyed && (Boolean) view.visibilityCheck.invoke()) {
-         view.executor.execute(new VisibleRunnable(view, url, alert, requestCode));
+         view.executor.execute(new TripDataTask(view, requestId, config, attempt));
       }
    }
 
@@ -267,16 +265,16 @@ public final class RideRequestView extends LinearLayout {
     * Converts dp to pixels. For example, density 2.0 turns dp(10) into 20 px.
     */
    public final int dp(int value) {
-      return kotlin.math.MathKt.roundToInt((float) value * this.getResources().getDisplayMetrics().density);
+      return kotlin.math.MathKt.roundToInt(value * this.getResources().getDisplayMetrics().density);
    }
 
    public final GradientDrawable makeRoundedBackground(int color, int radius, Integer strokeColor) {
       GradientDrawable drawable = new GradientDrawable();
       drawable.setColor(color);
-      drawable.setCornerRadius((float) this.dp(radius));
+      drawable.setCornerRadius(this.dp(radius));
       // A null strokeColor gives no border. Both radius and stroke width are in dp.
       if (strokeColor != null) {
-         drawable.setStroke(this.dp(1), strokeColor.intValue());
+         drawable.setStroke(this.dp(1), strokeColor);
       }
 
       return drawable;
@@ -287,9 +285,9 @@ public final class RideRequestView extends LinearLayout {
       textView.setText(text);
       textView.setTextSize(size);
       // Bold text is white and bold; other text uses greyColor.
-      textView.setTextColor(bold ? -1 : this.greyColor);
+      textView.setTextColor(bold ? Color.WHITE : this.greyColor);
       if (bold) {
-         textView.setTypeface(Typeface.DEFAULT, 1);
+         textView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
       }
 
       textView.setIncludeFontPadding(false);

@@ -16,89 +16,73 @@ import org.json.JSONObject;
 public final class TripInfoUpdater implements VoidAction {
     public final int attempt;
     public final JSONObject json;
-    public final ApiConfig alert;
+    public final ApiConfig config;
     public final RideRequestView view;
     public final String requestId;
 
     public TripInfoUpdater(JSONObject json, RideRequestView view, String requestId,
-                    ApiConfig alert, int attempt) {
+                    ApiConfig config, int attempt) {
         this.json = json;
         this.view = view;
         this.requestId = requestId;
-        this.alert = alert;
+        this.config = config;
         this.attempt = attempt;
     }
 
     @Override
     public final Object invoke() {
         try {
-            int attempt;
-            int i;
-            boolean isGPSPickup;
-            JSONObject driver;
-            JSONObject pickup;
             if (json != null) {
-                ApiConfig alert = this.alert;
-                RideRequestView view = this.view;
-                String requestId = this.requestId;
-                JSONObject prevData = view.tripData;
-                TextView nameView = view.passengerName;
-                Executor executor = view.executor;
-                // i is 1 only for the first data the view receives, because tripData is replaced
-                // on the next line. Geocoding and the photo fetch start only then.
-                i = prevData == null ? 1 : 0;
-                view.tripData = json;
+                Executor executor = this.view.executor;
+                // firstData is true only for the first data the view receives, because tripData is
+                // replaced on the next line. Geocoding and the photo fetch start only then.
+                boolean firstData = this.view.tripData == null;
+                this.view.tripData = json;
+                TextView nameView = this.view.passengerName;
                 // getString throws JSONException when "name" is missing, and invoke rethrows it
                 // unchecked.
                 nameView.setText(json.getString("name"));
-                TextView initialsView = this.view.avatarLetter;
-                CharSequence text2 = nameView.getText();
-                initialsView.setText(kotlin.text.StringsKt.take(text2, 1));
+                this.view.avatarLetter.setText(kotlin.text.StringsKt.take(nameView.getText(), 1));
                 String origin = json.optString("origin");
-                // GPS detection uses the raw origin, before the driver name or placeholder
+                // GPS detection uses the raw origin, before the pickup label or placeholder
                 // replaces it.
-                isGPSPickup = kotlin.text.StringsKt.startsWith(origin, "GPS:", true);
-                TextView addressView = this.view.pickupView;
-                // A known driverName takes precedence over origin, and an empty origin falls back
+                boolean isGPSPickup = kotlin.text.StringsKt.startsWith(origin, "GPS:", true);
+                // A known pickupLabel takes precedence over origin, and an empty origin falls back
                 // to a fixed label.
-                if (this.view.driverName == null) {
+                if (this.view.pickupLabel == null) {
                     if (origin.isEmpty()) {
                         origin = "Ubicación del pasajero";
                     }
                 } else {
-                    origin = this.view.driverName;
+                    origin = this.view.pickupLabel;
                 }
-                addressView.setText(origin);
-                if (i != 0 && isGPSPickup) {
+                this.view.pickupView.setText(origin);
+                if (firstData && isGPSPickup) {
                     JSONObject pickupCoords = json.optJSONObject("pickup");
                     if (pickupCoords != null && Geocoder.isPresent()) {
                         executor.execute(new GeocodeTask(this.view, 24, pickupCoords));
                     }
                 }
-                TextView destinationView = this.view.destinationView;
                 String dest = json.optString("destinationName");
-                TextView textView = destinationView;
                 if (dest.isEmpty()) {
                     dest = "Punto de destino";
                 }
-                textView.setText(dest);
-                if (i != 0 && json.optBoolean("hasPhoto")) {
-                    ApiConfig photoUrl = alert;
-                    executor.execute(new PhotoTask(this.view, requestId, photoUrl, 22));
+                this.view.destinationView.setText(dest);
+                if (firstData && json.optBoolean("hasPhoto")) {
+                    executor.execute(new PhotoTask(this.view, this.requestId, this.config, 22));
                 }
-                driver = json.optJSONObject("driver");
-                pickup = json.optJSONObject("pickup");
+                JSONObject driver = json.optJSONObject("driver");
+                JSONObject pickup = json.optJSONObject("pickup");
                 // driverInfo is set before the task is queued, so driver details are requested
                 // once per view.
                 if (driver != null && pickup != null && this.view.driverInfo == null) {
                     this.view.driverInfo = driver;
-                    executor.execute(new DriverTask(this.view, alert, driver, pickup, 4));
+                    executor.execute(new DriverTask(this.view, this.config, driver, pickup, 4));
                 }
                 this.view.updateMap();
             }
-            attempt = this.attempt;
             // Retry with a growing delay while the trip or its route is not ready yet.
-            if (attempt < 5) {
+            if (this.attempt < 5) {
                 // A missing json, a missing driver, or a route status of calculating or pending
                 // all count as not ready.
                 if (json == null ||
@@ -106,8 +90,8 @@ public final class TripInfoUpdater implements VoidAction {
                         KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "calculating") ||
                         KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "pending")) {
                     this.view.mainHandler.postDelayed(
-                            new RetryAction(attempt, this.view, this.requestId, this.alert),
-                            (long) (1600L << (attempt > 2 ? 2 : attempt)));
+                            new RetryAction(this.attempt, this.view, this.requestId, this.config),
+                            1600L << (this.attempt > 2 ? 2 : this.attempt));
                     return Unit.INSTANCE;
                 }
             }

@@ -15,13 +15,13 @@ import rd.koncho.app.alerts.IncomingRideActivity;
  * Loads the request's trip data on the view's executor (null when it cannot be had), then fills the
  * view with it on the main thread.
  */
-public final class VisibleRunnable implements Runnable {
+public final class TripDataTask implements Runnable {
     public final RideRequestView view;
     public final String requestId;
     public final ApiConfig config;
     public final int attempt;
 
-    public VisibleRunnable(RideRequestView view, String requestId, ApiConfig config, int attempt) {
+    public TripDataTask(RideRequestView view, String requestId, ApiConfig config, int attempt) {
         this.view = view;
         this.requestId = requestId;
         this.config = config;
