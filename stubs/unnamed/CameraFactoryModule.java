@@ -3,7 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Pair;
+
 public class CameraFactoryModule {
-    public CameraFactoryModule(Context context, CameraThreads threads, CameraPipeline pipe, ConfigPair configs, CameraDevices devices, CameraFilter filter) {
+    public CameraFactoryModule(Context context, CameraThreads threads, CameraPipeline pipe, Pair configs, CameraDevices devices, CameraFilter filter) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for CameraX camera-pipe's CameraInteropConfig.
 package unnamed;
 
+import kotlin.Pair;
+
 public class InteropConfig {
-    public InteropConfig(CameraInterop interop, ConfigPair configs, PipeCallbacks callbacks) {
+    public InteropConfig(CameraInterop interop, Pair configs, PipeCallbacks callbacks) {
     }
 }

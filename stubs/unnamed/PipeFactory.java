@@ -1,6 +1,8 @@
 // Stand-in for CameraX camera-pipe's CameraPipe factory holder.
 package unnamed;
 
+import kotlin.Pair;
+
 public class PipeFactory {
-    public ConfigPair config;
+    public Pair config;
 }

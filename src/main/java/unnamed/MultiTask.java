@@ -28,9 +28,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
-
-import rd.koncho.app.alerts.RideAlertService;
 
 /**
  * A single action that dispatches on tag. Each field's type and meaning depend on the tag, and any
@@ -84,7 +83,7 @@ public final class MultiTask implements VoidAction
                 case 1: {
                     SheetController sheetController = (SheetController)this.first;
                     CoroutineScope taskScope = (CoroutineScope)this.second;
-                    StateHolder2 StateHolder2 = (StateHolder2)this.third;
+                    StateHolder2 stateHolder = (StateHolder2)this.third;
                     VoidAction voidAction = (VoidAction)this.fourth;
 
                     // Only a fully expanded sheet that also has a partially expanded anchor steps
@@ -93,7 +92,7 @@ public final class MultiTask implements VoidAction
                     if( sheetController.currentValue() == SheetPosition.Expanded && sheetController.dragState.anchors().hasAnchor( SheetPosition.PartiallyExpanded ) )
                     {
                         CoroutineBuilders.startCoroutine( taskScope, null, null, new SheetStateTask( sheetController, null, 0 ), 3 );
-                        CoroutineBuilders.startCoroutine( taskScope, null, null, new StateHolderTask( StateHolder2, null, 0 ), 3 );
+                        CoroutineBuilders.startCoroutine( taskScope, null, null, new StateHolderTask( stateHolder, null, 0 ), 3 );
                     }
                     else
                     {
@@ -105,7 +104,7 @@ public final class MultiTask implements VoidAction
                     Context context = (Context)this.first;
                     CameraThreads threads = (CameraThreads)this.fourth;
                     CameraComponents components = (CameraComponents)this.second;
-                    ConfigPair configPair = (ConfigPair)this.third;
+                    Pair configPair = (Pair)this.third;
 
                     Trace.beginSection( "CameraFactoryAdapter#appComponent" );
                     long startNs = SystemClock.elapsedRealtimeNanos();
@@ -118,7 +117,6 @@ public final class MultiTask implements VoidAction
                     return cameraFactoryAdapter;
                 }
                 case 3: {
-                    long startNs2;
                     PipeFactory pipeFactory = (PipeFactory)this.first;
                     Context context = (Context)this.fourth;
                     CameraThreads threads = (CameraThreads)this.second;
@@ -129,12 +127,12 @@ public final class MultiTask implements VoidAction
                     try
                     {
                         Trace.beginSection( "Create CameraPipe" );
-                        startNs2 = SystemClock.elapsedRealtimeNanos();
+                        long startNs = SystemClock.elapsedRealtimeNanos();
                         Context appContext = AppContexts.resolve( context );
-                        cameraPipe = CameraPipeline.create( new PipeConfig( appContext, new ThreadConfig( new ThreadPool( threads.executor ), 119 ), new InteropConfig( (CameraInterop)pipeFactory.config.primary, (ConfigPair)pipeFactory.config.secondary, callbacks ) ) );
+                        cameraPipe = CameraPipeline.create( new PipeConfig( appContext, new ThreadConfig( new ThreadPool( threads.executor ), 119 ), new InteropConfig( (CameraInterop)pipeFactory.config.getFirst(), (Pair)pipeFactory.config.getSecond(), callbacks ) ) );
                         if( CameraLog.isDebugEnabled( "CXCP" ) )
                         {
-                            Log.d( "CXCP", "Created CameraPipe in " + (String.format( (Locale)null, "%.3f ms", new Object[]{ (SystemClock.elapsedRealtimeNanos() - startNs2) / 1E06 } )) );
+                            Log.d( "CXCP", "Created CameraPipe in " + (String.format( (Locale)null, "%.3f ms", new Object[]{ (SystemClock.elapsedRealtimeNanos() - startNs) / 1E06 } )) );
                         }
                     }
                     finally
@@ -232,38 +230,35 @@ public final class MultiTask implements VoidAction
                 }
                 case 6: {
 
-                    ApiConfig apiConfig = (ApiConfig) this.fourth;
+                    ApiConfig config = (ApiConfig) this.fourth;
                     Context context = ((Context)this.first).getApplicationContext();
                     DeferredAction fallback = (DeferredAction)this.second;
                     CallPayload payload = (CallPayload)this.third;
 
-                    RideCallHelper registryEntry = RideCallHelper.INSTANCE;
-
                     // Each failed check returns silently. The fallback runs only when overlay
                     // permission is missing or building the overlay throws.
-                    if (!RideCallHelper.isNavigable(apiConfig))
+                    if (!RideCallHelper.isNavigable(config))
                         return Unit.INSTANCE;
 
                     if (!RideCallHelper.isDeviceActive(context))
                         return Unit.INSTANCE;
 
-                    int serviceState = RideAlertService.DEFAULT_FLAGS;
                     if (RideAlertWatchUtil.isActive(context))
                         return Unit.INSTANCE;
 
                     if (!RideCallHelper.canShowAlertOverlay(context))
                     {
-                        ( (DeferredAction)fallback ).invoke();
+                        fallback.invoke();
                         return Unit.INSTANCE;
                     }
 
                     // Misma llamada repetida: no recrear la vista/receptor.
                     AlertOverlay existingOverlay = RideCallHelper.overlay;
 
-                    if( KotlinIntrinsics.areEqual( existingOverlay != null ? (String)existingOverlay.callId : null, payload.callId ) )
+                    if( KotlinIntrinsics.areEqual( existingOverlay != null ? existingOverlay.callId : null, payload.callId ) )
                     {
                         AlertOverlay existingOverlay2 = RideCallHelper.overlay;
-                        if( KotlinIntrinsics.areEqual( existingOverlay2 != null ? ((ApiConfig)existingOverlay2.config).id : null, apiConfig.id ) )
+                        if( KotlinIntrinsics.areEqual( existingOverlay2 != null ? existingOverlay2.config.id : null, config.id ) )
                         {
                             return Unit.INSTANCE;
                         }
@@ -280,7 +275,7 @@ public final class MultiTask implements VoidAction
                         Context alertContext = Build.VERSION.SDK_INT >= 30
                                 ? DisplayContexts.windowContext( context.createDisplayContext( context.getSystemService( DisplayManager.class ).getDisplay( 0 ) ) )
                                 : context;
-                        WindowManager windowManager = (WindowManager)alertContext.getSystemService( WindowManager.class );
+                        WindowManager windowManager = alertContext.getSystemService( WindowManager.class );
 
                         LinearLayout card = new LinearLayout( alertContext );
                         card.setOrientation( LinearLayout.HORIZONTAL );
@@ -292,7 +287,7 @@ public final class MultiTask implements VoidAction
                         background.setCornerRadius( RideCallHelper.dpToPx( alertContext, 18 ) );
                         card.setBackground( background );
                         card.setMinimumHeight( RideCallHelper.dpToPx( alertContext, 88 ) );
-                        card.setOnClickListener( new AlertClickListener( context, apiConfig, payload, 0) );
+                        card.setOnClickListener( new AlertClickListener( context, config, payload, 0) );
 
                         LinearLayout textColumn = new LinearLayout( alertContext );
                         textColumn.setOrientation( LinearLayout.VERTICAL );
@@ -315,7 +310,7 @@ public final class MultiTask implements VoidAction
                         callBackButton.setContentDescription( "Devolver llamada" );
                         // Starts hidden; the detail loader receives this view.
                         callBackButton.setVisibility( View.GONE );
-                        callBackButton.setOnClickListener( new AlertClickListener( context, apiConfig, payload, 1) );
+                        callBackButton.setOnClickListener( new AlertClickListener( context, config, payload, 1) );
                         card.addView( callBackButton, new LinearLayout.LayoutParams(
                                 RideCallHelper.dpToPx( alertContext, 88 ), RideCallHelper.dpToPx( alertContext, 48 ) ) );
 
@@ -343,14 +338,14 @@ public final class MultiTask implements VoidAction
                         windowParams.setTitle( "Movilo \u00B7 Llamada perdida" );
 
                         ScreenOffReceiver stopOnScreenOff = new ScreenOffReceiver();
-                        OverlayTimeout timeout = new OverlayTimeout(7 );
+                        OverlayTimeout timeout = new OverlayTimeout( 7 );
                         // The view is added before the overlay record exists. If addView throws,
                         // nothing is recorded yet.
                         windowManager.addView( card, windowParams );
 
                         AlertOverlay newOverlay = new AlertOverlay();
                         newOverlay.callId = payload.callId;
-                        newOverlay.config = apiConfig;
+                        newOverlay.config = config;
                         newOverlay.context = context;
                         newOverlay.windowManager = windowManager;
                         newOverlay.view = card;
@@ -375,16 +370,16 @@ public final class MultiTask implements VoidAction
                         // accessibility-recommended timeout is used.
                         int autoHideDelay = Build.VERSION.SDK_INT < 29
                                 ? 12000
-                                : AccessibilityTimeouts.recommendedTimeout( (AccessibilityManager) context.getSystemService( AccessibilityManager.class ) );
+                                : AccessibilityTimeouts.recommendedTimeout( context.getSystemService( AccessibilityManager.class ) );
                         RideCallHelper.MAIN_HANDLER.postDelayed( timeout, autoHideDelay );
-                        RideCallHelper.EXECUTOR.execute( new CallDetailsLoader( apiConfig, payload, card, context, callBackButton, detailText, 1) );
+                        RideCallHelper.EXECUTOR.execute( new CallDetailsLoader( config, payload, card, context, callBackButton, detailText, 1) );
                     }
                     catch (RuntimeException e)
                     {
                         // Only RuntimeExceptions are handled here. Any partial overlay is
                         // dismissed and the fallback runs.
                         RideCallHelper.dismissOverlay();
-                        ( (DeferredAction)fallback ).invoke();
+                        fallback.invoke();
                     }
                     return Unit.INSTANCE;
                 }

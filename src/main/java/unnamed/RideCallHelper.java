@@ -4,6 +4,7 @@ import android.app.KeyguardManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
@@ -12,8 +13,6 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -22,7 +21,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -30,8 +28,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import rd.koncho.app.alerts.RideAlertService;
 
 /**
  * Static helpers for the ride call alert overlay and launching the alert screen.
@@ -79,12 +75,12 @@ public final class RideCallHelper {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             NotificationChannel notificationChannel = AlertChannels.find(notificationManager);
             // Priority-only mode defers to the channel's DND bypass; none and alarms-only modes
-            // refuse. Importance 3 is the default level.
-            if (notificationChannel != null && notificationManager.areNotificationsEnabled() && notificationChannel.getImportance() >= 3) {
+            // refuse.
+            if (notificationChannel != null && notificationManager.areNotificationsEnabled() && notificationChannel.getImportance() >= NotificationManager.IMPORTANCE_DEFAULT) {
                 int interruptionFilter = notificationManager.getCurrentInterruptionFilter();
-                if (interruptionFilter == 2) {
+                if (interruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
                     return notificationChannel.canBypassDnd();
-                } else if (interruptionFilter == 3 || interruptionFilter == 4) {
+                } else if (interruptionFilter == NotificationManager.INTERRUPTION_FILTER_NONE || interruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALARMS) {
                     return false;
                 } else {
                     return true;
@@ -100,64 +96,60 @@ public final class RideCallHelper {
     public static void dismissOverlay() {
         // The field is cleared first, so a repeated call does nothing. Each step swallows its own
         // failure so the next still runs.
-        AlertOverlay el = overlay;
-        if (el != null) {
+        AlertOverlay shown = overlay;
+        if (shown != null) {
             overlay = null;
-            MAIN_HANDLER.removeCallbacks((OverlayTimeout) el.timeout);
+            MAIN_HANDLER.removeCallbacks(shown.timeout);
             try {
-                ((Context) el.context).unregisterReceiver((ScreenOffReceiver) el.screenOffReceiver);
-            } catch (Throwable unused) {
+                shown.context.unregisterReceiver(shown.screenOffReceiver);
+            } catch (Throwable ignored) {
             }
             try {
-                ((WindowManager) el.windowManager).removeViewImmediate((LinearLayout) el.view);
-            } catch (Throwable unused2) {
+                shown.windowManager.removeViewImmediate(shown.view);
+            } catch (Throwable ignored) {
             }
         }
     }
 
 
-    public static boolean isNavigable(ApiConfig apiConfig) {
+    public static boolean isNavigable(ApiConfig config) {
         ApiConfig current = NotificationState.current;
         if (current != null || (current = NotificationState.last) != null) {
             // The current config is primary, else fallback; it must be a conductor with the same
             // token and base URL.
-            if (KotlinIntrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(apiConfig.token) && KotlinIntrinsics.areEqual(current.baseUrl, apiConfig.baseUrl)) {
+            if (KotlinIntrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(config.token) && KotlinIntrinsics.areEqual(current.baseUrl, config.baseUrl)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static JSONObject fetchMissedCall(ApiConfig apiConfig, String str) throws IOException, JSONException {
+    public static JSONObject fetchMissedCall(ApiConfig config, String callId) throws IOException, JSONException {
         JSONObject result;
-        ApiConfig config = apiConfig;
         boolean allowed = false;
         if (isNavigable(config)) {
             // Allow-list for the call id before it is put into a URL.
             Pattern callIdPattern = Pattern.compile("[A-Za-z0-9_-]{1,128}");
-            if (callIdPattern.matcher(str).matches()) {
+            if (callIdPattern.matcher(callId).matches()) {
                 allowed = true;
             }
         }
         if (!allowed) {
             return null;
         }
-        URLConnection connection = new URL(config.baseUrl + "/rides/voice/missed/" + str).openConnection();
-        connection.getClass();
-        HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
+        HttpURLConnection connection = (HttpURLConnection) new URL(config.baseUrl + "/rides/voice/missed/" + callId).openConnection();
         try {
-            httpURLConnection.setConnectTimeout(2500);
-            httpURLConnection.setReadTimeout(3500);
-            httpURLConnection.setUseCaches(false);
+            connection.setConnectTimeout(2500);
+            connection.setReadTimeout(3500);
+            connection.setUseCaches(false);
             // A redirect ends as a non-200 code and yields null.
-            httpURLConnection.setInstanceFollowRedirects(false);
-            httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(config.token));
-            if (httpURLConnection.getResponseCode() != 200) {
-                httpURLConnection.disconnect();
+            connection.setInstanceFollowRedirects(false);
+            connection.setRequestProperty("Authorization", "Bearer ".concat(config.token));
+            if (connection.getResponseCode() != 200) {
+                connection.disconnect();
                 return null;
             }
-            InputStream inputStream = httpURLConnection.getInputStream();
-            inputStream.getClass();
+            InputStream inputStream = connection.getInputStream();
             Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             JSONObject call;
@@ -171,42 +163,38 @@ public final class RideCallHelper {
             }
             bufferedReader.close();
             // Only a call object echoing the requested id is returned.
-            if (call != null && KotlinIntrinsics.areEqual(call.optString("id"), str)) {
+            if (call != null && KotlinIntrinsics.areEqual(call.optString("id"), callId)) {
                 result = call;
             } else {
                 result = null;
             }
-            httpURLConnection.disconnect();
+            connection.disconnect();
             return result;
         } catch (Throwable failure) {
-            httpURLConnection.disconnect();
+            connection.disconnect();
             throw failure;
         }
     }
 
 
     public static boolean isDeviceActive(Context context) {
-        context.getClass();
         return context.getSystemService(PowerManager.class).isInteractive() && !context.getSystemService(KeyguardManager.class).isKeyguardLocked();
     }
 
-    public final void launchRideAlert(Context context, ApiConfig apiConfig, CallPayload callPayload, boolean isCallback) {
+    public final void launchRideAlert(Context context, ApiConfig config, CallPayload payload, boolean isCallback) {
         // The alert opens only for a matching conductor config on an interactive, unlocked device
         // whose visible overlay belongs to this call; otherwise the overlay is just dismissed.
-        boolean reserveSlot = isNavigable(apiConfig) && isDeviceActive(context);
-        AlertOverlay el = overlay;
-        if (reserveSlot && KotlinIntrinsics.areEqual(el != null ? (String) el.callId : null, callPayload.id)) {
+        boolean canLaunch = isNavigable(config) && isDeviceActive(context);
+        AlertOverlay shown = overlay;
+        if (canLaunch && KotlinIntrinsics.areEqual(shown != null ? shown.callId : null, payload.id)) {
             if (isCallback) {
                 synchronized (this) {
-                    ApiConfig model = apiConfig;
-                    CallPayload rideCall = callPayload;
                     // Uses the boot clock: created at 1000000 ms, valid until 1030000 ms.
-                    pendingCall = new PendingCall(SystemClock.elapsedRealtime() + PENDING_CALL_TTL_MS, model.token, rideCall.id);
+                    pendingCall = new PendingCall(SystemClock.elapsedRealtime() + PENDING_CALL_TTL_MS, config.token, payload.id);
                 }
             }
             try {
-                int serviceFlags = RideAlertService.DEFAULT_FLAGS;
-                context.startActivity(RideAlertWatchUtil.buildIntent(context, callPayload, isCallback ? "callback" : ""));
+                context.startActivity(RideAlertWatchUtil.buildIntent(context, payload, isCallback ? "callback" : ""));
                 return;
             } catch (RuntimeException e) {
                 // The exception is swallowed; the reserved callback is dropped.
@@ -225,14 +213,14 @@ public final class RideCallHelper {
     }
 
 
-    public static final TextView createAlertText(Context context, int textSize, String str, boolean bold) {
+    public static final TextView createAlertText(Context context, int textSize, String text, boolean bold) {
         TextView textView = new TextView(context);
-        textView.setTextSize((float) textSize);
-        textView.setText(str);
-        // -1 is opaque white; style 1 is bold; size is in sp.
-        textView.setTextColor(-1);
+        // Size is in sp.
+        textView.setTextSize(textSize);
+        textView.setText(text);
+        textView.setTextColor(Color.WHITE);
         if (bold) {
-            textView.setTypeface(Typeface.DEFAULT, 1);
+            textView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         }
         textView.setMaxLines(1);
         textView.setEllipsize(TextUtils.TruncateAt.END);
