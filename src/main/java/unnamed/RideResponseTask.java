@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.Charset;
 
 import org.json.JSONException;
@@ -43,30 +42,22 @@ public final class RideResponseTask implements Runnable {
 
    @Override
    public final void run() {
-      int defaultMode = IncomingRideActivity.DEFAULT_MODE;
       RideState state = new RideState();
-      RideRequest localRequest = this.request;
-      boolean localShopping = this.shopping;
-      String localRideId = this.rideId;
-      boolean localAccept = this.accept;
-      ApiConfig localConfig = this.config;
-      Intent localIntent = this.intent;
       int responseCode;
 
       try {
          String path;
          // A non-null request takes priority over shopping, and shopping over a plain ride.
-         if (localRequest != null) {
-            path = RideEndpointPath.pathFor(localRequest);
-         } else if (localShopping) {
+         if (this.request != null) {
+            path = RideEndpointPath.pathFor(this.request);
+         } else if (this.shopping) {
             // Uri.encode keeps the ride id inside a single path segment.
-            path = "/shopping/" + Uri.encode(localRideId);
+            path = "/shopping/" + Uri.encode(this.rideId);
          } else {
-            path = "/rides/" + Uri.encode(localRideId) + (localAccept ? "/review" : "/decline");
+            path = "/rides/" + Uri.encode(this.rideId) + (this.accept ? "/review" : "/decline");
          }
 
-         URLConnection urlConnection = new URL(localConfig.baseUrl + path).openConnection();
-         HttpURLConnection conn = (HttpURLConnection) urlConnection;
+         HttpURLConnection conn = (HttpURLConnection) new URL(this.config.baseUrl + path).openConnection();
          try {
             conn.setRequestMethod("POST");
             // Redirects are not followed, so a 3xx arrives as the response code.
@@ -75,24 +66,17 @@ public final class RideResponseTask implements Runnable {
             conn.setConnectTimeout(4000);
             conn.setReadTimeout(5500);
             conn.setDoOutput(true);
-            conn.setRequestProperty("Authorization", "Bearer " + localConfig.token);
+            conn.setRequestProperty("Authorization", "Bearer " + this.config.token);
             conn.setRequestProperty("Content-Type", "application/json");
             String payload;
-            if (localRequest != null) {
-               payload = (new JSONObject()).put("action", "decline").put("callId", localRequest.id).toString();
-            } else if (localShopping) {
-               JSONObject body = (new JSONObject()).put("action", localAccept ? "accept" : "decline");
-               long shoppingTurn = localIntent.getLongExtra("shoppingTurn", 0L);
-               Long turn;
+            if (this.request != null) {
+               payload = (new JSONObject()).put("action", "decline").put("callId", this.request.id).toString();
+            } else if (this.shopping) {
+               JSONObject body = (new JSONObject()).put("action", this.accept ? "accept" : "decline");
+               long shoppingTurn = this.intent.getLongExtra("shoppingTurn", 0L);
                // A missing extra defaults to 0, so turn is sent only when it is positive.
                if (shoppingTurn > 0L) {
-                  turn = shoppingTurn;
-               } else {
-                  turn = null;
-               }
-
-               if (turn != null) {
-                  body.put("turn", turn.longValue());
+                  body.put("turn", shoppingTurn);
                }
 
                payload = body.toString();
@@ -103,8 +87,7 @@ public final class RideResponseTask implements Runnable {
             OutputStream out = conn.getOutputStream();
             Charset charset = kotlin.text.Charsets.UTF_8;
             try {
-               byte[] bytes = payload.getBytes(charset);
-               out.write(bytes);
+               out.write(payload.getBytes(charset));
             } catch (Throwable e) {
                kotlin.io.CloseableKt.closeFinally(out, e);
                throw e;
@@ -114,12 +97,11 @@ public final class RideResponseTask implements Runnable {
             responseCode = conn.getResponseCode();
             // The body is read only for accepted non-shopping rides with a 2xx code. optLong
             // leaves 0 when dispatchExpiresAt is absent.
-            if (localAccept && !localShopping && 200 <= responseCode && responseCode < 300) {
+            if (this.accept && !this.shopping && 200 <= responseCode && responseCode < 300) {
                InputStream input = conn.getInputStream();
                BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
                try {
-                  String response = kotlin.io.TextStreamsKt.readText(reader);
-                  state.value = (new JSONObject(response)).optLong("dispatchExpiresAt");
+                  state.value = (new JSONObject(kotlin.io.TextStreamsKt.readText(reader))).optLong("dispatchExpiresAt");
                } catch (Throwable e) {
                   kotlin.io.CloseableKt.closeFinally(reader, e);
                   throw e;
@@ -135,8 +117,7 @@ public final class RideResponseTask implements Runnable {
          responseCode = 0;
       }
 
-      IncomingRideActivity localActivity = this.activity;
       // The callback always runs on the UI thread. state keeps its default when no body was read.
-      localActivity.runOnUiThread(new RideResultRunnable(localActivity, localIntent, localAccept, localShopping, responseCode, localRideId, localConfig, state, localRequest));
+      this.activity.runOnUiThread(new RideResultRunnable(this.activity, this.intent, this.accept, this.shopping, responseCode, this.rideId, this.config, state, this.request));
    }
 }
