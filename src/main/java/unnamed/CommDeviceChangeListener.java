@@ -15,7 +15,7 @@ public final class CommDeviceChangeListener implements AudioManager.OnCommunicat
 
     @Override
     public final void onCommunicationDeviceChanged(AudioDeviceInfo device) {
-        String voiceChatId = this.router.routeAddress;
+        String voiceChatId = this.router.activeVoiceChatId;
         boolean speaker = device != null && device.getType() == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER;
         Pair route = new Pair(voiceChatId, speaker);
         if (voiceChatId != null && !route.equals(this.router.lastRoute)) {

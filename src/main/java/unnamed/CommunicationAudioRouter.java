@@ -25,7 +25,8 @@ public final class CommunicationAudioRouter {
     public boolean scoStarted;
     public boolean wasBluetoothScoOn;
     public boolean wasSpeakerOn;
-    public String routeAddress;
+    /** The voice chat whose call audio is routed now; null without a session. */
+    public String activeVoiceChatId;
     public boolean speakerOn;
     public DeferredAction commDeviceListener;
     public Pair lastRoute;
@@ -33,14 +34,14 @@ public final class CommunicationAudioRouter {
 
     public CommunicationAudioRouter(ReactApplicationContext context, RouteCallback routeCallback) {
         this.routeCallback = routeCallback;
-        this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        this.audioManager = context.getSystemService(AudioManager.class);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.deviceCallback = new RouterDeviceCallback(this);
     }
 
     // Wired headset/headphones, Bluetooth SCO, USB device/headset, hearing aid, BLE headset.
     public static boolean isHeadsetType(int deviceType) {
-        return deviceType == 3 || deviceType == 4 || deviceType == 7 || deviceType == 11 || deviceType == 26 || deviceType == 22 || deviceType == 23;
+        return deviceType == AudioDeviceInfo.TYPE_WIRED_HEADSET || deviceType == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || deviceType == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || deviceType == AudioDeviceInfo.TYPE_USB_DEVICE || deviceType == AudioDeviceInfo.TYPE_BLE_HEADSET || deviceType == AudioDeviceInfo.TYPE_USB_HEADSET || deviceType == AudioDeviceInfo.TYPE_HEARING_AID;
     }
 
     /**
@@ -49,16 +50,16 @@ public final class CommunicationAudioRouter {
      * any other active id is ended first.
      */
     public final boolean beginSession(String voiceChatId) {
-        if (KotlinIntrinsics.areEqual(this.routeAddress, voiceChatId)) {
+        if (KotlinIntrinsics.areEqual(this.activeVoiceChatId, voiceChatId)) {
             return true;
         }
-        endSession(this.routeAddress);
+        endSession(this.activeVoiceChatId);
         int mode = this.audioManager.getMode();
         // Another app holds an ongoing call.
-        if (mode == 2) {
+        if (mode == AudioManager.MODE_IN_CALL) {
             return false;
         }
-        this.routeAddress = voiceChatId;
+        this.activeVoiceChatId = voiceChatId;
         this.speakerOn = false;
         // Saved only on older APIs, where endSession writes these flags back.
         if (Build.VERSION.SDK_INT < 31) {
@@ -66,9 +67,8 @@ public final class CommunicationAudioRouter {
             this.wasBluetoothScoOn = this.audioManager.isBluetoothScoOn();
         }
         try {
-            // MODE_IN_COMMUNICATION. endSession resets to normal only if the mode is still this
-            // one.
-            this.audioManager.setMode(3);
+            // endSession resets to normal only if the mode is still this one.
+            this.audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
             this.audioManager.registerAudioDeviceCallback(this.deviceCallback, this.mainHandler);
             if (Build.VERSION.SDK_INT >= 31) {
                 CommDeviceChangeListener listener = new CommDeviceChangeListener(this);
@@ -84,7 +84,7 @@ public final class CommunicationAudioRouter {
             AudioDeviceInfo current = this.audioManager.getCommunicationDevice();
             Integer currentType = current != null ? Integer.valueOf(current.getType()) : null;
             // Built-in earpiece is an acceptable fallback.
-            if (currentType != null && currentType.intValue() == 1) {
+            if (currentType != null && currentType.intValue() == AudioDeviceInfo.TYPE_BUILTIN_EARPIECE) {
                 return true;
             }
             if (currentType == null || !isHeadsetType(currentType.intValue())) {
@@ -103,10 +103,10 @@ public final class CommunicationAudioRouter {
      * session.
      */
     public final void endSession(String voiceChatId) {
-        if (this.routeAddress == null || !this.routeAddress.equals(voiceChatId)) {
+        if (this.activeVoiceChatId == null || !this.activeVoiceChatId.equals(voiceChatId)) {
             return;
         }
-        this.routeAddress = null;
+        this.activeVoiceChatId = null;
         this.audioManager.unregisterAudioDeviceCallback(this.deviceCallback);
         DeferredAction remover = this.commDeviceListener;
         if (remover != null) {
@@ -114,8 +114,7 @@ public final class CommunicationAudioRouter {
         }
         this.commDeviceListener = null;
         this.lastRoute = null;
-        boolean ret = Build.VERSION.SDK_INT >= 31;
-        if (ret) {
+        if (Build.VERSION.SDK_INT >= 31) {
             this.audioManager.clearCommunicationDevice();
         } else {
             if (this.scoStarted) {
@@ -125,8 +124,8 @@ public final class CommunicationAudioRouter {
             this.audioManager.setBluetoothScoOn(this.wasBluetoothScoOn);
             this.audioManager.setSpeakerphoneOn(this.wasSpeakerOn);
         }
-        if (this.audioManager.getMode() == 3) {
-            this.audioManager.setMode(0);
+        if (this.audioManager.getMode() == AudioManager.MODE_IN_COMMUNICATION) {
+            this.audioManager.setMode(AudioManager.MODE_NORMAL);
         }
     }
 
@@ -136,18 +135,17 @@ public final class CommunicationAudioRouter {
      * on API 31+ when no device could be set.
      */
     public final boolean applyRouting() {
-        String voiceChatId = this.routeAddress;
+        String voiceChatId = this.activeVoiceChatId;
         if (voiceChatId == null) {
             return false;
         }
         boolean executed;
-        boolean ret = Build.VERSION.SDK_INT < 31;
-        if (ret) {
-            AudioDeviceInfo[] devices = this.audioManager.getDevices(2);
+        if (Build.VERSION.SDK_INT < 31) {
+            AudioDeviceInfo[] devices = this.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
             boolean hasOtherHeadset = false;
             for (AudioDeviceInfo device : devices) {
-                // A wired, USB, hearing-aid or BLE headset outranks Bluetooth SCO (type 7).
-                if (isHeadsetType(device.getType()) && device.getType() != 7) {
+                // A wired, USB, hearing-aid or BLE headset outranks Bluetooth SCO.
+                if (isHeadsetType(device.getType()) && device.getType() != AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
                     hasOtherHeadset = true;
                     break;
                 }
@@ -157,7 +155,7 @@ public final class CommunicationAudioRouter {
             boolean wantSco = false;
             if (!this.speakerOn && !hasOtherHeadset) {
                 for (AudioDeviceInfo device : devices) {
-                    if (device.getType() == 7) {
+                    if (device.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
                         wantSco = true;
                         break;
                     }
@@ -179,15 +177,14 @@ public final class CommunicationAudioRouter {
             executed = true;
         } else {
             AudioDeviceInfo preferred = this.findPreferredDevice();
-            executed = preferred != null ? this.audioManager.setCommunicationDevice(preferred) : false;
+            executed = preferred != null && this.audioManager.setCommunicationDevice(preferred);
         }
 
-        // Reports what the system actually uses; type 2 is the built-in speaker.
-        ret = Build.VERSION.SDK_INT >= 31;
-        boolean speakerActive = false;
-        if (ret) {
+        // Reports what the system actually uses.
+        boolean speakerActive;
+        if (Build.VERSION.SDK_INT >= 31) {
             AudioDeviceInfo currentDevice = this.audioManager.getCommunicationDevice();
-            speakerActive = currentDevice != null && currentDevice.getType() == 2;
+            speakerActive = currentDevice != null && currentDevice.getType() == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER;
         } else {
             speakerActive = this.audioManager.isSpeakerphoneOn();
         }
@@ -198,14 +195,14 @@ public final class CommunicationAudioRouter {
 
     /**
      * Preference order: the speaker when speakerOn, or null if there is none. Otherwise the
-     * current device if it is a headset, then the first headset listed, then the earpiece (type
-     * 1), else null.
+     * current device if it is a headset, then the first headset listed, then the earpiece, else
+     * null.
      */
     public final AudioDeviceInfo findPreferredDevice() {
         List<AudioDeviceInfo> devices = this.audioManager.getAvailableCommunicationDevices();
         if (this.speakerOn) {
             for (AudioDeviceInfo device : devices) {
-                if (device.getType() == 2) {
+                if (device.getType() == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
                     return device;
                 }
             }
@@ -226,7 +223,7 @@ public final class CommunicationAudioRouter {
         }
 
         for (AudioDeviceInfo device : devices) {
-            if (device.getType() == 1) {
+            if (device.getType() == AudioDeviceInfo.TYPE_BUILTIN_EARPIECE) {
                 return device;
             }
         }

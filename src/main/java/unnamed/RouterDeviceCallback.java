@@ -13,14 +13,14 @@ public final class RouterDeviceCallback extends AudioDeviceCallback {
 
     @Override
     public final void onAudioDevicesAdded(AudioDeviceInfo[] added) {
-        if (this.router.routeAddress != null) {
+        if (this.router.activeVoiceChatId != null) {
             this.router.applyRouting();
         }
     }
 
     @Override
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] removed) {
-        if (this.router.routeAddress != null) {
+        if (this.router.activeVoiceChatId != null) {
             this.router.applyRouting();
         }
     }
