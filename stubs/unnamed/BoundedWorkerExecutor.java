@@ -6,7 +6,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BoundedWorkerExecutor {
-    public static final int LOG_ID = 0;
     public final AtomicInteger pendingWorkers = new AtomicInteger();
     public final LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>();
     public String name;

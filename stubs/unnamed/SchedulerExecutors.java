@@ -1,6 +1,8 @@
 // Stand-in for Fresco's JobScheduler executor holder.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class SchedulerExecutors {
-    public Object backgroundExecutor;
+    public Executor backgroundExecutor;
 }

@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -21,10 +22,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.ReferenceQueue;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -43,9 +43,9 @@ public final class TaskDispatcher implements Runnable {
      */
     public final Object target;
 
-    public TaskDispatcher(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public TaskDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     /**
@@ -57,8 +57,9 @@ public final class TaskDispatcher implements Runnable {
         try {
             drainQueue();
         } catch (Error e) {
-            synchronized (((SerialQueueExecutor) target).queue) {
-                ((SerialQueueExecutor) target).state = 1;
+            SerialQueueExecutor executor = (SerialQueueExecutor) target;
+            synchronized (executor.queue) {
+                executor.state = 1;
             }
             throw e;
         }
@@ -104,7 +105,7 @@ public final class TaskDispatcher implements Runnable {
         }
         // Another pass is posted as type 23 on the background executor, never run inline.
         if (reschedule) {
-            ((Executor) scheduler.executors.backgroundExecutor).execute(new TaskDispatcher(23, scheduler));
+            scheduler.executors.backgroundExecutor.execute(new TaskDispatcher(23, scheduler));
         }
     }
 
@@ -114,15 +115,14 @@ public final class TaskDispatcher implements Runnable {
      * runCount rises once per drain that actually starts.
      */
     public void drainQueue() {
-        boolean zInterrupted = false;
+        boolean interrupted = false;
+        SerialQueueExecutor executor = (SerialQueueExecutor) target;
         try {
             boolean running = false;
             while (true) {
-                Runnable runnablePoll;
-                ArrayDeque arrayDeque = ((SerialQueueExecutor) target).queue;
-                synchronized (arrayDeque) {
+                Runnable task;
+                synchronized (executor.queue) {
                     if (!running) {
-                        SerialQueueExecutor executor = (SerialQueueExecutor) target;
                         if (executor.state == 4) {
                             break;
                         }
@@ -132,41 +132,40 @@ public final class TaskDispatcher implements Runnable {
                     }
                     // Polling and the empty check hold the queue lock; the runnable itself runs
                     // outside it, so submitters are not blocked.
-                    runnablePoll = (Runnable) ((SerialQueueExecutor) target).queue.poll();
+                    task = executor.queue.poll();
                     // An empty queue ends the drain and releases the claim by setting state 1.
-                    if (runnablePoll == null) {
-                        ((SerialQueueExecutor) target).state = 1;
+                    if (task == null) {
+                        executor.state = 1;
                         break;
                     }
                 }
                 // Clears the interrupt flag before each task so one task's interrupt does not
                 // reach the next; the flags are accumulated and restored on every exit path.
-                zInterrupted |= Thread.interrupted();
+                interrupted |= Thread.interrupted();
                 try {
-                    runnablePoll.run();
+                    task.run();
                 } catch (RuntimeException e) {
                     // A RuntimeException is logged and the drain continues; Errors and other
                     // Throwables end it.
-                    LogUtils.error("SequentialExecutor", "Exception while executing runnable " + runnablePoll, e);
+                    LogUtils.error("SequentialExecutor", "Exception while executing runnable " + task, e);
                 }
             }
         } catch (Throwable th) {
-            if (zInterrupted) {
+            if (interrupted) {
                 Thread.currentThread().interrupt();
             }
             throw th;
         }
-        if (zInterrupted) {
+        if (interrupted) {
             Thread.currentThread().interrupt();
         }
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.type;
         // Type 0 blocks on the reference queue and hands each enqueued reference to the cleaner.
         // It returns only when interrupted, so it needs a thread of its own.
-        if (i == 0) {
+        if (type == 0) {
             ReferenceCleaner cleaner = (ReferenceCleaner) this.target;
             while (true) {
                 try {
@@ -178,41 +177,40 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 }
             }
-        } else if (i == 1) {
+        } else if (type == 1) {
             ComposeHostView hostView = (ComposeHostView) this.target;
             // Drops any other pending post of this runnable so the event is replayed once.
             hostView.removeCallbacks(this);
             MotionEvent motionEvent = hostView.previousMotionEvent;
             if (motionEvent != null) {
                 int actionMasked = motionEvent.getActionMasked();
-                // MotionEvent actions: UP(1) and HOVER_EXIT(10) replay nothing; HOVER_MOVE(7) and
-                // HOVER_ENTER(9) become HOVER_MOVE; SCROLL(8) becomes HOVER_ENTER(9); any other
-                // action becomes MOVE(2).
-                if (actionMasked != 10 && actionMasked != 1) {
-                    int action = 2;
-                    if (actionMasked != 7) {
-                        if (actionMasked == 8) {
-                            action = 9;
-                        } else if (actionMasked == 9) {
-                            action = 7;
+                // UP and HOVER_EXIT replay nothing; HOVER_MOVE and HOVER_ENTER become HOVER_MOVE;
+                // SCROLL becomes HOVER_ENTER; any other action becomes MOVE.
+                if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
+                    int action = MotionEvent.ACTION_MOVE;
+                    if (actionMasked != MotionEvent.ACTION_HOVER_MOVE) {
+                        if (actionMasked == MotionEvent.ACTION_SCROLL) {
+                            action = MotionEvent.ACTION_HOVER_ENTER;
+                        } else if (actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
+                            action = MotionEvent.ACTION_HOVER_MOVE;
                         }
                     } else {
-                        action = 7;
+                        action = MotionEvent.ACTION_HOVER_MOVE;
                     }
                     hostView.sendSimulatedEvent(motionEvent, action, hostView.lastRelayoutTime, false);
                 }
             }
-        } else if (i == 2) {
+        } else if (type == 2) {
             FrameAnimationDrawable drawable = (FrameAnimationDrawable) this.target;
             // Unscheduled before invalidating so the drawable redraws once per run.
             drawable.unscheduleSelf(this);
             drawable.invalidateSelf();
-        } else if (i == 3) {
+        } else if (type == 3) {
             // Runs under the monitor's lock. Clearing checkScheduled first lets
             // scheduleInactivityCheck post a new check.
-            synchronized ((InactivityMonitor) target) {
-                ((InactivityMonitor) target).checkScheduled = false;
-                InactivityMonitor monitor = (InactivityMonitor) target;
+            InactivityMonitor monitor = (InactivityMonitor) target;
+            synchronized (monitor) {
+                monitor.checkScheduled = false;
                 long now = monitor.clock.now();
                 long lastDrawn = monitor.lastDrawnTimeMs;
                 // Inactive means nothing drawn for more than 2000 ms. Last draw at 10000 and now
@@ -233,7 +231,7 @@ public final class TaskDispatcher implements Runnable {
                     monitor.scheduleInactivityCheck();
                 }
             }
-        } else if (i == 4) {
+        } else if (type == 4) {
             // Type 4 is one auto-scroll step, reposted every animation frame until the ramp ends
             // or shouldAnimate() turns false.
             ListAutoScroller autoScroller = (ListAutoScroller) this.target;
@@ -253,12 +251,12 @@ public final class TaskDispatcher implements Runnable {
                 // Keeps running while no stop is set, or until rampDownDuration has passed after
                 // stopTime.
                 if ((scroller.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scroller.stopTime + scroller.rampDownDuration) && autoScroller.shouldAnimate()) {
-                    // Sends one ACTION_CANCEL (3) so the list drops its own touch handling before
+                    // Sends one ACTION_CANCEL so the list drops its own touch handling before
                     // being scrolled programmatically.
                     if (autoScroller.needsCancel) {
                         autoScroller.needsCancel = false;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         targetView.onTouchEvent(cancelEvent);
                         cancelEvent.recycle();
                     }
@@ -283,15 +281,14 @@ public final class TaskDispatcher implements Runnable {
                     autoScroller.animating = false;
                 }
             }
-        } else if (i == 5) {
+        } else if (type == 5) {
             PromptController controller = ((PromptFragment) target).promptController;
             // Creates a default config on first use, so the controller holds a config from then
             // on.
             if (controller.config == null) {
                 controller.config = new PromptConfig();
             }
-            controller.config.getClass();
-        } else if (i == 6) {
+        } else if (type == 6) {
             SideSheetHolder sideSheetHolder = (SideSheetHolder) target;
             // Cleared first so a later request can schedule settling again.
             sideSheetHolder.posted = false;
@@ -304,46 +301,44 @@ public final class TaskDispatcher implements Runnable {
             } else if (bottomSheetBehavior.N == 2) {
                 bottomSheetBehavior.Q(sideSheetHolder.targetState);
             }
-        } else if (i == 25) {
+        } else if (type == 25) {
             ((TrackedTask) target).owner.onTaskFinished((TrackedTask) target);
-        } else if (i == 26) {
+        } else if (type == 26) {
             SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) target;
             // The keyboard is requested only while l0 is set, and l0 is cleared afterwards, so
             // repeated posts show it once.
             if (searchAutoComplete.l0) {
-                ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
+                ((InputMethodManager) searchAutoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchAutoComplete, 0);
                 searchAutoComplete.l0 = false;
             }
-        } else if (i == 27) {
+        } else if (type == 27) {
             runSafely();
-        } else if (i == 28) {
+        } else if (type == 28) {
             ((StaggeredGridLayoutManager) target).B0();
         } else {
-            switch (i) {
+            switch (type) {
                 case 7:
                     // One worker pass runs at most one queued runnable.
                     BoundedWorkerExecutor workerExecutor = (BoundedWorkerExecutor) target;
-                    AtomicInteger atomicInteger = workerExecutor.pendingWorkers;
-                    String str = workerExecutor.name;
-                    LinkedBlockingQueue linkedBlockingQueue = workerExecutor.workQueue;
+                    AtomicInteger pendingWorkers = workerExecutor.pendingWorkers;
+                    String name = workerExecutor.name;
+                    LinkedBlockingQueue<Runnable> workQueue = workerExecutor.workQueue;
                     try {
-                        Runnable runnable = (Runnable) linkedBlockingQueue.poll();
+                        Runnable runnable = workQueue.poll();
                         if (runnable != null) {
                             runnable.run();
                         } else {
-                            int logId = BoundedWorkerExecutor.LOG_ID;
-                            FormatLog.verboseWithClass("%s: Worker has nothing to run", str, BoundedWorkerExecutor.class);
+                            FormatLog.verboseWithClass("%s: Worker has nothing to run", name, BoundedWorkerExecutor.class);
                         }
                     } finally {
                         // Placed in finally so the worker count drops even when the runnable
                         // throws. If work remains, another worker is started, so each pass handles
                         // one item.
-                        int workersLeft = atomicInteger.decrementAndGet();
-                        if (!linkedBlockingQueue.isEmpty()) {
+                        int workersLeft = pendingWorkers.decrementAndGet();
+                        if (!workQueue.isEmpty()) {
                             workerExecutor.startWorkerIfNeeded();
                         } else {
-                            int logId = BoundedWorkerExecutor.LOG_ID;
-                            FormatLog.verbose(BoundedWorkerExecutor.class, "%s: worker finished; %d workers left", str, workersLeft);
+                            FormatLog.verbose(BoundedWorkerExecutor.class, "%s: worker finished; %d workers left", name, workersLeft);
                         }
                     }
                     return;
@@ -352,12 +347,12 @@ public final class TaskDispatcher implements Runnable {
                     ((com.facebook.react.devsupport.e) target).c();
                     return;
                 case 9:
+                    PreferencesWriter preferencesWriter = (PreferencesWriter) target;
                     ArrayList swappedList;
                     // Double buffer: under the lock the list held in ready becomes pending, and
                     // the old pending list becomes ready. The swapped list is then executed and
                     // cleared outside the lock.
-                    synchronized (((PreferencesWriter) target).lock) {
-                        PreferencesWriter preferencesWriter = (PreferencesWriter) target;
+                    synchronized (preferencesWriter.lock) {
                         ArrayList previousPending = (ArrayList) preferencesWriter.pending;
                         swappedList = (ArrayList) preferencesWriter.ready;
                         preferencesWriter.pending = swappedList;
@@ -365,10 +360,10 @@ public final class TaskDispatcher implements Runnable {
                     }
                     int size = swappedList.size();
                     for (int index = 0; index < size; index++) {
-                        ArrayList pendingList = (ArrayList) ((PreferencesWriter) target).pending;
+                        ArrayList pendingList = (ArrayList) preferencesWriter.pending;
                         ((QueuedWrite) pendingList.get(index)).execute();
                     }
-                    ((ArrayList) ((PreferencesWriter) target).pending).clear();
+                    ((ArrayList) preferencesWriter.pending).clear();
                     break;
                 case 10:
                     DismissibleDialogFragment dialogFragment = (DismissibleDialogFragment) target;
@@ -379,29 +374,29 @@ public final class TaskDispatcher implements Runnable {
                     SlidingDrawerLayout drawerLayout = dragCallback.drawerLayout;
                     int edgeSize = dragCallback.dragHelper.edgeSize;
                     int gravity = dragCallback.gravity;
-                    // Gravity 3 is LEFT and 5 is RIGHT.
-                    boolean leftEdge = gravity == 3;
+                    boolean leftEdge = gravity == Gravity.LEFT;
                     View drawerView;
+                    int peekLeft;
                     if (leftEdge) {
-                        drawerView = drawerLayout.findDrawerWithGravity(3);
+                        drawerView = drawerLayout.findDrawerWithGravity(Gravity.LEFT);
                         // The left peek position leaves edgeSize pixels visible: width 300 and
                         // edgeSize 20 give left -280. The right drawer's peek left is parent width
-                        // minus edgeSize. i is reused to hold this position.
-                        i = (drawerView != null ? -drawerView.getWidth() : 0) + edgeSize;
+                        // minus edgeSize.
+                        peekLeft = (drawerView != null ? -drawerView.getWidth() : 0) + edgeSize;
                     } else {
-                        drawerView = drawerLayout.findDrawerWithGravity(5);
-                        i = drawerLayout.getWidth() - edgeSize;
+                        drawerView = drawerLayout.findDrawerWithGravity(Gravity.RIGHT);
+                        peekLeft = drawerLayout.getWidth() - edgeSize;
                     }
                     // Slides only when the drawer is hidden further than the peek position, and
                     // only if its lock mode is 0 (unlocked).
-                    if (drawerView != null && ((leftEdge && drawerView.getLeft() < i) || (!leftEdge && drawerView.getLeft() > i))) {
+                    if (drawerView != null && ((leftEdge && drawerView.getLeft() < peekLeft) || (!leftEdge && drawerView.getLeft() > peekLeft))) {
                         if (drawerLayout.getDrawerLockMode(drawerView) == 0) {
                             DrawerLayoutParams layoutParams = (DrawerLayoutParams) drawerView.getLayoutParams();
-                            dragCallback.dragHelper.smoothSlideViewTo(drawerView, i, drawerView.getTop());
+                            dragCallback.dragHelper.smoothSlideViewTo(drawerView, peekLeft, drawerView.getTop());
                             layoutParams.isPeeking = true;
                             drawerLayout.invalidate();
                             // Peeking one drawer closes the opposite one.
-                            View otherDrawer = drawerLayout.findDrawerWithGravity(gravity == 3 ? 5 : 3);
+                            View otherDrawer = drawerLayout.findDrawerWithGravity(gravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT);
                             if (otherDrawer != null) {
                                 drawerLayout.closeDrawer(otherDrawer);
                             }
@@ -409,7 +404,7 @@ public final class TaskDispatcher implements Runnable {
                             // repeats.
                             if (!drawerLayout.childrenCanceledTouch) {
                                 long cancelTime = SystemClock.uptimeMillis();
-                                MotionEvent cancelEvent = MotionEvent.obtain(cancelTime, cancelTime, 3, 0.0f, 0.0f, 0);
+                                MotionEvent cancelEvent = MotionEvent.obtain(cancelTime, cancelTime, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                                 int childCount = drawerLayout.getChildCount();
                                 for (int childIndex = 0; childIndex < childCount; childIndex++) {
                                     drawerLayout.getChildAt(childIndex).dispatchTouchEvent(cancelEvent);
@@ -456,7 +451,7 @@ public final class TaskDispatcher implements Runnable {
                         return;
                     } else {
                         fingerprintDialog.dialogModel.setState(1);
-                        fingerprintDialog.dialogModel.setHelpMessage(context.getString(2131886206));
+                        fingerprintDialog.dialogModel.setHelpMessage(context.getString(R.string.fingerprint_dialog_touch_sensor));
                         return;
                     }
                 case 15:
@@ -474,7 +469,7 @@ public final class TaskDispatcher implements Runnable {
                     ((AnimatedIconDrawable) target).invalidateSelf();
                     return;
                 case 18:
-                    ((CancellableTask) target).cancel(true);
+                    ((Future) target).cancel(true);
                     return;
                 case 19:
                     InputMethodState inputMethodState = (InputMethodState) target;
@@ -490,40 +485,40 @@ public final class TaskDispatcher implements Runnable {
                     // Type 20 is the ride alert tick. It reposts itself every 500 ms while the
                     // activity is alive and an alert resolves; a finishing or destroyed activity,
                     // or no alert, ends the loop.
-                    if (!((IncomingRideActivity) target).isFinishing() && !((IncomingRideActivity) target).isDestroyed()) {
-                        ApiConfig rideAlert = IncomingRideActivity.resolveAlert((IncomingRideActivity) target, null, ((IncomingRideActivity) target).actionTaken, 1);
-                        if (rideAlert == null) {
+                    IncomingRideActivity activity = (IncomingRideActivity) target;
+                    if (!activity.isFinishing() && !activity.isDestroyed()) {
+                        ApiConfig config = IncomingRideActivity.resolveAlert(activity, null, activity.actionTaken, 1);
+                        if (config == null) {
                             // With no alert, the activity finishes unless an action was already
                             // taken.
-                            if (!((IncomingRideActivity) target).actionTaken) {
-                                ((IncomingRideActivity) target).finish();
+                            if (!activity.actionTaken) {
+                                activity.finish();
                                 return;
                             }
                             return;
                         }
                         // Vibration is managed only for a voice call with no action taken and no
                         // credential pending.
-                        if (((IncomingRideActivity) target).isVoiceCall() && !((IncomingRideActivity) target).actionTaken && !((IncomingRideActivity) target).credentialPending) {
-                            RideRequest rideRequest = rideAlert.tracker.pendingCall;
+                        if (activity.isVoiceCall() && !activity.actionTaken && !activity.credentialPending) {
+                            RideRequest pendingCall = config.tracker.pendingCall;
                             // Vibrates while resumed, or while the screen is off when
                             // screenOffDismiss is set; otherwise vibration stops.
-                            if (rideRequest != null && (((IncomingRideActivity) target).resumed || (((IncomingRideActivity) target).screenOffDismiss && !((IncomingRideActivity) target).getSystemService(PowerManager.class).isInteractive()))) {
+                            if (pendingCall != null && (activity.resumed || (activity.screenOffDismiss && !activity.getSystemService(PowerManager.class).isInteractive()))) {
                                 // Remaining time is the smaller of wall-clock time to expiry and
                                 // elapsed-realtime time to the deadline extra: 12000 and 8000 give
                                 // 8000. A missing extra defaults to 0, which makes this negative
                                 // and stops vibration.
-                                long remainingMs = Math.min(rideRequest.expiresAt - System.currentTimeMillis(), ((IncomingRideActivity) target).getIntent().getLongExtra("deadline", 0L) - SystemClock.elapsedRealtime());
+                                long remainingMs = Math.min(pendingCall.expiresAt - System.currentTimeMillis(), activity.getIntent().getLongExtra("deadline", 0L) - SystemClock.elapsedRealtime());
                                 // RideVibrator state is shared across activities, so it is read
                                 // and written under its lock.
                                 synchronized (RideVibrator.INSTANCE) {
-                                    IncomingRideActivity incomingRideActivity = (IncomingRideActivity) target;
-                                    if (remainingMs <= 0 || !RideVibrator.canVibrate(incomingRideActivity)) {
-                                        RideVibrator.INSTANCE.stop(incomingRideActivity);
-                                    } else if (RideVibrator.activeActivity != incomingRideActivity || !KotlinIntrinsics.areEqual(RideVibrator.activeAlertId, rideAlert.id) || !KotlinIntrinsics.areEqual(RideVibrator.activeRequestId, rideRequest.id)) {
+                                    if (remainingMs <= 0 || !RideVibrator.canVibrate(activity)) {
+                                        RideVibrator.INSTANCE.stop(activity);
+                                    } else if (RideVibrator.activeActivity != activity || !KotlinIntrinsics.areEqual(RideVibrator.activeAlertId, config.id) || !KotlinIntrinsics.areEqual(RideVibrator.activeRequestId, pendingCall.id)) {
                                         // A new pattern starts only when the activity, alert id or
                                         // request id differs from the active one, so each 500 ms
                                         // tick does not restart the same vibration.
-                                        Vibrator vibrator = incomingRideActivity.getSystemService(Vibrator.class);
+                                        Vibrator vibrator = activity.getSystemService(Vibrator.class);
                                         if (vibrator != null && vibrator.hasVibrator()) {
                                             long[] pattern = VibrationPatterns.INSTANCE.forDuration(remainingMs);
                                             // API 26+ plays a waveform effect; older versions pass
@@ -537,17 +532,17 @@ public final class TaskDispatcher implements Runnable {
                                             // Recorded only after vibration starts; without a
                                             // vibrator nothing is recorded and the next tick tries
                                             // again.
-                                            RideVibrator.activeActivity = incomingRideActivity;
-                                            RideVibrator.activeAlertId = rideAlert.id;
-                                            RideVibrator.activeRequestId = rideRequest.id;
+                                            RideVibrator.activeActivity = activity;
+                                            RideVibrator.activeAlertId = config.id;
+                                            RideVibrator.activeRequestId = pendingCall.id;
                                         }
                                     }
                                 }
                             } else {
-                                RideVibrator.INSTANCE.stop((IncomingRideActivity) target);
+                                RideVibrator.INSTANCE.stop(activity);
                             }
                         }
-                        ((IncomingRideActivity) target).handler.postDelayed(this, 500L);
+                        activity.handler.postDelayed(this, 500L);
                         return;
                     }
                     return;
@@ -557,14 +552,15 @@ public final class TaskDispatcher implements Runnable {
                     callbackPair.first = null;
                     return;
                 case 22:
+                    ObservableData data = (ObservableData) target;
                     Object pending;
                     // Takes the pending value and resets it to NOT_SET under the lock, then
                     // delivers it outside the lock.
-                    synchronized (((ObservableData) target).dataLock) {
-                        pending = ((ObservableData) target).pendingData;
-                        ((ObservableData) target).pendingData = ObservableData.NOT_SET;
+                    synchronized (data.dataLock) {
+                        pending = data.pendingData;
+                        data.pendingData = ObservableData.NOT_SET;
                     }
-                    ((ObservableData) target).setValue(pending);
+                    data.setValue(pending);
                     return;
                 case 23:
                     releaseAndNotify();

@@ -1,7 +1,0 @@
-// Stand-in for a cancellable Future.
-package unnamed;
-
-import java.util.concurrent.Future;
-
-public interface CancellableTask extends Future<Object> {
-}
