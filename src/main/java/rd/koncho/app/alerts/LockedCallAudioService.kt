@@ -34,7 +34,7 @@ class LockedCallAudioService : Service() {
             contentTitle = AlertNotificationBuilder.limitLength("Koncho · Llamada en curso")
             silent = true
             setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
-            visibility = 0
+            visibility = Notification.VISIBILITY_PRIVATE
             setFlag(Notification.FLAG_ONGOING_EVENT, true)
             if (ready && active != null) {
                 val open = Intent(active.intent).addFlags(

@@ -40,8 +40,7 @@ class LockedVoiceActivity : BaseReactActivity() {
     }
 
     override fun onDestroy() {
-        val id = callId
-        if (id != null && id == callId) {
+        if (callId != null) {
             callId = null
             stopService(Intent(this, LockedCallAudioService::class.java))
         }
