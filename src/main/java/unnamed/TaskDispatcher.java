@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Future;
@@ -169,7 +168,7 @@ public final class TaskDispatcher implements Runnable {
             ReferenceCleaner cleaner = (ReferenceCleaner) this.target;
             while (true) {
                 try {
-                    cleaner.onReferenceEnqueued((CleanableReference) ((ReferenceQueue) cleaner.referenceQueue).remove());
+                    cleaner.onReferenceEnqueued((CleanableReference) cleaner.referenceQueue.remove());
                 } catch (InterruptedException unused) {
                     // Interruption re-sets the flag and ends the loop, since remove would throw
                     // again at once.
@@ -293,28 +292,29 @@ public final class TaskDispatcher implements Runnable {
             // Cleared first so a later request can schedule settling again.
             sideSheetHolder.posted = false;
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sideSheetHolder.behavior;
-            SideSheetAnimator sideSheetAnimator = bottomSheetBehavior.O;
-            // While the animator still settles, the sheet keeps settling toward targetState. Q
-            // gets targetState only when nothing settles and N equals 2.
+            SideSheetAnimator sideSheetAnimator = bottomSheetBehavior.viewDragHelper;
+            // While the animator still settles, the sheet keeps settling toward targetState.
+            // setStateInternal gets targetState only when nothing settles and the state is
+            // STATE_SETTLING.
             if (sideSheetAnimator != null && sideSheetAnimator.isSettling()) {
                 sideSheetHolder.continueSettlingTo(sideSheetHolder.targetState);
-            } else if (bottomSheetBehavior.N == 2) {
-                bottomSheetBehavior.Q(sideSheetHolder.targetState);
+            } else if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_SETTLING) {
+                bottomSheetBehavior.setStateInternal(sideSheetHolder.targetState);
             }
         } else if (type == 25) {
             ((TrackedTask) target).owner.onTaskFinished((TrackedTask) target);
         } else if (type == 26) {
             SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) target;
-            // The keyboard is requested only while l0 is set, and l0 is cleared afterwards, so
-            // repeated posts show it once.
-            if (searchAutoComplete.l0) {
+            // The keyboard is requested only while a request is pending, and the flag is cleared
+            // afterwards, so repeated posts show it once.
+            if (searchAutoComplete.mHasPendingShowSoftInputRequest) {
                 ((InputMethodManager) searchAutoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchAutoComplete, 0);
-                searchAutoComplete.l0 = false;
+                searchAutoComplete.mHasPendingShowSoftInputRequest = false;
             }
         } else if (type == 27) {
             runSafely();
         } else if (type == 28) {
-            ((StaggeredGridLayoutManager) target).B0();
+            ((StaggeredGridLayoutManager) target).checkForGaps();
         } else {
             switch (type) {
                 case 7:
@@ -570,7 +570,7 @@ public final class TaskDispatcher implements Runnable {
                     // changes follow after removeDuration if anything was removed; additions wait
                     // for that plus the longer of moveDuration and changeDuration.
                     RecyclerView recyclerView = (RecyclerView) target;
-                    ItemAnimatorBase itemAnimatorBase = recyclerView.N0;
+                    ItemAnimatorBase itemAnimatorBase = recyclerView.mItemAnimator;
                     if (itemAnimatorBase != null) {
                         FadeItemAnimator itemAnimator = (FadeItemAnimator) itemAnimatorBase;
                         long removeDuration = itemAnimator.removeDuration;
@@ -637,8 +637,8 @@ public final class TaskDispatcher implements Runnable {
                             }
                         }
                     }
-                    // l1 is cleared whether or not anything was animated.
-                    recyclerView.l1 = false;
+                    // mPostedAnimatorRunner is cleared whether or not anything was animated.
+                    recyclerView.mPostedAnimatorRunner = false;
                     return;
                 default:
                     ((DeferredAction) target).invoke();

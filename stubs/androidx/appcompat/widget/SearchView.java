@@ -1,4 +1,4 @@
-// Stand-in for appcompat's SearchView (R8 member names).
+// Stand-in for appcompat's SearchView.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 
 public class SearchView {
     public static class SearchAutoComplete extends AutoCompleteTextView {
-        public boolean l0;
+        public boolean mHasPendingShowSoftInputRequest;
 
         public SearchAutoComplete(Context context) {
             super(context);

@@ -1,9 +1,9 @@
-// Stand-in for recyclerview's RecyclerView (R8 member names).
+// Stand-in for recyclerview's RecyclerView.
 package androidx.recyclerview.widget;
 
 import unnamed.ItemAnimatorBase;
 
 public class RecyclerView {
-    public ItemAnimatorBase N0;
-    public boolean l1;
+    public ItemAnimatorBase mItemAnimator;
+    public boolean mPostedAnimatorRunner;
 }

@@ -1,10 +1,10 @@
-// Stand-in for recyclerview's StaggeredGridLayoutManager (R8 member names).
+// Stand-in for recyclerview's StaggeredGridLayoutManager.
 package androidx.recyclerview.widget;
 
 public class StaggeredGridLayoutManager {
     public int gapChecks;
 
-    public void B0() {
+    public void checkForGaps() {
         gapChecks++;
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for Material's BottomSheetBehavior (R8 member names).
+// Stand-in for Material's BottomSheetBehavior.
 package com.google.android.material.bottomsheet;
 
 import unnamed.SideSheetAnimator;
 
 public class BottomSheetBehavior {
-    public SideSheetAnimator O;
-    public int N;
+    public static final int STATE_SETTLING = 2;
+    public SideSheetAnimator viewDragHelper;
+    public int state;
 
-    public void Q(int state) {
-        N = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }
