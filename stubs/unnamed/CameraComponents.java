@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraComponents {
-    public Object pipe;
-    public Object devices;
-    public Object filter;
+    public LazyValue pipe;
+    public CameraDevices devices;
+    public CameraFilter filter;
 }

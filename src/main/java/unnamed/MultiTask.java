@@ -84,7 +84,7 @@ public final class MultiTask implements VoidAction
                     SheetController sheetController = (SheetController)this.first;
                     CoroutineScope taskScope = (CoroutineScope)this.second;
                     StateHolder2 stateHolder = (StateHolder2)this.third;
-                    VoidAction voidAction = (VoidAction)this.fourth;
+                    VoidAction onDismiss = (VoidAction)this.fourth;
 
                     // Only a fully expanded sheet that also has a partially expanded anchor steps
                     // down, and in that case the dismiss action is never called. Every other state
@@ -96,7 +96,7 @@ public final class MultiTask implements VoidAction
                     }
                     else
                     {
-                        CoroutineBuilders.startCoroutine( taskScope, null, null, new SheetStateTask( sheetController, null, 1 ), 3 ).onCompletion( new SheetDismissHandler( sheetController, voidAction, 0 ) );
+                        CoroutineBuilders.startCoroutine( taskScope, null, null, new SheetStateTask( sheetController, null, 1 ), 3 ).onCompletion( new SheetDismissHandler( sheetController, onDismiss, 0 ) );
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class MultiTask implements VoidAction
 
                     Trace.beginSection( "CameraFactoryAdapter#appComponent" );
                     long startNs = SystemClock.elapsedRealtimeNanos();
-                    CameraFactoryComponent cameraFactoryAdapter = new CameraFactoryComponent( new CameraFactoryModule( context, threads, (CameraPipeline)((LazyValue)components.pipe ).getValue(), configPair, (CameraDevices)components.devices , (CameraFilter)components.filter ) );
+                    CameraFactoryComponent cameraFactoryAdapter = new CameraFactoryComponent( new CameraFactoryModule( context, threads, (CameraPipeline)components.pipe.getValue(), configPair, components.devices, components.filter ) );
                     // Elapsed time is formatted only when debug logging is on. Nanoseconds / 1E06
                     // gives ms, e.g. 2500000 ns is logged as "2.500 ms".
                     if( CameraLog.isDebugEnabled( "CXCP" ) )

@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationBase {
         // result.
         result = value;
         // Sign bit marks this continuation as being resumed
-        state |= -2147483648;
+        state |= Integer.MIN_VALUE;
         return delegate.execute(0L, this);
     }
 }
