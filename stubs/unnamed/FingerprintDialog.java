@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class FingerprintDialog {
+    public static final int STATE_FINGERPRINT = 1;
     public Context context;
     public final FingerprintDialogModel dialogModel = new FingerprintDialogModel();
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class SlidingDrawerLayout extends FrameLayout {
+    public static final int LOCK_MODE_UNLOCKED = 0;
     public boolean childrenCanceledTouch;
     public int lockMode;
 

@@ -388,9 +388,9 @@ public final class TaskDispatcher implements Runnable {
                         peekLeft = drawerLayout.getWidth() - edgeSize;
                     }
                     // Slides only when the drawer is hidden further than the peek position, and
-                    // only if its lock mode is 0 (unlocked).
+                    // only if it is unlocked.
                     if (drawerView != null && ((leftEdge && drawerView.getLeft() < peekLeft) || (!leftEdge && drawerView.getLeft() > peekLeft))) {
-                        if (drawerLayout.getDrawerLockMode(drawerView) == 0) {
+                        if (drawerLayout.getDrawerLockMode(drawerView) == SlidingDrawerLayout.LOCK_MODE_UNLOCKED) {
                             DrawerLayoutParams layoutParams = (DrawerLayoutParams) drawerView.getLayoutParams();
                             dragCallback.dragHelper.smoothSlideViewTo(drawerView, peekLeft, drawerView.getTop());
                             layoutParams.isPeeking = true;
@@ -450,7 +450,7 @@ public final class TaskDispatcher implements Runnable {
                         Log.w("FingerprintFragment", "Not resetting the dialog. Context is null.");
                         return;
                     } else {
-                        fingerprintDialog.dialogModel.setState(1);
+                        fingerprintDialog.dialogModel.setState(FingerprintDialog.STATE_FINGERPRINT);
                         fingerprintDialog.dialogModel.setHelpMessage(context.getString(R.string.fingerprint_dialog_touch_sensor));
                         return;
                     }
