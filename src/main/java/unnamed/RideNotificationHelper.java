@@ -16,13 +16,11 @@ import android.util.Base64;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +34,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
-import rd.koncho.app.alerts.RideAlertService;
 
 /**
  * Posts and cancels the ride, offer, shopping and call notifications. Each tag is the shared
@@ -65,9 +62,7 @@ public final class RideNotificationHelper
      */
     public static PendingIntent openAppIntent(RideNotificationHelper helper, CallPayload payload) {
         Context context = helper.context;
-        int serviceFlags = RideAlertService.DEFAULT_FLAGS;
-        PendingIntent intent = PendingIntent.getActivity(context, 0, RideAlertWatchUtil.buildIntent(context, payload, ""), 201326592);
-        return intent;
+        return PendingIntent.getActivity(context, 0, RideAlertWatchUtil.buildIntent(context, payload, ""), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     // Identifies the account that queued missed calls for presentation after unlock.
@@ -77,8 +72,7 @@ public final class RideNotificationHelper
             // Joining base URL and token with '|' gives a different hash for another server or
             // session, so a queue saved under one login does not match the next.
             byte[] bytes = TextConcat.concat(config.baseUrl, "|", config.token).getBytes(Charsets.UTF_8);
-            String hash = Base64.encodeToString(digest.digest(bytes), 2);
-            return hash;
+            return Base64.encodeToString(digest.digest(bytes), Base64.NO_WRAP);
         } catch (Throwable thrown) {
             // Any failure, including a missing algorithm, is rethrown unchanged and unchecked
             // instead of falling back to some other hash.
@@ -99,7 +93,7 @@ public final class RideNotificationHelper
                 NotificationChannel channel = ChannelFactory.newOfferChannel();
                 channel.setSound(
                     this.alertSoundUri(),
-                    (new AudioAttributes.Builder()).setUsage(5).setContentType(4).build()
+                    (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
                 );
                 // Values alternate wait and buzz in milliseconds: no delay, 240 on, 140 off, 400
                 // on. showAlert gives offers the same pattern below API 26.
@@ -134,14 +128,14 @@ public final class RideNotificationHelper
             manager.createNotificationChannel(serviceChannel);
             // Pairs of channel id and visible name. Both channels get lights and the pattern 0,
             // 400 on, 200 off, 400 on.
-            List channels = CollectionsKt.listOf(
+            List<Pair> channels = CollectionsKt.listOf(
                 new Pair[]{
                     new Pair<>("koncho_solicitudes_v1", "Solicitudes de pasajeros"),
                     new Pair<>("koncho_viajes_v1", "Avisos de viaje y chat")
                 }
             );
 
-            for (Pair pair : (Iterable<Pair>) channels) {
+            for (Pair pair : channels) {
                 String channelId = (String) pair.getFirst();
                 String channelName = (String) pair.getSecond();
                 ChannelSupport.verify();
@@ -156,8 +150,8 @@ public final class RideNotificationHelper
                 ChannelSupport.verify();
                 NotificationChannel callChannel = ChannelFactory.newCallChannel();
                 callChannel.setSound(
-                    RingtoneManager.getDefaultUri(1),
-                    (new AudioAttributes.Builder()).setUsage(6).setContentType(4).build()
+                    RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE),
+                    (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
                 );
                 // Two 700 ms pulses, each followed by a 1 s pause. updateIncomingCall uses the
                 // same pattern below API 26.
@@ -187,13 +181,12 @@ public final class RideNotificationHelper
     public final Uri alertSoundUri() {
         Context context = this.context;
         String entryName = context.getResources().getResourceEntryName(2131820548);
-        Uri uri = (new Uri.Builder())
+        return (new Uri.Builder())
             .scheme("android.resource")
             .authority(context.getPackageName())
             .appendPath("raw")
             .appendPath(entryName)
             .build();
-        return uri;
     }
 
     /**
@@ -223,7 +216,7 @@ public final class RideNotificationHelper
         // Opened only for accepted offers. The null left for other types is what skips the
         // bookkeeping after posting.
         if (offerAccepted) {
-            confirmations = context.getSharedPreferences("koncho_confirmaciones_oferta", 0);
+            confirmations = context.getSharedPreferences("koncho_confirmaciones_oferta", Context.MODE_PRIVATE);
         } else {
             confirmations = null;
         }
@@ -267,36 +260,34 @@ public final class RideNotificationHelper
         notification.icon = iconId;
         builder.contentTitle = AlertNotificationBuilder.limitLength(payload.title);
         builder.contentText = AlertNotificationBuilder.limitLength(payload.body);
-        builder.setFlag(16, true);
-        builder.visibility = 1;
-        builder.priority = 1;
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
+        builder.priority = Notification.PRIORITY_HIGH;
         // All defaults at first. Accepted offers narrow them below and bring their own sound and
         // vibration.
-        builder.setDefaults(-1);
+        builder.setDefaults(Notification.DEFAULT_ALL);
         builder.contentIntent = openAppIntent(this, payload);
         if (offerAccepted) {
             builder.category = "status";
             builder.color = -15500989;
-            builder.setFlag(8, true);
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
             // Accepted offers are removed after 120000 ms, two minutes.
             builder.timeoutMs = 120000L;
-            builder.setDefaults(4);
+            builder.setDefaults(Notification.DEFAULT_LIGHTS);
             builder.setSound(this.alertSoundUri());
             // Matches the offer channel's pattern, for devices where channel settings do not
             // apply.
-            long[] pattern = new long[]{0L, 240L, 140L, 400L};
-            notification.vibrate = pattern;
+            notification.vibrate = new long[]{0L, 240L, 140L, 400L};
         }
 
         // Below API 26 shopping gets AlertVibration.pattern() directly, the pattern its channel
         // carries on newer versions.
         if (shopping && Build.VERSION.SDK_INT < 26) {
-            builder.setDefaults(5);
+            builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS);
             notification.vibrate = AlertVibration.pattern();
         }
 
         if (request) {
-            int activityMode = IncomingRideActivity.DEFAULT_MODE;
             // Requests last at most 60 s. With a deadline, the remaining time is clamped to
             // 0..60000: expiring in 25 s gives 25000, and expiring in 5 min gives 60000. An
             // expiresAt of 0 or less means no deadline, so 60 s.
@@ -316,22 +307,19 @@ public final class RideNotificationHelper
             if (tracker.pendingCall != null) {
                 builder.silent = true;
             } else if (KotlinIntrinsics.areEqual(role, "conductor")) {
-                int serviceFlags = RideAlertService.DEFAULT_FLAGS;
                 if (Build.VERSION.SDK_INT < 34
                     || context.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
                     builder.fullScreenIntent = rideIntent;
-                    builder.setFlag(128, true);
+                    builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
                 }
             }
 
-            int alertServiceFlags = RideAlertService.DEFAULT_FLAGS;
             // Unless RideAlertWatchUtil.isActive is true, a tap opens the incoming-ride screen
             // instead of the app.
             if (!RideAlertWatchUtil.isActive(context)) {
                 builder.contentIntent = rideIntent;
             }
 
-            ExecutorService executor = NotificationHelperKt.executor;
             // With the screen on and unlocked, postCallNotification posts the alert with accept
             // and decline actions and this method returns here. Actions show in the order added,
             // decline first.
@@ -342,9 +330,8 @@ public final class RideNotificationHelper
                 builder.addAction(0, acceptIntent, "Aceptar");
                 // Same tag format as the notify below, so cancelStaleAlerts recognises both.
                 String tag = TextConcat.concat("KonchoRideAlert/", type, "/", alertId);
-                Notification built = builder.build();
                 NotificationHelperKt.postCallNotification(
-                    this.context, tag, payload, config, built, acceptIntent, declineIntent, ""
+                    this.context, tag, payload, config, builder.build(), acceptIntent, declineIntent, ""
                 );
                 return;
             }
@@ -369,7 +356,8 @@ public final class RideNotificationHelper
             // action.
             if (!shopping) {
                 PendingIntent declineIntent = PendingIntent.getActivity(
-                    context, 0, RideAlertWatchUtil.buildIntent(context, payload, "decline"), 201326592
+                    context, 0, RideAlertWatchUtil.buildIntent(context, payload, "decline"),
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
                 builder.addAction(0, declineIntent, "Rechazar");
             }
@@ -403,7 +391,7 @@ public final class RideNotificationHelper
     }
 
     public final void showAlerts(JSONArray alerts, ApiConfig config) {
-        for (CallPayload payload : (ArrayList<CallPayload>) RideTracker.collectNotifications(config.tracker, alerts, false, null, 4)) {
+        for (CallPayload payload : RideTracker.collectNotifications(config.tracker, alerts, false, null, 4)) {
             this.showAlert(payload, config);
         }
     }
@@ -422,11 +410,10 @@ public final class RideNotificationHelper
         builder.contentTitle = AlertNotificationBuilder.limitLength("Llamada perdida de Movira");
         builder.contentText = AlertNotificationBuilder.limitLength("Abre Movira para ver quién llamó.");
         builder.category = "missed_call";
-        builder.visibility = 1;
-        builder.priority = 1;
-        builder.setFlag(16, true);
-        // Same as !alert.
-        builder.setFlag(8, alert ^ true);
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
+        builder.priority = Notification.PRIORITY_HIGH;
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, !alert);
         builder.contentIntent = openAppIntent(this, payload);
         if (!alert) {
             builder.silent = true;
@@ -438,8 +425,7 @@ public final class RideNotificationHelper
         }
 
         String tag = "KonchoRideAlert/missed_voice/".concat(callId);
-        Notification built = builder.build();
-        this.notificationManager.notify(tag, 1, built);
+        this.notificationManager.notify(tag, 1, builder.build());
     }
 
     /**
@@ -447,7 +433,6 @@ public final class RideNotificationHelper
      * is silent and the overlay is started on the main thread.
      */
     public final void presentMissedCall(final ApiConfig config, final String callId) {
-        RideCallHelper helper = RideCallHelper.INSTANCE;
         Context context = this.context;
         if (!RideCallHelper.canShowAlertOverlay(context)) {
             this.showMissedCall(callId, true);
@@ -465,10 +450,9 @@ public final class RideNotificationHelper
      */
     public final void presentPendingMissedCalls(ApiConfig config) {
         if (KotlinIntrinsics.areEqual(config.tracker.role, "conductor")) {
-            RideCallHelper helper = RideCallHelper.INSTANCE;
             Context context = this.context;
             if (RideCallHelper.isDeviceActive(context)) {
-                SharedPreferences prefs = context.getSharedPreferences("koncho_missed_voice", 0);
+                SharedPreferences prefs = context.getSharedPreferences("koncho_missed_voice", Context.MODE_PRIVATE);
                 Set empty = SetsKt.emptySet();
                 Set afterUnlock = prefs.getStringSet("afterUnlock", empty);
                 if (afterUnlock == null) {
@@ -489,7 +473,6 @@ public final class RideNotificationHelper
                         return;
                     }
 
-                    int serviceFlags = RideAlertService.DEFAULT_FLAGS;
                     // While RideAlertWatchUtil.isActive is true, the queue is dropped without
                     // presenting anything.
                     if (RideAlertWatchUtil.isActive(context)) {
@@ -508,10 +491,9 @@ public final class RideNotificationHelper
                         }
                     }
 
-                    Set activeTags = CollectionsKt.toSet((Iterable) tags);
-                    Iterable queuedIds = (Iterable) afterUnlock;
+                    Set activeTags = CollectionsKt.toSet(tags);
                     ArrayList shownIds = new ArrayList();
-                    Iterator iterator = queuedIds.iterator();
+                    Iterator iterator = afterUnlock.iterator();
 
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -528,13 +510,12 @@ public final class RideNotificationHelper
                     // ranking.
                     String chosen = mostRecent;
                     if (mostRecent != null) {
-                        chosen = mostRecent;
                         if (!shownIds.contains(mostRecent)) {
                             chosen = null;
                         }
 
                         if (chosen == null) {
-                            Object first = CollectionsKt.firstOrNull((List) shownIds);
+                            Object first = CollectionsKt.firstOrNull(shownIds);
                             if (first == null) {
                                 return;
                             }
@@ -542,7 +523,7 @@ public final class RideNotificationHelper
                             chosen = (String) first;
                         }
                     } else {
-                        Object first = CollectionsKt.firstOrNull((List) shownIds);
+                        Object first = CollectionsKt.firstOrNull(shownIds);
                         if (first == null) {
                             return;
                         }
@@ -624,32 +605,29 @@ public final class RideNotificationHelper
                     }
                 }
 
-                RideCallHelper helper = RideCallHelper.INSTANCE;
                 RideCallHelper.runOnMainThread(new DeferredAction(config, 9, unreadIds));
                 Context context = this.context;
-                SharedPreferences prefs = context.getSharedPreferences("koncho_missed_voice", 0);
+                SharedPreferences prefs = context.getSharedPreferences("koncho_missed_voice", Context.MODE_PRIVATE);
                 Set empty = SetsKt.emptySet();
                 Set afterUnlock = prefs.getStringSet("afterUnlock", empty);
                 if (afterUnlock == null) {
                     afterUnlock = empty;
                 }
 
-                Collection afterUnlockIds = (Collection) afterUnlock;
                 // Trims the after-unlock queue to ids that are still unread.
-                if (!unreadIds.containsAll(afterUnlockIds)) {
-                    prefs.edit().putStringSet("afterUnlock", CollectionsKt.intersect((Iterable) afterUnlock, unreadIds)).apply();
+                if (!unreadIds.containsAll(afterUnlock)) {
+                    prefs.edit().putStringSet("afterUnlock", CollectionsKt.intersect(afterUnlock, unreadIds)).apply();
                 }
 
-                if (!afterUnlockIds.isEmpty() && !prefs.contains("unlockOwner")) {
+                if (!afterUnlock.isEmpty() && !prefs.contains("unlockOwner")) {
                     prefs.edit().putString("unlockOwner", ownerHash(config)).apply();
                 }
 
                 // Calls still unread from the after-unlock queue wait while the device is locked.
                 boolean pendingUnlock = false;
-                Iterator iterator = ((Iterable) afterUnlock).iterator();
+                Iterator iterator = afterUnlock.iterator();
                 while (iterator.hasNext()) {
-                    if (unreadIds.contains((String) iterator.next())) {
-                        RideCallHelper activeHelper = RideCallHelper.INSTANCE;
+                    if (unreadIds.contains(iterator.next())) {
                         // The indicator shows only while the device is not active and a queued
                         // call is still unread.
                         pendingUnlock = !RideCallHelper.isDeviceActive(context);
@@ -666,13 +644,11 @@ public final class RideNotificationHelper
                         presented = empty;
                     }
 
-                    Set newIds = SetsKt.minus(unreadIds, (Iterable) presented);
+                    Set newIds = SetsKt.minus(unreadIds, presented);
                     if (!newIds.isEmpty()) {
-                        RideCallHelper deviceHelper = RideCallHelper.INSTANCE;
                         boolean deviceActive = RideCallHelper.isDeviceActive(context);
-                        Iterable newIdList = (Iterable) newIds;
                         // The first new id in server order is treated as the most recent.
-                        String mostRecent = (String) CollectionsKt.first(newIdList);
+                        String mostRecent = (String) CollectionsKt.first(newIds);
 
                         for (String id : (Set<String>) newIds) {
                             // With the device active, only the most recent new call gets the full
@@ -689,7 +665,7 @@ public final class RideNotificationHelper
                         SharedPreferences.Editor editor = prefs.edit().putStringSet(
                             "presented",
                             SetsKt.plus(
-                                CollectionsKt.toSet((Iterable) CollectionsKt.take((Iterable) SetsKt.minus(presented, unreadIds), 200)),
+                                CollectionsKt.toSet(CollectionsKt.take(SetsKt.minus(presented, unreadIds), 200)),
                                 unreadIds
                             )
                         );
@@ -697,7 +673,7 @@ public final class RideNotificationHelper
                         // queued so they can be presented after unlock.
                         if (!deviceActive) {
                             Set<String> queued = prefs.getStringSet("afterUnlock", empty);
-                            editor.putStringSet("afterUnlock", SetsKt.plus(queued != null ? queued : empty, newIdList))
+                            editor.putStringSet("afterUnlock", SetsKt.plus(queued != null ? queued : empty, newIds))
                                 .putString("mostRecent", mostRecent)
                                 .putString("unlockOwner", ownerHash(config));
                         }
@@ -829,7 +805,6 @@ public final class RideNotificationHelper
             CallPayload payload = new CallPayload(
                 "voice_call", incoming.rideId, incomingId, incomingId, title, "Llamada entrante", incoming.expiresAt
             );
-            int activityMode = IncomingRideActivity.DEFAULT_MODE;
             PendingIntent openIntent = IncomingRideIntents.create(this.context, payload, config.id, null);
             PendingIntent answerIntent = IncomingRideIntents.create(this.context, payload, config.id, "answer");
             PendingIntent declineIntent = IncomingRideIntents.create(this.context, payload, config.id, "decline");
@@ -843,9 +818,9 @@ public final class RideNotificationHelper
             builder.contentTitle = AlertNotificationBuilder.limitLength(title);
             builder.contentText = AlertNotificationBuilder.limitLength("Llamada entrante");
             builder.category = "call";
-            builder.priority = 1;
-            builder.visibility = 1;
-            builder.setDefaults(-1);
+            builder.priority = Notification.PRIORITY_HIGH;
+            builder.visibility = Notification.VISIBILITY_PUBLIC;
+            builder.setDefaults(Notification.DEFAULT_ALL);
             builder.contentIntent = openIntent;
             CallNotificationStyle style = new CallNotificationStyle();
             if (!TextUtils.isEmpty("Movira")) {
@@ -860,20 +835,17 @@ public final class RideNotificationHelper
                 // Positive, because expiresAt > now was required for incoming to exist.
                 builder.timeoutMs = incoming.expiresAt - now;
                 // A tap does not dismiss the call notification.
-                builder.setFlag(16, false);
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
                 if (Build.VERSION.SDK_INT < 26) {
-                    builder.setDefaults(5);
-                    long[] pattern = new long[]{0L, 700L, 1000L, 700L, 1000L};
-                    notification.vibrate = pattern;
+                    builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS);
+                    notification.vibrate = new long[]{0L, 700L, 1000L, 700L, 1000L};
                 }
 
                 builder.fullScreenIntent = openIntent;
-                builder.setFlag(128, true);
+                builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
                 Notification built = builder.build();
-                built.flags |= 4;
-                ExecutorService executor = NotificationHelperKt.executor;
+                built.flags |= Notification.FLAG_INSISTENT;
                 if (NotificationHelperKt.isScreenActiveUnlocked(this.context)) {
-                    Context callContext = this.context;
                     String tag = "KonchoRideAlert/voice_call/" + incoming.id;
                     String peerName;
                     if (call != null) {
@@ -882,13 +854,12 @@ public final class RideNotificationHelper
                         peerName = null;
                     }
 
-                    String shownName = peerName;
                     if (peerName == null) {
-                        shownName = "";
+                        peerName = "";
                     }
 
                     NotificationHelperKt.postCallNotification(
-                        callContext, tag, payload, config, built, answerIntent, declineIntent, shownName
+                        this.context, tag, payload, config, built, answerIntent, declineIntent, peerName
                     );
                 } else {
                     this.notificationManager.notify("KonchoRideAlert/voice_call/" + incoming.id, 1, built);
