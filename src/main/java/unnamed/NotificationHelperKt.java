@@ -12,17 +12,18 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
-import android.os.BaseBundle;
+import android.os.Bundle;
 import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.format.DateFormat;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -40,31 +41,28 @@ public final class NotificationHelperKt {
     public static final ExecutorService executor = Executors.newFixedThreadPool(2);
 
     /**
-     * Opens str with str2 as a bearer token, passes the open connection to function1 and returns
+     * Opens url with token as a bearer token, passes the open connection to reader and returns
      * its result. Any status other than 200 throws IllegalStateException. All errors are rethrown
      * unchecked.
      */
-    public static Object fetchWithBearer(String str, String str2, Function1 function1) {
+    public static Object fetchWithBearer(String url, String token, Function1 reader) {
         try {
-            str2.getClass();
-            URLConnection openConnection = new URL(str).openConnection();
-            openConnection.getClass();
-            final HttpURLConnection conn = (HttpURLConnection) openConnection;
+            token.getClass();
+            final HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             try {
                 conn.setConnectTimeout(3000);
                 conn.setReadTimeout(4000);
                 // Redirects are not followed, so a 3xx response fails the 200 check below.
                 conn.setInstanceFollowRedirects(false);
                 conn.setUseCaches(false);
-                conn.setRequestProperty("Authorization", "Bearer ".concat(str2));
+                conn.setRequestProperty("Authorization", "Bearer ".concat(token));
 
-                int responseCode = conn.getResponseCode();
-                if (!(responseCode == 200)) {
+                if (conn.getResponseCode() != 200) {
                     throw new IllegalStateException("Check failed.");
                 }
-                // The connection is closed in finally right after this call, so function1 must
+                // The connection is closed in finally right after this call, so reader must
                 // read everything it needs before it returns.
-                return function1.invoke(conn);
+                return reader.invoke(conn);
             } finally {
                 conn.disconnect();
             }
@@ -91,49 +89,47 @@ public final class NotificationHelperKt {
         while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize < 1 ? 1 : options.inSampleSize) > 512) {
             options.inSampleSize = (options.inSampleSize < 1 ? 1 : options.inSampleSize) * 2;
         }
-        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        if (decodeByteArray == null) {
+        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        if (decoded == null) {
             return null;
         }
 
         int size = 112;
 
         Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        output.getClass();
 
         // Scales the shorter side to 112 and centres the image, so the longer side is cropped.
-        float scale = (float) size / Math.min(decodeByteArray.getWidth(), decodeByteArray.getHeight());
-        Shader bitmapShader = new BitmapShader(decodeByteArray, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        float scale = (float) size / Math.min(decoded.getWidth(), decoded.getHeight());
+        Shader bitmapShader = new BitmapShader(decoded, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         Matrix matrix = new Matrix();
         matrix.setScale(scale, scale);
-        matrix.postTranslate(ShaderMath.centerOffset(decodeByteArray.getWidth(), scale, size, 2.0f), ShaderMath.centerOffset(decodeByteArray.getHeight(), scale, size, 2.0f));
+        matrix.postTranslate(ShaderMath.centerOffset(decoded.getWidth(), scale, size, 2.0f), ShaderMath.centerOffset(decoded.getHeight(), scale, size, 2.0f));
         bitmapShader.setLocalMatrix(matrix);
         Canvas canvas = new Canvas(output);
-        // Flags 3 turn on anti-aliasing and bitmap filtering.
-        Paint paint = new Paint(3);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setShader(bitmapShader);
         // The char '8' widens to 56.0f. A centre of (56, 56) with radius 56 fills the 112-pixel
         // square.
-        float width = '8';
-        canvas.drawCircle(width, width, width, paint);
+        float radius = '8';
+        canvas.drawCircle(radius, radius, radius, paint);
         return output;
     }
 
     /**
-     * Posts the call or request notification under tag str with id 1. For an https base URL and a
+     * Posts the call or request notification under tag with id 1. For an https base URL and a
      * UUID-shaped id, it also queues a task that may update the notification later.
      */
-    public static void postCallNotification(Context context, String str, CallPayload headerTitle, ApiConfig topBar, Notification notification, PendingIntent pendingIntent, PendingIntent pendingIntent2, String str2) {
+    public static void postCallNotification(Context context, String tag, CallPayload payload, ApiConfig config, Notification notification, PendingIntent acceptIntent, PendingIntent rejectIntent, String name) {
         context.getClass();
-        headerTitle.getClass();
-        topBar.getClass();
-        NotificationManager manager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        payload.getClass();
+        config.getClass();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
         Context applicationContext = context.getApplicationContext();
-        String callType = headerTitle.type;
+        String callType = payload.type;
 
         // Voice calls are keyed by callId. All other types are keyed by id.
         boolean isVoiceCall = KotlinIntrinsics.areEqual(callType, "voice_call");
-        String callId = isVoiceCall ? headerTitle.callId : headerTitle.id;
+        String callId = isVoiceCall ? payload.callId : payload.id;
         String title;
         if (isVoiceCall) {
             title = "Llamada entrante";
@@ -149,34 +145,31 @@ public final class NotificationHelperKt {
 
         String when = DateFormat.getTimeFormat(context).format(new Date(notification.when));
         String instanceId = UUID.randomUUID().toString();
-        instanceId.getClass();
 
         // The public copy is cloned before the template keys are removed, so it keeps them.
         notification.publicVersion = notification.clone();
-        // 0 is VISIBILITY_PRIVATE.
-        notification.visibility = 0;
+        notification.visibility = Notification.VISIBILITY_PRIVATE;
         notification.extras.remove("android.template");
         notification.extras.remove("androidx.core.app.extra.COMPAT_TEMPLATE");
         // Random id for each post. updateExistingNotification replaces the notification only while
         // this id is still on it.
         notification.extras.putString("koncho.banner.instance", instanceId);
 
-        // A blank str2 falls back to "Pasajero" when the tracker role is "conductor", and to
+        // A blank name falls back to "Pasajero" when the tracker role is "conductor", and to
         // "Conductor" otherwise.
-        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, pendingIntent, pendingIntent2, notification, StringsKt.isBlank(str2) ? KotlinIntrinsics.areEqual(topBar.tracker.role, "conductor") ? "Pasajero" : "Conductor" : str2, null);
-        manager.notify(str, 1, notification);
-        if (StringsKt.startsWith(topBar.baseUrl, "https://", false)) {
+        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, acceptIntent, rejectIntent, notification, StringsKt.isBlank(name) ? KotlinIntrinsics.areEqual(config.tracker.role, "conductor") ? "Pasajero" : "Conductor" : name, null);
+        manager.notify(tag, 1, notification);
+        if (StringsKt.startsWith(config.baseUrl, "https://", false)) {
             // Matches 36 hex digits or hyphens, the length of a textual UUID. Other ids skip the
             // update task.
             Pattern pattern = Pattern.compile("[a-fA-F0-9-]{36}");
-            pattern.getClass();
             callId.getClass();
             if (pattern.matcher(callId).matches()) {
                 NotificationUpdateTask task = new NotificationUpdateTask(
-                        topBar, headerTitle, callId, applicationContext,
-                        manager, instanceId, str, title,
+                        config, payload, callId, applicationContext,
+                        manager, instanceId, tag, title,
                         context, when, bgIcon, isVoiceCall,
-                        pendingIntent, pendingIntent2
+                        acceptIntent, rejectIntent
                 );
                 executor.execute(task);
             }
@@ -189,42 +182,37 @@ public final class NotificationHelperKt {
      * saved) config, or when the notification under tag and id 1 is gone or carries another
      * instance id.
      */
-    public static final boolean updateExistingNotification(Context context, ApiConfig topBar, NotificationManager manager, String instanceId, String tag, String title, Context fetchContext, String when, int typeIconRes, boolean voiceMode, PendingIntent launchPi, PendingIntent openAppPi, String title2, Bitmap bitmap) {
+    public static final boolean updateExistingNotification(Context context, ApiConfig config, NotificationManager manager, String instanceId, String tag, String title, Context viewContext, String when, int typeIconRes, boolean isVoiceCall, PendingIntent acceptIntent, PendingIntent rejectIntent, String name, Bitmap avatar) {
 
         // All checks and the repost run as one step under NotificationState.lock.
         synchronized (NotificationState.lock) {
             context.getClass();
-            boolean isScreenActiveUnlocked = isScreenActiveUnlocked(context);
-            if (!isScreenActiveUnlocked) {
+            if (!isScreenActiveUnlocked(context)) {
                 return false;
             }
-            ApiConfig notificationSettings = NotificationState.current;
-            if (notificationSettings == null) {
-                notificationSettings = NotificationState.last;
+            ApiConfig activeConfig = NotificationState.current;
+            if (activeConfig == null) {
+                activeConfig = NotificationState.last;
             }
-            if (!KotlinIntrinsics.areEqual(notificationSettings != null ? notificationSettings.id : null, topBar.id)) {
+            if (!KotlinIntrinsics.areEqual(activeConfig != null ? activeConfig.id : null, config.id)) {
                 return false;
             }
-            StatusBarNotification[] statusBarNotifications = manager.getActiveNotifications();
-            statusBarNotifications.getClass();
-            int length = statusBarNotifications.length;
+            StatusBarNotification[] activeNotifications = manager.getActiveNotifications();
+            int length = activeNotifications.length;
             int i = 0;
-            StatusBarNotification statusBarNotification = null;
-            while (true) {
-                if (i >= length) {
-                    break;
-                }
-                StatusBarNotification statusBarNotification2 = statusBarNotifications[i];
-                if (KotlinIntrinsics.areEqual(statusBarNotification2.getTag(), tag) && statusBarNotification2.getId() == 1) {
-                    statusBarNotification = statusBarNotification2;
+            StatusBarNotification posted = null;
+            while (i < length) {
+                StatusBarNotification candidate = activeNotifications[i];
+                if (KotlinIntrinsics.areEqual(candidate.getTag(), tag) && candidate.getId() == 1) {
+                    posted = candidate;
                     break;
                 }
                 i++;
             }
-            Notification notification = statusBarNotification != null ? statusBarNotification.getNotification() : null;
+            Notification notification = posted != null ? posted.getNotification() : null;
             String bannerInstance = null;
             if (notification != null) {
-                BaseBundle extras = notification.extras;
+                Bundle extras = notification.extras;
                 if (extras != null) {
                     bannerInstance = extras.getString("koncho.banner.instance");
                 }
@@ -234,12 +222,11 @@ public final class NotificationHelperKt {
                 return false;
             }
             // Changes go on a clone, so the active notification object is never modified.
-            Notification notification2 = notification.clone();
-            notification2.getClass();
-            applyNotificationContent(title, fetchContext, when, typeIconRes, voiceMode, launchPi, openAppPi, notification2, title2, bitmap);
-            // 8 is FLAG_ONLY_ALERT_ONCE, so the repost does not sound or vibrate again.
-            notification2.flags |= 8;
-            manager.notify(tag, 1, notification2);
+            Notification updated = notification.clone();
+            applyNotificationContent(title, viewContext, when, typeIconRes, isVoiceCall, acceptIntent, rejectIntent, updated, name, avatar);
+            // FLAG_ONLY_ALERT_ONCE keeps the repost from sounding or vibrating again.
+            updated.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
+            manager.notify(tag, 1, updated);
             return true;
         }
     }
@@ -248,38 +235,37 @@ public final class NotificationHelperKt {
      * Sets all three custom views, and only the collapsed one hides the countdown. The title and
      * text extras carry the same strings as plain text.
      */
-    public static final void applyNotificationContent(String str, Context context, String str2, int i, boolean z, PendingIntent pendingIntent, PendingIntent pendingIntent2, Notification notification, String str3, Bitmap bitmap) {
-        notification.contentView = buildRemoteViews(context, str, str2, i, z, pendingIntent, pendingIntent2, str3, bitmap, false);
-        notification.headsUpContentView = buildRemoteViews(context, str, str2, i, z, pendingIntent, pendingIntent2, str3, bitmap, true);
-        notification.bigContentView = buildRemoteViews(context, str, str2, i, z, pendingIntent, pendingIntent2, str3, bitmap, true);
+    public static final void applyNotificationContent(String subtitle, Context context, String when, int typeIconRes, boolean isVoiceCall, PendingIntent acceptIntent, PendingIntent rejectIntent, Notification notification, String name, Bitmap avatar) {
+        notification.contentView = buildRemoteViews(context, subtitle, when, typeIconRes, isVoiceCall, acceptIntent, rejectIntent, name, avatar, false);
+        notification.headsUpContentView = buildRemoteViews(context, subtitle, when, typeIconRes, isVoiceCall, acceptIntent, rejectIntent, name, avatar, true);
+        notification.bigContentView = buildRemoteViews(context, subtitle, when, typeIconRes, isVoiceCall, acceptIntent, rejectIntent, name, avatar, true);
 
-        notification.extras.putCharSequence("android.title", str3);
-        notification.extras.putCharSequence("android.text", str);
+        notification.extras.putCharSequence("android.title", name);
+        notification.extras.putCharSequence("android.text", subtitle);
     }
 
     /**
-     * z switches the accept label to "Responder". z2 shows the countdown.
+     * isVoiceCall switches the accept label to "Responder". showCountdown shows the countdown.
      */
-    public static final RemoteViews buildRemoteViews(Context context, String str, String str2, int i, boolean z, PendingIntent pendingIntent, PendingIntent pendingIntent2, String str3, Bitmap bitmap, boolean z2) {
+    public static final RemoteViews buildRemoteViews(Context context, String subtitle, String when, int typeIconRes, boolean isVoiceCall, PendingIntent acceptIntent, PendingIntent rejectIntent, String name, Bitmap avatar, boolean showCountdown) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_ride_request);
 
-        remoteViews.setTextViewText(R.id.tv_title, str3);
-        remoteViews.setTextViewText(R.id.tv_subtitle, str);
-        remoteViews.setTextViewText(R.id.tv_time, str2);
-        remoteViews.setImageViewResource(R.id.iv_type_icon, i);
+        remoteViews.setTextViewText(R.id.tv_title, name);
+        remoteViews.setTextViewText(R.id.tv_subtitle, subtitle);
+        remoteViews.setTextViewText(R.id.tv_time, when);
+        remoteViews.setImageViewResource(R.id.iv_type_icon, typeIconRes);
         // Without a bitmap, the avatar keeps the layout's own image.
-        if (bitmap != null) {
-            remoteViews.setImageViewBitmap(R.id.iv_passenger_avatar, bitmap);
+        if (avatar != null) {
+            remoteViews.setImageViewBitmap(R.id.iv_passenger_avatar, avatar);
         }
-        // 0 is VISIBLE and 8 is GONE.
-        remoteViews.setViewVisibility(R.id.iv_countdown, z2 ? 0 : 8);
+        remoteViews.setViewVisibility(R.id.iv_countdown, showCountdown ? View.VISIBLE : View.GONE);
         SpannableString rejectText = new SpannableString("\u00d7  Rechazar");
         // Colours only the leading "×" mark.
-        rejectText.setSpan(new ForegroundColorSpan(-368037), 0, 1, 33);
+        rejectText.setSpan(new ForegroundColorSpan(-368037), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         remoteViews.setTextViewText(R.id.btn_reject, rejectText);
-        remoteViews.setTextViewText(R.id.btn_accept, z ? "Responder" : "Aceptar");
-        remoteViews.setOnClickPendingIntent(R.id.btn_accept, pendingIntent);
-        remoteViews.setOnClickPendingIntent(R.id.btn_reject, pendingIntent2);
+        remoteViews.setTextViewText(R.id.btn_accept, isVoiceCall ? "Responder" : "Aceptar");
+        remoteViews.setOnClickPendingIntent(R.id.btn_accept, acceptIntent);
+        remoteViews.setOnClickPendingIntent(R.id.btn_reject, rejectIntent);
         return remoteViews;
     }
 
