@@ -39,12 +39,12 @@ public final class RideTracker {
         this.role = role;
         this.rideId = rideId;
         this.activeCallId = "";
-        Map chooseKeyAndVariantKey = MapsKt.emptyMap();
-        this.rideStates = chooseKeyAndVariantKey;
+        Map emptyMap = MapsKt.emptyMap();
+        this.rideStates = emptyMap;
         Set emptySet = SetsKt.emptySet();
         this.searchingIds = emptySet;
         this.offerIds = emptySet;
-        this.turnByShoppingId = chooseKeyAndVariantKey;
+        this.turnByShoppingId = emptyMap;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class RideTracker {
         JSONArray orders = (defaults & 4) != 0 ? rides : shoppingOrders;
         boolean notifyOfferAccepted = (defaults & 8) == 0 || notify;
         String rideId = tracker.rideId;
-        String driverId = tracker.role;
+        String role = tracker.role;
         ArrayList notifications = new ArrayList();
         LinkedHashMap states = new LinkedHashMap();
         LinkedHashSet searching = new LinkedHashSet();
@@ -79,22 +79,21 @@ public final class RideTracker {
             JSONObject ride = rides.optJSONObject(index);
             if (ride != null) {
                 String rideKey = ride.optString("id");
-                rideKey.getClass();
                 // Skips entries without an id and simulated entries. When rideId is set, every
                 // other ride is skipped too. An empty rideId accepts all rides.
                 if (!rideKey.isEmpty() && !ride.optBoolean("simulated") && (rideId.length() <= 0 || rideId.equals(rideKey))) {
                     String stage = ride.optString("stage");
-                    boolean containsKey = CollectionsKt.listOf(new String[]{"searching", "assigned", "riding"}).contains(stage);
+                    boolean activeStage = CollectionsKt.listOf(new String[]{"searching", "assigned", "riding"}).contains(stage);
                     RideSnapshot previous = (RideSnapshot) tracker.rideStates.get(rideKey);
                     // A ride outside the active stages counts as an update only when it is the
                     // tracked ride or was seen before.
-                    if (!containsKey && (rideKey.equals(rideId) || previous != null)) {
+                    if (!activeStage && (rideKey.equals(rideId) || previous != null)) {
                         tracker.hasRideUpdate = true;
                     }
                     // A ride that is not active and was never seen produces no notification and no
                     // state.
-                    if (containsKey || previous != null) {
-                        tracker.hasActiveRide |= containsKey;
+                    if (activeStage || previous != null) {
+                        tracker.hasActiveRide |= activeStage;
                         JSONObject fareOffer = ride.optJSONObject("fareOffer");
                         // optString returns "" for a missing id, so "no offer" and "offer without
                         // id" look the same.
@@ -112,10 +111,9 @@ public final class RideTracker {
                                 JSONObject message = messages.optJSONObject(messageIndex);
                                 if (message != null) {
                                     // only messages written by the other party count
-                                    String otherRole = driverId.equals("conductor") ? "pasajero" : "conductor";
+                                    String otherRole = role.equals("conductor") ? "pasajero" : "conductor";
                                     if (message.optString("role").equals(otherRole)) {
                                         String candidateId = message.optString("id");
-                                        candidateId.getClass();
                                         // With ">=", a later message wins a tie on createdAt.
                                         // Messages without an id are never chosen.
                                         if (!candidateId.isEmpty() && message.optLong("createdAt") >= (latestMessage == null ? 0L : latestMessage.optLong("createdAt"))) {
@@ -132,10 +130,10 @@ public final class RideTracker {
                         long messageAt = latestMessage == null ? 0L : latestMessage.optLong("createdAt");
                         // Only active stages are stored. A finished or cancelled ride is reported
                         // once, then forgotten on the next call.
-                        if (containsKey) {
+                        if (activeStage) {
                             states.put(rideKey, new RideSnapshot(Objects.requireNonNull(stage), fareOfferId, arrived, approaching, messageId, messageAt));
                         }
-                        if (driverId.equals("conductor") && stage.equals("searching") && fareOfferId.length() == 0) {
+                        if (role.equals("conductor") && stage.equals("searching") && fareOfferId.length() == 0) {
                             searching.add(rideKey);
                             if (previous == null) {
                                 addNotification(notify, notifications, rideKey, stage, ride, "ride_request", "new", "Nueva solicitud", "");
@@ -143,10 +141,10 @@ public final class RideTracker {
                         }
                         // Notifies on every change of offer id, including the first sighting that
                         // has an offer.
-                        if (driverId.equals("pasajero") && stage.equals("searching") && fareOfferId.length() > 0 && !fareOfferId.equals(previous == null ? null : previous.fareOfferId)) {
+                        if (role.equals("pasajero") && stage.equals("searching") && fareOfferId.length() > 0 && !fareOfferId.equals(previous == null ? null : previous.fareOfferId)) {
                             addNotification(notify, notifications, rideKey, stage, ride, "fare_offer", fareOfferId, "Tienes una oferta", "Abre Movira para ver el monto y responder.");
                         }
-                        if (driverId.equals("pasajero") && stage.equals("searching") && fareOfferId.length() > 0) {
+                        if (role.equals("pasajero") && stage.equals("searching") && fareOfferId.length() > 0) {
                             offered.add(rideKey);
                         }
                         long acceptedAt = ride.optLong("offerAcceptedAt");
@@ -161,7 +159,7 @@ public final class RideTracker {
                             // 60000, which is recent.
                             recentlyAccepted = -10000 <= elapsed && elapsed < 120001;
                         }
-                        if (driverId.equals("conductor") && stage.equals("assigned") && !Objects.equals(previous == null ? null : previous.stage, stage) && (wasSearching || recentlyAccepted)) {
+                        if (role.equals("conductor") && stage.equals("assigned") && !Objects.equals(previous == null ? null : previous.stage, stage) && (wasSearching || recentlyAccepted)) {
                             // This bypasses addNotification: unless bit 8 is set, it is added even
                             // when notify is false, and its expiry is 0.
                             if (notifyOfferAccepted) {
@@ -169,7 +167,7 @@ public final class RideTracker {
                             }
                         } else if (previous == null || stage.equals(previous.stage)) {
                             if (stage.equals("assigned") && arrived && previous != null && !previous.arrived) {
-                                if (driverId.equals("pasajero")) {
+                                if (role.equals("pasajero")) {
                                     addNotification(notify, notifications, rideKey, stage, ride, "ride_update", "arrived", "Tu conductor llegó", "Tu conductor está en el punto de recogida.");
                                 } else {
                                     addNotification(notify, notifications, rideKey, stage, ride, "ride_update", "arrived", "Llegaste al punto de recogida", "Estás en el lugar acordado con el pasajero.");
@@ -187,7 +185,7 @@ public final class RideTracker {
                                         updateTitle = "Viaje en curso";
                                         break;
                                     case "assigned":
-                                        updateTitle = driverId.equals("conductor") ? "Viaje asignado" : "Conductor en camino";
+                                        updateTitle = role.equals("conductor") ? "Viaje asignado" : "Conductor en camino";
                                         break;
                                     case "done":
                                         updateTitle = "Viaje finalizado";
@@ -198,13 +196,12 @@ public final class RideTracker {
                                 }
                             }
                             if (updateTitle.length() > 0) {
-                                stage.getClass();
                                 addNotification(notify, notifications, rideKey, stage, ride, "ride_update", stage, updateTitle, "Abre Movira para consultar tu viaje.");
                             }
                         }
                         // Needs a previous snapshot, so messages already present at first sighting
                         // are never announced. A new id with an older timestamp is ignored.
-                        if (previous != null && containsKey && messageId.length() > 0 && (!messageId.equals(previous.lastMessageId) && messageAt >= previous.lastMessageAt)) {
+                        if (previous != null && activeStage && messageId.length() > 0 && (!messageId.equals(previous.lastMessageId) && messageAt >= previous.lastMessageAt)) {
                             addNotification(notify, notifications, rideKey, stage, ride, "ride_chat", messageId, "Nuevo mensaje de tu viaje", "Toca para abrir el chat de Movira.");
                         }
                     }
@@ -217,18 +214,17 @@ public final class RideTracker {
         LinkedHashMap turns = new LinkedHashMap();
         // Shopping orders are only considered for "conductor" without a fixed rideId. Otherwise
         // the turns are cleared below.
-        if (driverId.equals("conductor") && rideId.length() == 0) {
+        if (role.equals("conductor") && rideId.length() == 0) {
             int orderCount = orders.length();
             for (int orderIndex = 0; orderIndex < orderCount; orderIndex++) {
                 JSONObject order = orders.optJSONObject(orderIndex);
                 if (order != null) {
                     String orderId = order.optString("id");
-                    orderId.getClass();
                     if (!orderId.isEmpty() && order.optString("state").equals("pendiente")) {
                         long turn = order.optLong("turn");
                         // The turn is recorded even when notify is false, so a silent call still
                         // moves the baseline forward.
-                        turns.put(orderId, Long.valueOf(turn));
+                        turns.put(orderId, turn);
                         if (notify) {
                             Long previousTurn = (Long) tracker.turnByShoppingId.get(orderId);
                             // Notifies again whenever an order's turn changes. The turn is part of
