@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.AtomicFile;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
-import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -28,7 +28,6 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
@@ -57,9 +56,9 @@ public abstract class RideAlertStorage {
         SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
         if (secretKey == null && createIfMissing) {
             KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-            // Purpose 3 is encrypt plus decrypt. GCM with no padding must match the transformation
+            // The key may encrypt and decrypt. GCM with no padding must match the transformation
             // used by the read and write methods.
-            keyGenerator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
+            keyGenerator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
             return keyGenerator.generateKey();
         }
         return secretKey;
@@ -69,16 +68,13 @@ public abstract class RideAlertStorage {
      * Creates the key if it is absent. A new key cannot decrypt files written under an earlier
      * one, so such files then read back as null.
      */
-    public static void writeRideAlert(Context context, ApiConfig rideAlert) throws IOException, KeyStoreException, NoSuchPaddingException, CertificateException, UnrecoverableKeyException, InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, JSONException {
-        JSONObject json = new JSONObject().put("origin", rideAlert.baseUrl).put("token", rideAlert.token).put("role", rideAlert.tracker.role).put("ride", rideAlert.tracker.rideId).put("callsOnly", rideAlert.callsOnly);
+    public static void writeRideAlert(Context context, ApiConfig config) throws IOException, KeyStoreException, NoSuchPaddingException, CertificateException, UnrecoverableKeyException, InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, JSONException {
+        JSONObject json = new JSONObject().put("origin", config.baseUrl).put("token", config.token).put("role", config.tracker.role).put("ride", config.tracker.rideId).put("callsOnly", config.callsOnly);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is encrypt. Leaving the IV to the Keystore cipher gives a fresh IV on every
-        // write, which is why it is stored in the file.
-        cipher.init(1, getOrCreateKey(true));
-        String jsonText = json.toString();
-        Charset charset = Charsets.UTF_8;
-        byte[] bytes = jsonText.getBytes(charset);
-        byte[] encrypted = cipher.doFinal(bytes);
+        // Leaving the IV to the Keystore cipher gives a fresh IV on every write, which is why it
+        // is stored in the file.
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey(true));
+        byte[] encrypted = cipher.doFinal(json.toString().getBytes(Charsets.UTF_8));
         // Kept out of backups, since the Keystore key it needs does not leave the device.
         AtomicFile atomicFile = new AtomicFile(new File(context.getNoBackupFilesDir(), FILENAME));
         FileOutputStream stream = atomicFile.startWrite();
@@ -101,10 +97,8 @@ public abstract class RideAlertStorage {
      * check, malformed JSON, or an origin, token or role that fails validation.
      */
     public static ApiConfig readRideAlert(Context context) {
-        File noBackupFilesDir = context.getNoBackupFilesDir();
-        AtomicFile atomicFile = new AtomicFile(new File(noBackupFilesDir, FILENAME));
+        AtomicFile atomicFile = new AtomicFile(new File(context.getNoBackupFilesDir(), FILENAME));
         boolean exists = atomicFile.getBaseFile().exists();
-        Object result;
         try {
             if (!exists) {
                 return null;
@@ -124,12 +118,10 @@ public abstract class RideAlertStorage {
             if (key == null) {
                 return null;
             }
-            // Mode 2 is decrypt. The 128-bit tag is authenticated, so tampered bytes throw here
-            // and end up as null.
-            cipher.init(2, key, new GCMParameterSpec(128, data, 1, 12));
+            // The 128-bit tag is authenticated, so tampered bytes throw here and end up as null.
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, data, 1, 12));
             byte[] decrypted = cipher.doFinal(data, 13, data.length - 13);
-            Charset charset = Charsets.UTF_8;
-            JSONObject json = new JSONObject(new String(decrypted, charset));
+            JSONObject json = new JSONObject(new String(decrypted, Charsets.UTF_8));
             String origin = json.getString("origin");
             String token = json.getString("token");
             String role = json.getString("role");
@@ -149,17 +141,16 @@ public abstract class RideAlertStorage {
                         }
                         String rideId = json.getString("ride");
                         RideTracker tracker = new RideTracker(role, rideId);
-                        ApiConfig rideAlert = new ApiConfig(origin, token, tracker);
+                        ApiConfig config = new ApiConfig(origin, token, tracker);
                         // A missing flag reads as false.
-                        rideAlert.callsOnly = json.optBoolean("callsOnly");
-                        return rideAlert;
+                        config.callsOnly = json.optBoolean("callsOnly");
+                        return config;
                     }
                 }
             }
             throw new IllegalArgumentException("Failed requirement.");
         } catch (Throwable e) {
-            result = new Result.Failure(e);
+            return null;
         }
-        return result instanceof Result.Failure ? null : (ApiConfig) result;
     }
 }
