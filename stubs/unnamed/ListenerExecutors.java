@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 public final class ListenerExecutors {
-    public static final ListenerExecutor DEFAULT = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor DEFAULT = command -> new Handler(Looper.getMainLooper()).post(command);
 }

@@ -4,12 +4,14 @@ package unnamed;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import java.util.concurrent.Executor;
+
 public class PendingTask {
-    public PendingTask addOnSuccessListener(ListenerExecutor executor, OnSuccessListener listener) {
+    public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         return this;
     }
 
-    public PendingTask addOnFailureListener(ListenerExecutor executor, OnFailureListener listener) {
+    public PendingTask addOnFailureListener(Executor executor, OnFailureListener listener) {
         return this;
     }
 }

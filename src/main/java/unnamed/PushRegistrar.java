@@ -7,8 +7,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -38,76 +38,68 @@ public final class PushRegistrar {
     public static final ScheduledExecutorService retryExecutor;
 
     static {
-        PushRegistrar pushRegistrar = new PushRegistrar();
-        INSTANCE = pushRegistrar;
+        INSTANCE = new PushRegistrar();
         retryExecutor = Executors.newSingleThreadScheduledExecutor();
     }
 
-    public static void sendTokenWithRetry(Context context, ApiConfig rideAlert, String pushToken, int attempt) {
-        Pair pair;
-        pair = new Pair(rideAlert.token, pushToken);
+    public static void sendTokenWithRetry(Context context, ApiConfig config, String pushToken, int attempt) {
+        Pair pair = new Pair(config.token, pushToken);
         if (!KotlinIntrinsics.areEqual(lastRegistered, pair)) {
             // If the stored alert has a different or missing auth token, this alert is no longer
             // current and nothing is sent.
             ApiConfig stored = RideAlertStorage.readRideAlert(context);
-            if (KotlinIntrinsics.areEqual(stored != null ? stored.token : null, rideAlert.token)) {
+            if (KotlinIntrinsics.areEqual(stored != null ? stored.token : null, config.token)) {
                 Object result;
                 try {
-                    URLConnection urlConnection = new URL(rideAlert.baseUrl + "/rides/push-device").openConnection();
-                    urlConnection.getClass();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
+                    HttpURLConnection connection = (HttpURLConnection) new URL(config.baseUrl + "/rides/push-device").openConnection();
                     try {
-                        httpURLConnection.setRequestMethod("POST");
+                        connection.setRequestMethod("POST");
                         // A redirect comes back as its 3xx code, which counts as neither success
                         // nor a retryable failure.
-                        httpURLConnection.setInstanceFollowRedirects(false);
-                        httpURLConnection.setConnectTimeout(3500);
-                        httpURLConnection.setReadTimeout(3500);
-                        httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(rideAlert.token));
-                        httpURLConnection.setRequestProperty("Content-Type", "application/json");
-                        httpURLConnection.setDoOutput(true);
-                        OutputStream outputStream = httpURLConnection.getOutputStream();
+                        connection.setInstanceFollowRedirects(false);
+                        connection.setConnectTimeout(3500);
+                        connection.setReadTimeout(3500);
+                        connection.setRequestProperty("Authorization", "Bearer ".concat(config.token));
+                        connection.setRequestProperty("Content-Type", "application/json");
+                        connection.setDoOutput(true);
+                        OutputStream outputStream = connection.getOutputStream();
                         try {
-                            String string = new JSONObject().put("token", pushToken).toString();
-                            string.getClass();
-                            byte[] bytes = string.getBytes(Charsets.UTF_8);
-                            bytes.getClass();
-                            outputStream.write(bytes);
-                        } catch (Throwable th) {
-                            CloseableKt.closeFinally(outputStream, th);
-                            throw th;
+                            outputStream.write(new JSONObject().put("token", pushToken).toString().getBytes(Charsets.UTF_8));
+                        } catch (Throwable thrown) {
+                            CloseableKt.closeFinally(outputStream, thrown);
+                            throw thrown;
                         }
                         outputStream.close();
-                        result = Integer.valueOf(httpURLConnection.getResponseCode());
+                        result = connection.getResponseCode();
                     } finally {
-                        httpURLConnection.disconnect();
+                        connection.disconnect();
                     }
                 }
-                catch (Throwable th) {
-                    result = new Result.Failure(th);
+                catch (Throwable thrown) {
+                    result = new Result.Failure(thrown);
                 }
                 // Any exception becomes code 0, which is retried like 429 and 5xx. All other
                 // non-2xx codes are dropped.
                 Integer boxedCode = result instanceof Result.Failure ? null : (Integer) result;
-                int code = boxedCode != null ? boxedCode.intValue() : 0;
+                int code = boxedCode != null ? boxedCode : 0;
                 if (200 <= code && code < 300) {
                     lastRegistered = pair;
                 } else if (code == 0 || code == 429 || code >= 500) {
                     // Delay in seconds grows with the attempt and stays at the last entry.
-                    retryExecutor.schedule(new RetryRegistrationTask(context, rideAlert, pushToken, attempt), ((Number) CollectionsKt.listOf(new Long[]{15L, 60L, 300L, 900L}).get(attempt <= 3 ? attempt : 3)).longValue(), TimeUnit.SECONDS);
+                    retryExecutor.schedule(new RetryRegistrationTask(context, config, pushToken, attempt), CollectionsKt.listOf(new Long[]{15L, 60L, 300L, 900L}).get(attempt <= 3 ? attempt : 3), TimeUnit.SECONDS);
                 }
             }
         }
     }
 
-    public final void registerDevice(Context context, ApiConfig rideAlert, String pushToken) {
+    public final void registerDevice(Context context, ApiConfig config, String pushToken) {
         context.getClass();
         // Queued tasks keep the application context, not the caller's.
         Context applicationContext = context.getApplicationContext();
         // With a token, it is sent on the executor. Without one, the token is first fetched from
         // FirebaseMessaging.
         if (pushToken != null) {
-            retryExecutor.execute(new RegisterTokenTask(applicationContext, rideAlert, pushToken));
+            retryExecutor.execute(new RegisterTokenTask(applicationContext, config, pushToken));
             return;
         }
         try {
@@ -117,14 +109,13 @@ public final class PushRegistrar {
                 apps = new ArrayList(AppRegistry.instances.values());
             }
             // With no registered app instance, no fetch happens. Any error here is swallowed.
-            if (true ^ apps.isEmpty()) {
-                PendingTask tokenTask = FirebaseMessaging.c().f();
-                ContextCallback callback = new ContextCallback(this, applicationContext, rideAlert, 23);
+            if (!apps.isEmpty()) {
+                PendingTask tokenTask = FirebaseMessaging.getInstance().getToken();
+                ContextCallback callback = new ContextCallback(this, applicationContext, config, 23);
                 ListenerAdapter listener = new ListenerAdapter(6, callback);
-                tokenTask.getClass();
-                ListenerExecutor executor = ListenerExecutors.DEFAULT;
+                Executor executor = ListenerExecutors.DEFAULT;
                 tokenTask.addOnSuccessListener(executor, listener);
-                tokenTask.addOnFailureListener(executor, new TokenErrorListener(this, applicationContext, rideAlert));
+                tokenTask.addOnFailureListener(executor, new TokenErrorListener(this, applicationContext, config));
             }
         }
         catch (Throwable unused) {

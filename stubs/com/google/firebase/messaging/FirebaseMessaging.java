@@ -1,4 +1,4 @@
-// Stand-in for Firebase's com.google.firebase.messaging.FirebaseMessaging (c() = getInstance, f() = getToken).
+// Stand-in for Firebase's com.google.firebase.messaging.FirebaseMessaging.
 package com.google.firebase.messaging;
 
 import unnamed.PendingTask;
@@ -6,11 +6,11 @@ import unnamed.PendingTask;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    public static FirebaseMessaging c() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public PendingTask f() {
+    public PendingTask getToken() {
         return new PendingTask();
     }
 }
