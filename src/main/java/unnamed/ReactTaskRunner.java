@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.HandlerThread;
@@ -27,11 +28,9 @@ import expo.modules.notifications.notifications.handling.SingleNotificationHandl
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,9 +59,9 @@ public final class ReactTaskRunner implements Runnable {
     public final int kind;
     public final Object target;
 
-    public ReactTaskRunner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ReactTaskRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -90,7 +89,7 @@ public final class ReactTaskRunner implements Runnable {
                 case 0:
                     lp6 reactActivityDelegate = (lp6) this.target;
                     String mainComponentName = reactActivityDelegate.getMainComponentName();
-                    Bundle bundleComposeLaunchOptions = reactActivityDelegate.composeLaunchOptions();
+                    Bundle launchOptions = reactActivityDelegate.composeLaunchOptions();
                     Activity activity = reactActivityDelegate.a;
                     // Edge-to-edge and wide color gamut are applied only when both the activity
                     // and its window exist, and wide gamut only on API 26 and up.
@@ -107,12 +106,12 @@ public final class ReactTaskRunner implements Runnable {
                     // built depends on the bridgeless flag.
                     if (FeatureFlagsHolder.current.enableBridgelessArchitecture()) {
                         Activity plainActivity = reactActivityDelegate.getPlainActivity();
-                        reactActivityDelegate.e = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), bundleComposeLaunchOptions);
+                        reactActivityDelegate.e = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), launchOptions);
                     } else {
-                        Activity plainActivity2 = reactActivityDelegate.getPlainActivity();
+                        Activity plainActivity = reactActivityDelegate.getPlainActivity();
                         ys6 reactNativeHost = reactActivityDelegate.getReactNativeHost();
                         reactActivityDelegate.isFabricEnabled();
-                        reactActivityDelegate.e = new LegacyReactDelegate(reactActivityDelegate, plainActivity2, reactNativeHost, bundleComposeLaunchOptions);
+                        reactActivityDelegate.e = new LegacyReactDelegate(reactActivityDelegate, plainActivity, reactNativeHost, launchOptions);
                     }
                     // With no main component name the delegate is still created, but no app is
                     // loaded.
@@ -124,17 +123,17 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 1:
                     BridgelessReactDelegate bridgelessReactDelegate = (BridgelessReactDelegate) this.target;
-                    ys6 reactNativeHostWrapper = bridgelessReactDelegate.nativeHost;
+                    ys6 nativeHost = bridgelessReactDelegate.nativeHost;
                     // Recreation runs only when c() is true and a() is non-null. The assertion
                     // below also requires that the initial create call has already started.
-                    if (reactNativeHostWrapper != null && reactNativeHostWrapper.c()) {
-                        ys6 reactNativeHostWrapper2 = bridgelessReactDelegate.nativeHost;
-                        if ((reactNativeHostWrapper2 != null ? reactNativeHostWrapper2.a() : null) != null) {
-                            ys6 reactNativeHostWrapper3 = bridgelessReactDelegate.nativeHost;
-                            if (reactNativeHostWrapper3 != null) {
-                                ReactContextHolder reactContextHolderA = reactNativeHostWrapper3.a();
-                                Checks.assertCondition(reactContextHolderA.startedCreating, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
-                                reactContextHolderA.recreateInBackground();
+                    if (nativeHost != null && nativeHost.c()) {
+                        ys6 checkedHost = bridgelessReactDelegate.nativeHost;
+                        if ((checkedHost != null ? checkedHost.a() : null) != null) {
+                            ys6 currentHost = bridgelessReactDelegate.nativeHost;
+                            if (currentHost != null) {
+                                ReactContextHolder instanceManager = currentHost.a();
+                                Checks.assertCondition(instanceManager.startedCreating, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
+                                instanceManager.recreateInBackground();
                                 break;
                             }
                         }
@@ -142,7 +141,6 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 2:
                     ReactInstance reactInstance = (ReactInstance) this.target;
-                    int i = ReactInstance.h;
                     // Every module the manager lists for eager init is fetched once, inside one
                     // trace section.
                     Trace.beginSection(TraceNames.section("initializeEagerTurboModules"));
@@ -153,12 +151,12 @@ public final class ReactTaskRunner implements Runnable {
                     Trace.endSection();
                     break;
                 case 3:
-                    SurfaceViewHolder surfaceViewHolder = (SurfaceViewHolder) ((SurfaceViewRef) this.target).viewRef.get();
+                    SurfaceViewHolder surfaceViewHolder = ((SurfaceViewRef) this.target).viewRef.get();
                     // Does nothing when the reference yields null. Otherwise all children are
-                    // dropped and the id is reset to -1, which is View.NO_ID.
+                    // dropped and the id is reset to View.NO_ID.
                     if (surfaceViewHolder != null) {
                         surfaceViewHolder.removeAllViews();
-                        surfaceViewHolder.setId(-1);
+                        surfaceViewHolder.setId(View.NO_ID);
                         break;
                     }
                     break;
@@ -180,7 +178,6 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 6:
                     HttpURLConnection connection = (HttpURLConnection) this.target;
-                    int i2 = RideAlertService.DEFAULT_FLAGS;
                     try {
                         // Errors from disconnect are swallowed so this task never throws while
                         // closing a connection.
@@ -194,53 +191,43 @@ public final class ReactTaskRunner implements Runnable {
                     NotificationState rideAlertSync = NotificationState.INSTANCE;
                     ApiConfig rideAlert = NotificationState.current;
                     // With no current alert nothing is scheduled, so polling ends here.
-                    if (rideAlert == null) {
-                        int i3 = RideAlertService.DEFAULT_FLAGS;
-                    } else {
+                    if (rideAlert != null) {
                         NotificationManager notificationManager = rideAlertService.notificationManager;
                         if (notificationManager == null) {
                             KotlinIntrinsics.throwUninitialized("notificationManager");
                             throw null;
                         }
                         // Polling needs notifications enabled and, on API 33 and up,
-                        // POST_NOTIFICATIONS granted (0 means granted). Otherwise the alert is
-                        // stopped.
-                        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || rideAlertService.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
-                            boolean z;
-                            // The active call is read under the sync lock. z is true while a call
-                            // is active.
+                        // POST_NOTIFICATIONS granted. Otherwise the alert is stopped.
+                        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || rideAlertService.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
+                            boolean callActive;
+                            // The active call is read under the sync lock.
                             synchronized (rideAlertSync) {
-                                z = rideAlert.tracker.activeCallId.length() > 0;
+                                callActive = rideAlert.tracker.activeCallId.length() > 0;
                             }
-                            int i3 = RideAlertService.DEFAULT_FLAGS;
                             // While the app is in the foreground with no active call, no request
                             // is made. The next check comes in 2 and the failure count is reset.
-                            if (RideAlertWatchUtil.isActive(rideAlertService) && !z) {
+                            if (RideAlertWatchUtil.isActive(rideAlertService) && !callActive) {
                                 rideAlertService.retryCount = 0;
                                 rideAlertService.scheduleRetry(2L);
                             } else {
-                                long j;
+                                long delay;
                                 try {
-                                    boolean z3 = rideAlert.callsOnly;
-                                    // z4 marks a long poll: voice-only mode with no active call.
-                                    // It adds wait=1 and raises the read timeout from 8000 ms to
-                                    // 35000 ms.
-                                    boolean z4 = z3 && !z;
-                                    String strConcat = z3 ? z4 ? "/rides/voice/incoming?wait=1" : "/rides/voice/incoming" : "/rides";
-                                    StringBuilder sb = new StringBuilder();
-                                    sb.append(rideAlert.baseUrl);
-                                    sb.append(strConcat);
-                                    URLConnection uRLConnectionOpenConnection = new URL(sb.toString()).openConnection();
-                                    HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
+                                    boolean callsOnly = rideAlert.callsOnly;
+                                    // longPoll marks voice-only mode with no active call. It adds
+                                    // wait=1 and raises the read timeout from 8000 ms to 35000 ms.
+                                    boolean longPoll = callsOnly && !callActive;
+                                    String path = callsOnly ? longPoll ? "/rides/voice/incoming?wait=1" : "/rides/voice/incoming" : "/rides";
+                                    HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(rideAlert.baseUrl + path).openConnection();
                                     try {
                                         // Only voice requests are published as connection,
                                         // so they can be disconnected from elsewhere. The finally
                                         // block clears the field only if it still points here.
-                                        if (z3) {
+                                        if (callsOnly) {
                                             rideAlertService.connection = httpURLConnection;
                                         }
                                         httpURLConnection.setConnectTimeout(7000);
-                                        httpURLConnection.setReadTimeout(z4 ? 35000 : 8000);
+                                        httpURLConnection.setReadTimeout(longPoll ? 35000 : 8000);
                                         // Redirects are not followed, so a 3xx response counts as
                                         // a non-200 status and goes to backoff.
                                         httpURLConnection.setInstanceFollowRedirects(false);
@@ -260,28 +247,24 @@ public final class ReactTaskRunner implements Runnable {
                                             // alert is always stopped.
                                             synchronized (rideAlertSync) {
                                                 if (NotificationState.current == rideAlert) {
-                                                    File noBackupFilesDir = rideAlertService.getNoBackupFilesDir();
-                                                    File file = new File(noBackupFilesDir, "ride-alert-watch");
-                                                    new AtomicFile(file).delete();
+                                                    new AtomicFile(new File(rideAlertService.getNoBackupFilesDir(), "ride-alert-watch")).delete();
                                                     RideAlertWatchUtil.clearWatch(rideAlertService);
                                                 }
                                             }
                                             rideAlertService.releaseSession(rideAlert);
-                                            j = 4;
+                                            delay = 4;
                                         } else {
-                                            InputStream inputStream = httpURLConnection.getInputStream();
-                                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                                            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                                            JSONObject jSONObject;
+                                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), Charsets.UTF_8), 8192);
+                                            JSONObject response;
                                             try {
                                                 // The reader is closed on both the success and the
                                                 // failure path.
-                                                jSONObject = new JSONObject(TextStreamsKt.readText(bufferedReader));
-                                            } catch (Throwable th) {
+                                                response = new JSONObject(TextStreamsKt.readText(bufferedReader));
+                                            } catch (Throwable thrown) {
                                                 try {
-                                                    throw th;
+                                                    throw thrown;
                                                 } finally {
-                                                    CloseableKt.closeFinally(bufferedReader, th);
+                                                    CloseableKt.closeFinally(bufferedReader, thrown);
                                                 }
                                             }
                                             bufferedReader.close();
@@ -290,74 +273,72 @@ public final class ReactTaskRunner implements Runnable {
                                                 // this one or watching was turned off during the
                                                 // request.
                                                 if (NotificationState.current != rideAlert || !rideAlertService.running) {
-                                                    j = 4;
+                                                    delay = 4;
                                                 } else {
                                                     RideTracker rideTracker = rideAlert.tracker;
-                                                    boolean zC = RideAlertWatchUtil.isActive(rideAlertService);
+                                                    boolean appActive = RideAlertWatchUtil.isActive(rideAlertService);
                                                     // Only an explicit online=false ends the watch. A
                                                     // missing key is not treated as offline.
-                                                    if (jSONObject.has("online") && !jSONObject.optBoolean("online")) {
-                                                        File noBackupFilesDir2 = rideAlertService.getNoBackupFilesDir();
-                                                        File file2 = new File(noBackupFilesDir2, "ride-alert-watch");
-                                                        new AtomicFile(file2).delete();
+                                                    if (response.has("online") && !response.optBoolean("online")) {
+                                                        new AtomicFile(new File(rideAlertService.getNoBackupFilesDir(), "ride-alert-watch")).delete();
                                                         RideAlertWatchUtil.clearWatch(rideAlertService);
                                                         rideAlertService.releaseSession(rideAlert);
-                                                        j = 4;
-                                                    } else if (z3) {
-                                                        JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("call");
-                                                        rideAlertService.getNotificationHelper().updateIncomingCall(jSONObjectOptJSONObject, rideAlert, !zC);
+                                                        delay = 4;
+                                                    } else if (callsOnly) {
+                                                        JSONObject call = response.optJSONObject("call");
+                                                        rideAlertService.getNotificationHelper().updateIncomingCall(call, rideAlert, !appActive);
                                                         // After an empty long poll the next poll comes in 1,
                                                         // otherwise in 2.
-                                                        j = (jSONObjectOptJSONObject == null && z4) ? 1L : 2L;
+                                                        delay = (call == null && longPoll) ? 1L : 2L;
                                                     } else {
                                                         // A missing rides array throws and takes the backoff
                                                         // path.
-                                                        JSONArray jSONArray = jSONObject.getJSONArray("rides");
-                                                        rideAlertService.getNotificationHelper().updateIncomingCall(jSONObject.optJSONObject("voiceIncoming"), rideAlert, !zC);
-                                                        rideAlertService.getNotificationHelper().syncMissedCalls(jSONObject.optJSONArray("missedVoiceCalls"), rideAlert, !zC);
+                                                        JSONArray rides = response.getJSONArray("rides");
+                                                        rideAlertService.getNotificationHelper().updateIncomingCall(response.optJSONObject("voiceIncoming"), rideAlert, !appActive);
+                                                        rideAlertService.getNotificationHelper().syncMissedCalls(response.optJSONArray("missedVoiceCalls"), rideAlert, !appActive);
                                                         // Polls every 2 while a ride is in progress,
                                                         // otherwise every 4.
-                                                        j = rideTracker.pendingCall != null ? 2L : 4L;
+                                                        delay = rideTracker.pendingCall != null ? 2L : 4L;
                                                         // Ride merging, ride notifications and conductor
                                                         // updates happen only while the app is not in the
                                                         // foreground.
-                                                        if (!zC) {
-                                                            JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("shoppingOrders");
-                                                            if (jSONArrayOptJSONArray == null) {
-                                                                jSONArrayOptJSONArray = new JSONArray();
+                                                        if (!appActive) {
+                                                            JSONArray shoppingOrders = response.optJSONArray("shoppingOrders");
+                                                            if (shoppingOrders == null) {
+                                                                shoppingOrders = new JSONArray();
                                                             }
-                                                            ArrayList arrayListB = RideTracker.collectNotifications(rideTracker, jSONArray, true, jSONArrayOptJSONArray, 8);
+                                                            ArrayList<CallPayload> notifications = RideTracker.collectNotifications(rideTracker, rides, true, shoppingOrders, 8);
                                                             rideAlertService.getNotificationHelper().cancelStaleAlerts(rideTracker);
-                                                            for (CallPayload item : (ArrayList<CallPayload>) arrayListB) {
+                                                            for (CallPayload item : notifications) {
                                                                 rideAlertService.getNotificationHelper().showAlert(item, rideAlert);
                                                             }
                                                             // The conductor handler receives only the ids of
                                                             // merged items whose type is ride_request.
                                                             if (KotlinIntrinsics.areEqual(rideTracker.role, "conductor")) {
                                                                 ConductorRideHandler conductorRideHandler = ConductorRideHandler.INSTANCE;
-                                                                String str = rideAlert.token;
-                                                                boolean z5 = rideTracker.pendingCall != null;
-                                                                ArrayList arrayList = new ArrayList();
-                                                                for (Object next : arrayListB) {
-                                                                    if (KotlinIntrinsics.areEqual(((CallPayload) next).type, "ride_request")) {
-                                                                        arrayList.add(next);
+                                                                String token = rideAlert.token;
+                                                                boolean callPending = rideTracker.pendingCall != null;
+                                                                ArrayList<CallPayload> requests = new ArrayList<>();
+                                                                for (CallPayload next : notifications) {
+                                                                    if (KotlinIntrinsics.areEqual(next.type, "ride_request")) {
+                                                                        requests.add(next);
                                                                     }
                                                                 }
-                                                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                                                                for (CallPayload request : (ArrayList<CallPayload>) arrayList) {
-                                                                    arrayList2.add(request.id);
+                                                                ArrayList requestIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(requests, 10));
+                                                                for (CallPayload request : requests) {
+                                                                    requestIds.add(request.id);
                                                                 }
-                                                                conductorRideHandler.update(rideAlertService, str, jSONArray, z5, CollectionsKt.toSet(arrayList2));
+                                                                conductorRideHandler.update(rideAlertService, token, rides, callPending, CollectionsKt.toSet(requestIds));
                                                             }
-                                                            // z6 keeps polling for a passenger with no ride id
-                                                            // and no ride update, for 75000 ms after the
-                                                            // alert started.
-                                                            boolean z6 = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
+                                                            // passengerGrace keeps polling for a passenger with
+                                                            // no ride id and no ride update, for 75000 ms after
+                                                            // the alert started.
+                                                            boolean passengerGrace = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
                                                             // When nothing keeps the alert alive, it is stopped
                                                             // if offline. An online passenger is switched to
                                                             // voice-only polling instead.
-                                                            if (!rideTracker.hasActiveRide && !z6 && rideTracker.pendingCall == null) {
-                                                                if (!jSONObject.optBoolean("online")) {
+                                                            if (!rideTracker.hasActiveRide && !passengerGrace && rideTracker.pendingCall == null) {
+                                                                if (!response.optBoolean("online")) {
                                                                     rideAlertService.releaseSession(rideAlert);
                                                                 } else if (KotlinIntrinsics.areEqual(rideTracker.role, "pasajero")) {
                                                                     rideAlert.callsOnly = true;
@@ -388,19 +369,19 @@ public final class ReactTaskRunner implements Runnable {
                                             failures = 4;
                                         }
                                         rideAlertService.retryCount = failures;
-                                        j = 4L << failures;
-                                        if (j > 45) {
-                                            j = 45;
+                                        delay = 4L << failures;
+                                        if (delay > 45) {
+                                            delay = 45;
                                         }
                                     } else {
                                         // A replaced alert gets a delay of 0.
-                                        j = 0;
+                                        delay = 0;
                                     }
                                 }
                                 // Nothing is scheduled once no alert is current, for example after
                                 // releaseSession.
                                 if (NotificationState.current != null) {
-                                    rideAlertService.scheduleRetry(j);
+                                    rideAlertService.scheduleRetry(delay);
                                 }
                             }
                         } else {
@@ -420,7 +401,7 @@ public final class ReactTaskRunner implements Runnable {
                 case 11:
                     ScreenContainerItem screenItem = (ScreenContainerItem) this.target;
                     if (screenItem != null) {
-                        ((ScreenFragment) screenItem).Z().bringToFront();
+                        ((ScreenFragment) screenItem).getScreen().bringToFront();
                         break;
                     }
                     break;
@@ -429,8 +410,8 @@ public final class ReactTaskRunner implements Runnable {
                     // scheduled is cleared first so a new update can be posted while this one
                     // runs.
                     viewStateUpdater.scheduled = false;
-                    Function1 function1 = viewStateUpdater.callback;
-                    if (function1 != null) {
+                    Function1 update = viewStateUpdater.callback;
+                    if (update != null) {
                         // The pending update is taken and cleared before it is invoked. It is
                         // dropped if the view or its state wrapper is gone.
                         viewStateUpdater.callback = null;
@@ -438,7 +419,7 @@ public final class ReactTaskRunner implements Runnable {
                         if (stateHolder != null) {
                             ViewState stateWrapper = stateHolder.getStateWrapper();
                             if (stateWrapper != null) {
-                                function1.invoke(stateWrapper);
+                                update.invoke(stateWrapper);
                                 break;
                             }
                         }
@@ -449,16 +430,16 @@ public final class ReactTaskRunner implements Runnable {
                     // Holding the queue lock stops it changing mid-write. commit writes
                     // synchronously.
                     synchronized (((ArrayDeque) preferencesWriter.queue)) {
-                        SharedPreferences.Editor editorEdit = ((SharedPreferences) preferencesWriter.preferences).edit();
-                        String str2 = (String) preferencesWriter.key;
-                        StringBuilder sb2 = new StringBuilder();
+                        SharedPreferences.Editor editor = ((SharedPreferences) preferencesWriter.preferences).edit();
+                        String key = (String) preferencesWriter.key;
+                        StringBuilder joined = new StringBuilder();
                         // Each entry is followed by the separator, so the string ends with one.
                         // For example, queue [a, b] with "," gives "a,b,".
                         for (String entry : (ArrayDeque<String>) preferencesWriter.queue) {
-                            sb2.append(entry);
-                            sb2.append((String) preferencesWriter.separator);
+                            joined.append(entry);
+                            joined.append((String) preferencesWriter.separator);
                         }
-                        editorEdit.putString(str2, sb2.toString()).commit();
+                        editor.putString(key, joined.toString()).commit();
                     }
                     break;
                 case 14:
@@ -466,14 +447,14 @@ public final class ReactTaskRunner implements Runnable {
                     // posted is cleared first so the next settle step can be posted.
                     sideSheetHolder.posted = false;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetHolder.behavior;
-                    AnimatorOwner animatorOwner = sideSheetBehavior.i;
-                    // Settling continues while the animator reports more work. Otherwise, when h
-                    // is 2, the sheet is set straight to the target state.
-                    if (animatorOwner != null && animatorOwner.continueSettling()) {
+                    AnimatorOwner dragHelper = sideSheetBehavior.viewDragHelper;
+                    // Settling continues while the drag helper reports more work. Otherwise, when
+                    // state is 2, the sheet is set straight to the target state.
+                    if (dragHelper != null && dragHelper.continueSettling()) {
                         sideSheetHolder.continueSettlingTo(sideSheetHolder.targetState);
                         break;
-                    } else if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.x(sideSheetHolder.targetState);
+                    } else if (sideSheetBehavior.state == 2) {
+                        sideSheetBehavior.setStateInternal(sideSheetHolder.targetState);
                         break;
                     }
                     break;
@@ -495,10 +476,10 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 18:
                     MeasurableView measurableView = (MeasurableView) this.target;
-                    // Re-measures at the current width and height with EXACTLY (1073741824), then
-                    // lays out at the current bounds.
+                    // Re-measures at the current width and height with EXACTLY, then lays out at
+                    // the current bounds.
                     measurableView.layoutRequested = false;
-                    measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), 1073741824));
+                    measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), View.MeasureSpec.EXACTLY));
                     measurableView.layout(measurableView.getLeft(), measurableView.getTop(), measurableView.getRight(), measurableView.getBottom());
                     break;
                 case 19:
@@ -526,11 +507,11 @@ public final class ReactTaskRunner implements Runnable {
                     break;
                 case 23:
                     ReactCallbackHolder reactCallbackHolder = (ReactCallbackHolder) this.target;
-                    CallbackSlot singleCallback = reactCallbackHolder.slot;
+                    CallbackSlot slot = reactCallbackHolder.slot;
                     // Resolves the slot's promise when a slot exists. Otherwise it reports a
                     // failure through Logger2.fail.
-                    if (singleCallback != null) {
-                        ((PromiseHolder) singleCallback.promise).resolve(new TaskResult(14));
+                    if (slot != null) {
+                        ((PromiseHolder) slot.promise).resolve(new TaskResult(14));
                         break;
                     } else {
                         Logger2.fail("One and only one callback is allowed.");
@@ -551,32 +532,32 @@ public final class ReactTaskRunner implements Runnable {
                     // If focus has moved to another text editor, the queued events are dropped
                     // without any effect.
                     if (!view.isFocused()) {
-                        View viewFindFocus = view.getRootView().findFocus();
-                        if (viewFindFocus != null && viewFindFocus.onCheckIsTextEditor()) {
+                        View focused = view.getRootView().findFocus();
+                        if (focused != null && focused.onCheckIsTextEditor()) {
                             inputEventQueue.clear();
                             break;
                         }
                     }
-                    Object[] objArr = inputEventQueue.items;
-                    int i5 = inputEventQueue.size;
+                    Object[] items = inputEventQueue.items;
+                    int size = inputEventQueue.size;
                     Boolean restart = null;
                     Boolean showKeyboard = null;
-                    int i6 = 0;
+                    int index = 0;
                     // Folds the queue into two flags. Ordinal 0 sets restart and show to true,
                     // ordinal 1 sets both to false. Ordinals 2 and 3 set show from the event type,
                     // unless restart is already false.
                     while (true) {
-                        if (i6 < i5) {
-                            InputEventType inputEventType = (InputEventType) objArr[i6];
-                            int iOrdinal = inputEventType.ordinal();
-                            if (iOrdinal != 0) {
-                                if (iOrdinal != 1) {
-                                    if (iOrdinal != 2 && iOrdinal != 3) {
+                        if (index < size) {
+                            InputEventType command = (InputEventType) items[index];
+                            int ordinal = command.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2 && ordinal != 3) {
                                         Logger2.unreachable();
                                         break;
                                     }
                                     if (!KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
-                                        showKeyboard = Boolean.valueOf(inputEventType == InputEventType.ShowKeyboard);
+                                        showKeyboard = command == InputEventType.ShowKeyboard;
                                     }
                                 } else {
                                     restart = Boolean.FALSE;
@@ -586,7 +567,7 @@ public final class ReactTaskRunner implements Runnable {
                                 restart = Boolean.TRUE;
                                 showKeyboard = restart;
                             }
-                            i6++;
+                            index++;
                             continue;
                         }
                         inputEventQueue.clear();
@@ -596,7 +577,7 @@ public final class ReactTaskRunner implements Runnable {
                             ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
                         }
                         if (showKeyboard != null) {
-                            if (showKeyboard.booleanValue()) {
+                            if (showKeyboard) {
                                 ((KeyboardController) ((KeyboardOwner) inputMethodState.keyboard).controller).show();
                             } else {
                                 ((KeyboardController) ((KeyboardOwner) inputMethodState.keyboard).controller).hide();

@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' ScreenFragment (Z = its screen view).
+// Stand-in for react-native-screens' ScreenFragment.
 package com.swmansion.rnscreens;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import unnamed.ScreenContainerItem;
 public class ScreenFragment implements ScreenContainerItem {
     public View screen;
 
-    public View Z() {
+    public View getScreen() {
         return screen;
     }
 }

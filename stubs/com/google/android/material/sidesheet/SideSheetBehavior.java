@@ -1,13 +1,13 @@
-// Stand-in for Material's SideSheetBehavior (i = drag helper, h = state, x = setStateInternal).
+// Stand-in for Material's SideSheetBehavior.
 package com.google.android.material.sidesheet;
 
 import unnamed.AnimatorOwner;
 
 public class SideSheetBehavior {
-    public AnimatorOwner i;
-    public int h;
+    public AnimatorOwner viewDragHelper;
+    public int state;
 
-    public void x(int state) {
-        h = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }
