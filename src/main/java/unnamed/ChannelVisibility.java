@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 
 public final class ChannelVisibility {
-    // 1 is VISIBILITY_PUBLIC.
     public static void makePublic(NotificationChannel channel) {
-        channel.setLockscreenVisibility(1);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
     }
 }

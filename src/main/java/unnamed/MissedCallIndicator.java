@@ -9,6 +9,6 @@ public final class MissedCallIndicator {
     public static final MissedCallIndicator INSTANCE = new MissedCallIndicator();
 
     public void setPending(Context context, boolean pending) {
-        context.getSharedPreferences("koncho_missed_voice", 0).edit().putBoolean("pendingIndicator", pending).apply();
+        context.getSharedPreferences("koncho_missed_voice", Context.MODE_PRIVATE).edit().putBoolean("pendingIndicator", pending).apply();
     }
 }

@@ -83,7 +83,7 @@ class RideAlertService : Service() {
             silent = true
             setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
             showWhen = false
-            foregroundServiceBehavior = 1
+            foregroundServiceBehavior = Notification.FOREGROUND_SERVICE_IMMEDIATE
             contentIntent = RideNotificationHelper.openAppIntent(notificationHelper, null)
         }
         val notification = builder.build()
