@@ -33,7 +33,7 @@ class KonchoPushService : ExpoFirebaseMessagingService() {
         if (eventId.isBlank()) return
         var config = RideAlertStorage.readRideAlert(this) ?: return
         if (!getSystemService(NotificationManager::class.java).areNotificationsEnabled()) return
-        val fallbackConfig = runCatching {
+        val response = runCatching {
             val connection = URL(config.baseUrl + "/rides").openConnection() as HttpURLConnection
             try {
                 connection.connectTimeout = 2_500
@@ -44,8 +44,8 @@ class KonchoPushService : ExpoFirebaseMessagingService() {
                 connection.setRequestProperty("X-Koncho-View", "alerts")
                 if (connection.responseCode != 200) return
 
-                BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8)).use { read ->
-                    JSONObject(read.readText())
+                BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8)).use { reader ->
+                    JSONObject(reader.readText())
                 }
             } finally {
                 connection.disconnect()
@@ -54,7 +54,7 @@ class KonchoPushService : ExpoFirebaseMessagingService() {
         synchronized(NotificationState.lock) {
             // Drop the result if the stored session changed meanwhile or the user is offline.
             if (RideAlertStorage.readRideAlert(this)?.token != config.token) return
-            if (!fallbackConfig.optBoolean("online")) return
+            if (!response.optBoolean("online")) return
             val existing = (NotificationState.current ?: NotificationState.last)?.takeIf { it.token == config.token }
             if (existing != null) {
                 config = existing
@@ -65,11 +65,11 @@ class KonchoPushService : ExpoFirebaseMessagingService() {
             val shouldRing = !NotificationState.appVisible ||
                 !getSystemService(PowerManager::class.java).isInteractive ||
                 getSystemService(KeyguardManager::class.java).isKeyguardLocked
-            helper.updateIncomingCall(fallbackConfig.optJSONObject("voiceIncoming"), config, shouldRing)
+            helper.updateIncomingCall(response.optJSONObject("voiceIncoming"), config, shouldRing)
             if (eventType == "voice" || !shouldRing) return
-            val rides = fallbackConfig.optJSONArray("rides") ?: return
+            val rides = response.optJSONArray("rides") ?: return
             val tracker = config.tracker
-            val shopping = fallbackConfig.optJSONArray("shoppingOrders") ?: JSONArray()
+            val shopping = response.optJSONArray("shoppingOrders") ?: JSONArray()
             val notifications = RideTracker.collectNotifications(tracker, rides, true, shopping, 0)
             helper.cancelStaleAlerts(tracker)
             notifications.forEach { helper.showAlert(it, config) }
