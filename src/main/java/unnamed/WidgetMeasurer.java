@@ -153,10 +153,10 @@ public final class WidgetMeasurer {
                 LayoutWidget parentWidget = (WidgetContainer) child.parent;
                 if (parentWidget != null) {
                     ConstraintLayout layout = this.layout;
-                    // Reuse needs bit 256 in layout.n0, a view already at the widget's size and
+                    // Reuse needs bit 256 in layout.mOptimizationLevel, a view already at the widget's size and
                     // baseline, strictly smaller than the parent on both axes, outside a virtual
                     // layout, with both new specs compatible.
-                    if (OptimizationFlags.isEnabled(layout.n0, 256) && view.getMeasuredWidth() == child.getWidth() && view.getMeasuredWidth() < parentWidget.getWidth() && view.getMeasuredHeight() == child.getHeight() && view.getMeasuredHeight() < parentWidget.getHeight() && view.getBaseline() == child.baselineDistance && !child.isInVirtualLayout() && isSpecCompatible(child.lastWidthSpec, childWidthSpec, child.getWidth()) && isSpecCompatible(child.lastHeightSpec, childHeightSpec, child.getHeight())) {
+                    if (OptimizationFlags.isEnabled(layout.mOptimizationLevel, 256) && view.getMeasuredWidth() == child.getWidth() && view.getMeasuredWidth() < parentWidget.getWidth() && view.getMeasuredHeight() == child.getHeight() && view.getMeasuredHeight() < parentWidget.getHeight() && view.getBaseline() == child.baselineDistance && !child.isInVirtualLayout() && isSpecCompatible(child.lastWidthSpec, childWidthSpec, child.getWidth()) && isSpecCompatible(child.lastHeightSpec, childHeightSpec, child.getHeight())) {
                         result.measuredWidth = child.getWidth();
                         result.measuredHeight = child.getHeight();
                         result.measuredBaseline = child.baselineDistance;
@@ -225,7 +225,7 @@ public final class WidgetMeasurer {
                         // Skipped when bit 1 is set. Runs after the clamps, so it can leave the
                         // min/max range. The added 0.5 rounds: height 200 at ratio 1.5 gives width
                         // 300; width 301 at ratio 2 gives height 151.
-                        if (!OptimizationFlags.isEnabled(layout.n0, 1)) {
+                        if (!OptimizationFlags.isEnabled(layout.mOptimizationLevel, 1)) {
                             if (ratioOnWidth && fixedHeight) {
                                 newWidth = (int) ((newHeight * child.dimensionRatio) + 0.5f);
 

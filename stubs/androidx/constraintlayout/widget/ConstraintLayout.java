@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class ConstraintLayout extends ViewGroup {
-    public int n0 = 257;
+    public int mOptimizationLevel = 257;
 
     public ConstraintLayout(Context context) {
         super(context);
