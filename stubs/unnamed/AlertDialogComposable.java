@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.AlertDialogProps;
 
 public final class AlertDialogComposable {
-    public static void alertDialog(ne3 scope, AlertDialogProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    public static void alertDialog(FunctionalComposableScope scope, AlertDialogProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
     }
 }

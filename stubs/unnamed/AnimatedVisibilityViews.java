@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.AnimatedVisibilityProps;
 
 public final class AnimatedVisibilityViews {
-    public static void AnimatedVisibilityContent(ne3 scope, AnimatedVisibilityProps props, ComposableContext composer, int changed) {
+    public static void AnimatedVisibilityContent(FunctionalComposableScope scope, AnimatedVisibilityProps props, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.BadgeProps;
 
 public final class BadgeViews {
-    public static void BadgeContent(ne3 scope, BadgeProps props, ComposableContext composer, int changed) {
+    public static void BadgeContent(FunctionalComposableScope scope, BadgeProps props, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.BadgedBoxProps;
 
 public final class BadgedBoxViews {
-    public static void BadgedBoxContent(ne3 scope, BadgedBoxProps props, ComposableContext composer, int changed) {
+    public static void BadgedBoxContent(FunctionalComposableScope scope, BadgedBoxProps props, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.BasicAlertDialogProps;
 
 public final class BasicAlertDialogComposable {
-    public static void basicAlertDialog(ne3 scope, BasicAlertDialogProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    public static void basicAlertDialog(FunctionalComposableScope scope, BasicAlertDialogProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
     }
 }

@@ -6,12 +6,12 @@ import expo.modules.ui.ElevatedCardProps;
 import expo.modules.ui.OutlinedCardProps;
 
 public final class CardViews {
-    public static void CardContent(ne3 scope, CardProps props, ComposableContext composer, int changed) {
+    public static void CardContent(FunctionalComposableScope scope, CardProps props, ComposableContext composer, int changed) {
     }
 
-    public static void ElevatedCardContent(ne3 scope, ElevatedCardProps props, ComposableContext composer, int changed) {
+    public static void ElevatedCardContent(FunctionalComposableScope scope, ElevatedCardProps props, ComposableContext composer, int changed) {
     }
 
-    public static void OutlinedCardContent(ne3 scope, OutlinedCardProps props, ComposableContext composer, int changed) {
+    public static void OutlinedCardContent(FunctionalComposableScope scope, OutlinedCardProps props, ComposableContext composer, int changed) {
     }
 }

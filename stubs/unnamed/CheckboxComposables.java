@@ -6,9 +6,9 @@ import expo.modules.ui.TriStateCheckboxProps;
 import kotlin.jvm.functions.Function1;
 
 public final class CheckboxComposables {
-    public static void triStateCheckbox(ne3 scope, TriStateCheckboxProps props, VoidAction onClick, ComposableContext composer, int changed) {
+    public static void triStateCheckbox(FunctionalComposableScope scope, TriStateCheckboxProps props, VoidAction onClick, ComposableContext composer, int changed) {
     }
 
-    public static void checkbox(ne3 scope, CheckboxProps props, Function1 onCheckedChange, ComposableContext composer, int changed) {
+    public static void checkbox(FunctionalComposableScope scope, CheckboxProps props, Function1 onCheckedChange, ComposableContext composer, int changed) {
     }
 }

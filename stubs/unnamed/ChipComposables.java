@@ -8,15 +8,15 @@ import expo.modules.ui.SuggestionChipProps;
 import kotlin.jvm.functions.Function1;
 
 public final class ChipComposables {
-    public static void assistChip(ne3 scope, AssistChipProps props, Function1 onClick, ComposableContext composer, int changed) {
+    public static void assistChip(FunctionalComposableScope scope, AssistChipProps props, Function1 onClick, ComposableContext composer, int changed) {
     }
 
-    public static void inputChip(ne3 scope, InputChipProps props, Function1 onClick, ComposableContext composer, int changed) {
+    public static void inputChip(FunctionalComposableScope scope, InputChipProps props, Function1 onClick, ComposableContext composer, int changed) {
     }
 
-    public static void filterChip(ne3 scope, FilterChipProps props, Function1 onClick, ComposableContext composer, int changed) {
+    public static void filterChip(FunctionalComposableScope scope, FilterChipProps props, Function1 onClick, ComposableContext composer, int changed) {
     }
 
-    public static void suggestionChip(ne3 scope, SuggestionChipProps props, Function1 onClick, ComposableContext composer, int changed) {
+    public static void suggestionChip(FunctionalComposableScope scope, SuggestionChipProps props, Function1 onClick, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.CompositionLocalProviderProps;
 
 public final class CompositionLocalProviderViews {
-    public static void CompositionLocalProviderContent(ne3 scope, CompositionLocalProviderProps props, SlotComposer composer, int changed) {
+    public static void CompositionLocalProviderContent(FunctionalComposableScope scope, CompositionLocalProviderProps props, SlotComposer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static ContentParams4 rounded(float radius) {
-        return new ContentParams4(radius, -1);
+    public static Shape rounded(float radius) {
+        return new Shape(radius, -1);
     }
 }

@@ -9,6 +9,6 @@ public final class DateRangePickerComposables {
     public static void dateRangePickerDialog(DateRangePickerDialogProps props, Function1 onSelected, VoidAction onDismiss, ComposableContext composer, int changed) {
     }
 
-    public static void dateRangePicker(ne3 scope, DateRangePickerProps props, Function1 onSelected, ComposableContext composer, int changed) {
+    public static void dateRangePicker(FunctionalComposableScope scope, DateRangePickerProps props, Function1 onSelected, ComposableContext composer, int changed) {
     }
 }

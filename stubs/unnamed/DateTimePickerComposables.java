@@ -16,6 +16,6 @@ public final class DateTimePickerComposables {
     public static void timePickerDialog(TimePickerDialogProps props, Function1 onTimeSelected, VoidAction onDismiss, ComposableContext composer, int changed) {
     }
 
-    public static void dateTimePicker(ne3 scope, DateTimePickerProps props, Function1 onSelected, ComposableContext composer, int changed) {
+    public static void dateTimePicker(FunctionalComposableScope scope, DateTimePickerProps props, Function1 onSelected, ComposableContext composer, int changed) {
     }
 }

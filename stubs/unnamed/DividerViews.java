@@ -5,9 +5,9 @@ import expo.modules.ui.DividerProps;
 import expo.modules.ui.DividerProps;
 
 public final class DividerViews {
-    public static void HorizontalDividerContent(ne3 scope, DividerProps props, ComposableContext composer, int changed) {
+    public static void HorizontalDividerContent(FunctionalComposableScope scope, DividerProps props, ComposableContext composer, int changed) {
     }
 
-    public static void VerticalDividerContent(ne3 scope, DividerProps props, ComposableContext composer, int changed) {
+    public static void VerticalDividerContent(FunctionalComposableScope scope, DividerProps props, ComposableContext composer, int changed) {
     }
 }

@@ -5,6 +5,6 @@ import expo.modules.ui.DockedSearchBarProps;
 import kotlin.jvm.functions.Function1;
 
 public final class DockedSearchBarComposable {
-    public static void dockedSearchBar(ne3 scope, DockedSearchBarProps props, Function1 onQueryChange, ComposableContext composer, int changed) {
+    public static void dockedSearchBar(FunctionalComposableScope scope, DockedSearchBarProps props, Function1 onQueryChange, ComposableContext composer, int changed) {
     }
 }

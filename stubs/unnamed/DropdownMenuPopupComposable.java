@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.menu.DropdownMenuPopupProps;
 
 public final class DropdownMenuPopupComposable {
-    public static void dropdownMenuPopup(ne3 scope, DropdownMenuPopupProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    public static void dropdownMenuPopup(FunctionalComposableScope scope, DropdownMenuPopupProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.menu.DropdownMenuGroupProps;
 
 public final class DropdownMenuViews {
-    public static void DropdownMenuGroupContent(ne3 scope, DropdownMenuGroupProps props, ComposableContext composer, int changed) {
+    public static void DropdownMenuGroupContent(FunctionalComposableScope scope, DropdownMenuGroupProps props, ComposableContext composer, int changed) {
     }
 }

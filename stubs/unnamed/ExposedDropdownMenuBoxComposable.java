@@ -5,6 +5,6 @@ import expo.modules.ui.menu.ExposedDropdownMenuBoxProps;
 import kotlin.jvm.functions.Function1;
 
 public final class ExposedDropdownMenuBoxComposable {
-    public static void exposedDropdownMenuBox(ne3 scope, ExposedDropdownMenuBoxProps props, Function1 onExpandedChange, ComposableContext composer, int changed) {
+    public static void exposedDropdownMenuBox(FunctionalComposableScope scope, ExposedDropdownMenuBoxProps props, Function1 onExpandedChange, ComposableContext composer, int changed) {
     }
 }

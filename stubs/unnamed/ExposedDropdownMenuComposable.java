@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.menu.ExposedDropdownMenuProps;
 
 public final class ExposedDropdownMenuComposable {
-    public static void exposedDropdownMenu(ne3 scope, ExposedDropdownMenuProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    public static void exposedDropdownMenu(FunctionalComposableScope scope, ExposedDropdownMenuProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.button.FloatingActionButtonProps;
 
 public final class FloatingActionButtonComposable {
-    public static void floatingActionButton(ne3 scope, FloatingActionButtonProps props, VoidAction onClick, ComposableContext composer, int changed) {
+    public static void floatingActionButton(FunctionalComposableScope scope, FloatingActionButtonProps props, VoidAction onClick, ComposableContext composer, int changed) {
     }
 }

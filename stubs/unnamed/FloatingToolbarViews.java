@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 
 public final class FloatingToolbarViews {
-    public static void HorizontalFloatingToolbarContent(ne3 scope, HorizontalFloatingToolbarProps props, ComposableContext composer, int changed) {
+    public static void HorizontalFloatingToolbarContent(FunctionalComposableScope scope, HorizontalFloatingToolbarProps props, ComposableContext composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ne3 {
+public class FunctionalComposableScope {
     public Object view;
     public Object primaryScope;
     public Object secondaryScope;

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.LayoutProps;
 
 public final class LayoutViews {
-    public static void LayoutContent(ne3 scope, LayoutProps props, ComposableContext composer, int changed) {
+    public static void LayoutContent(FunctionalComposableScope scope, LayoutProps props, ComposableContext composer, int changed) {
     }
 }

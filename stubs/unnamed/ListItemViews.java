@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.ListItemProps;
 
 public final class ListItemViews {
-    public static void ListItemContent(ne3 scope, ListItemProps props, ComposableContext composer, int changed) {
+    public static void ListItemContent(FunctionalComposableScope scope, ListItemProps props, ComposableContext composer, int changed) {
     }
 }

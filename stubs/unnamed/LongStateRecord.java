@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableLongStateImpl.LongStateStateRecord.
 package unnamed;
 
-public class LongStateRecord extends g78 {
+public class LongStateRecord extends StateRecord {
     public long value;
 
     public LongStateRecord(long snapshotId, long value) {

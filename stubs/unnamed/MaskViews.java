@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.MaskViewProps;
 
 public final class MaskViews {
-    public static void MaskViewContent(ne3 scope, MaskViewProps props, ComposableContext composer, int changed) {
+    public static void MaskViewContent(FunctionalComposableScope scope, MaskViewProps props, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.NavigationBarProps;
 
 public final class NavigationBarViews {
-    public static void NavigationBarContent(ne3 scope, NavigationBarProps props, ComposableContext composer, int changed) {
+    public static void NavigationBarContent(FunctionalComposableScope scope, NavigationBarProps props, ComposableContext composer, int changed) {
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeBlock implements Function2 {
-    public final ne3 scope;
+    public final FunctionalComposableScope scope;
     public final Object props;
     public final int changed;
     public final int id;
 
-    public RecomposeBlock(ne3 scope, Object props, int changed, int id) {
+    public RecomposeBlock(FunctionalComposableScope scope, Object props, int changed, int id) {
         this.scope = scope;
         this.props = props;
         this.changed = changed;
@@ -23,9 +23,9 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (id == 7) {
-            LoadingIndicatorSupport.renderIndicator(scope, (LoadingIndicatorProps) props, (ComposableContext) composer, wma.a(changed | 1));
+            LoadingIndicatorSupport.renderIndicator(scope, (LoadingIndicatorProps) props, (ComposableContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            LoadingIndicatorSupport.renderContainedIndicator(scope, (ContainedLoadingIndicatorProps) props, (ComposableContext) composer, wma.a(changed | 1));
+            LoadingIndicatorSupport.renderContainedIndicator(scope, (ContainedLoadingIndicatorProps) props, (ComposableContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's GlobalSnapshot.
 package unnamed;
 
-public class RootSnapshot extends a08 {
+public class RootSnapshot extends Snapshot {
     public RootSnapshot(long id) {
         super(id);
     }

@@ -5,9 +5,9 @@ import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
 import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
 
 public final class SegmentedButtonViews {
-    public static void SingleChoiceSegmentedButtonRowContent(ne3 scope, SingleChoiceSegmentedButtonRowProps props, ComposableContext composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRowContent(FunctionalComposableScope scope, SingleChoiceSegmentedButtonRowProps props, ComposableContext composer, int changed) {
     }
 
-    public static void MultiChoiceSegmentedButtonRowContent(ne3 scope, MultiChoiceSegmentedButtonRowProps props, ComposableContext composer, int changed) {
+    public static void MultiChoiceSegmentedButtonRowContent(FunctionalComposableScope scope, MultiChoiceSegmentedButtonRowProps props, ComposableContext composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.ShapeProps;
 
 public final class ShapeViews {
-    public static void ShapeContent(ne3 scope, ShapeProps props, ComposableContext composer, int changed) {
+    public static void ShapeContent(FunctionalComposableScope scope, ShapeProps props, ComposableContext composer, int changed) {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's Snapshot.
 package unnamed;
 
-public class a08 {
+public class Snapshot {
     public final long id;
 
-    public a08(long id) {
+    public Snapshot(long id) {
         this.id = id;
     }
 

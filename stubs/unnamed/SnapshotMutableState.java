@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's SnapshotMutableState (its policy).
 package unnamed;
 
-public interface k08 {
+public interface SnapshotMutableState {
     StateMergePolicy policy();
 }

@@ -5,17 +5,17 @@ public final class Snapshots {
     public static final Object lock = new Object();
     public static final RootSnapshot global = new RootSnapshot(1L);
 
-    public static a08 j() {
+    public static Snapshot currentSnapshot() {
         return global;
     }
 
-    public static g78 readable(g78 record, s68 state) {
+    public static StateRecord readable(StateRecord record, StateObject state) {
         return current(record);
     }
 
-    public static g78 current(g78 record) {
-        g78 best = record;
-        for (g78 r = record; r != null; r = r.next) {
+    public static StateRecord current(StateRecord record) {
+        StateRecord best = record;
+        for (StateRecord r = record; r != null; r = r.next) {
             if (r.snapshotId <= global.getId() && r.snapshotId > best.snapshotId) {
                 best = r;
             }
@@ -23,10 +23,10 @@ public final class Snapshots {
         return best;
     }
 
-    public static g78 writable(g78 record, s68 state, a08 snapshot, g78 candidate) {
+    public static StateRecord writable(StateRecord record, StateObject state, Snapshot snapshot, StateRecord candidate) {
         return candidate;
     }
 
-    public static void n(a08 snapshot, s68 state) {
+    public static void notifyWrite(Snapshot snapshot, StateObject state) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.SpacerProps;
 
 public final class SpacerViews {
-    public static void SpacerContent(ne3 scope, SpacerProps props, ComposableContext composer, int changed) {
+    public static void SpacerContent(FunctionalComposableScope scope, SpacerProps props, ComposableContext composer, int changed) {
     }
 }

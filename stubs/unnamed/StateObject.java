@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's StateObject.
 package unnamed;
 
-public interface s68 {
-    g78 d();
+public interface StateObject {
+    StateRecord getFirstStateRecord();
 
-    g78 f(g78 previous, g78 current, g78 applied);
+    StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
 
-    void m(g78 value);
+    void prependStateRecord(StateRecord value);
 }

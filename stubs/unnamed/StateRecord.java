@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime's StateRecord.
 package unnamed;
 
-public abstract class g78 {
+public abstract class StateRecord {
     public long snapshotId;
-    public g78 next;
+    public StateRecord next;
 
-    public g78(long snapshotId) {
+    public StateRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.SyncSwitchProps;
 
 public final class SyncSwitchViews {
-    public static void SyncSwitchContent(ne3 scope, SyncSwitchProps props, ComposableContext composer, int changed) {
+    public static void SyncSwitchContent(FunctionalComposableScope scope, SyncSwitchProps props, ComposableContext composer, int changed) {
     }
 }

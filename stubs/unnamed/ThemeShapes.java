@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeShapes {
-    public static ContentParams4 resolve(SlotComposer composer, int key) {
-        return new ContentParams4(0.0f, key);
+    public static Shape resolve(SlotComposer composer, int key) {
+        return new Shape(0.0f, key);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import expo.modules.ui.TopAppBarProps;
 
 public final class TopAppBarViews {
-    public static void TopAppBarContent(ne3 scope, TopAppBarProps props, ComposableContext composer, int changed) {
+    public static void TopAppBarContent(FunctionalComposableScope scope, TopAppBarProps props, ComposableContext composer, int changed) {
     }
 }

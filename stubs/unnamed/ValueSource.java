@@ -1,5 +1,5 @@
 // Stand-in for the source a Compose saveable factory reads.
 package unnamed;
 
-public interface z54 {
+public interface ValueSource {
 }

@@ -31,12 +31,13 @@ import expo.modules.ui.TopAppBarProps;
 import expo.modules.ui.menu.DropdownMenuGroupProps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Routes one four-argument composable call to the content function that $arity selects. Every
  * branch returns Unit.INSTANCE.
  */
-public final class ComposableRenderer implements ComposableLambda4 {
+public final class ComposableRenderer implements Function4 {
     /**
      * Picks the branch in invoke. Values 0 to 28 have their own case, and any other value renders
      * LayoutContent.
@@ -59,91 +60,91 @@ public final class ComposableRenderer implements ComposableLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$arity) {
             case 0:
-                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((ne3) obj, (SingleChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((FunctionalComposableScope) obj, (SingleChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 1:
-                TopAppBarViews.TopAppBarContent((ne3) obj, (TopAppBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                TopAppBarViews.TopAppBarContent((FunctionalComposableScope) obj, (TopAppBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 2:
-                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((ne3) obj, (MultiChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((FunctionalComposableScope) obj, (MultiChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 3:
-                FloatingToolbarViews.HorizontalFloatingToolbarContent((ne3) obj, (HorizontalFloatingToolbarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                FloatingToolbarViews.HorizontalFloatingToolbarContent((FunctionalComposableScope) obj, (HorizontalFloatingToolbarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 4:
-                CarouselViews.HorizontalCenteredHeroCarouselContent((ne3) obj, (HorizontalCenteredHeroCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalCenteredHeroCarouselContent((FunctionalComposableScope) obj, (HorizontalCenteredHeroCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 5:
-                CarouselViews.HorizontalMultiBrowseCarouselContent((ne3) obj, (HorizontalMultiBrowseCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalMultiBrowseCarouselContent((FunctionalComposableScope) obj, (HorizontalMultiBrowseCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 6:
-                CarouselViews.HorizontalUncontainedCarouselContent((ne3) obj, (HorizontalUncontainedCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalUncontainedCarouselContent((FunctionalComposableScope) obj, (HorizontalUncontainedCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 7:
-                CardViews.CardContent((ne3) obj, (CardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CardViews.CardContent((FunctionalComposableScope) obj, (CardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 8:
-                CardViews.ElevatedCardContent((ne3) obj, (ElevatedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CardViews.ElevatedCardContent((FunctionalComposableScope) obj, (ElevatedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 9:
-                CardViews.OutlinedCardContent((ne3) obj, (OutlinedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CardViews.OutlinedCardContent((FunctionalComposableScope) obj, (OutlinedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 10:
-                ListItemViews.ListItemContent((ne3) obj, (ListItemProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ListItemViews.ListItemContent((FunctionalComposableScope) obj, (ListItemProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 11:
-                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((ne3) obj, (LinearWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((FunctionalComposableScope) obj, (LinearWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 12:
-                BadgeViews.BadgeContent((ne3) obj, (BadgeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                BadgeViews.BadgeContent((FunctionalComposableScope) obj, (BadgeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 13:
-                BadgedBoxViews.BadgedBoxContent((ne3) obj, (BadgedBoxProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                BadgedBoxViews.BadgedBoxContent((FunctionalComposableScope) obj, (BadgedBoxProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 14:
-                ShapeViews.ShapeContent((ne3) obj, (ShapeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ShapeViews.ShapeContent((FunctionalComposableScope) obj, (ShapeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 15:
-                NavigationBarViews.NavigationBarContent((ne3) obj, (NavigationBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                NavigationBarViews.NavigationBarContent((FunctionalComposableScope) obj, (NavigationBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 16:
-                SpacerViews.SpacerContent((ne3) obj, (SpacerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SpacerViews.SpacerContent((FunctionalComposableScope) obj, (SpacerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 17:
-                AnimatedVisibilityViews.AnimatedVisibilityContent((ne3) obj, (AnimatedVisibilityProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                AnimatedVisibilityViews.AnimatedVisibilityContent((FunctionalComposableScope) obj, (AnimatedVisibilityProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 18:
-                SyncSwitchViews.SyncSwitchContent((ne3) obj, (SyncSwitchProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SyncSwitchViews.SyncSwitchContent((FunctionalComposableScope) obj, (SyncSwitchProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 19:
-                MaskViews.MaskViewContent((ne3) obj, (MaskViewProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                MaskViews.MaskViewContent((FunctionalComposableScope) obj, (MaskViewProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 20:
-                DividerViews.HorizontalDividerContent((ne3) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                DividerViews.HorizontalDividerContent((FunctionalComposableScope) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 21:
-                DividerViews.VerticalDividerContent((ne3) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                DividerViews.VerticalDividerContent((FunctionalComposableScope) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 22:
-                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((ne3) obj, (CircularWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((FunctionalComposableScope) obj, (CircularWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 23:
-                DropdownMenuViews.DropdownMenuGroupContent((ne3) obj, (DropdownMenuGroupProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                DropdownMenuViews.DropdownMenuGroupContent((FunctionalComposableScope) obj, (DropdownMenuGroupProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 24:
-                LoadingIndicatorSupport.renderIndicator((ne3) obj, (LoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                LoadingIndicatorSupport.renderIndicator((FunctionalComposableScope) obj, (LoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 25:
-                LoadingIndicatorSupport.renderContainedIndicator((ne3) obj, (ContainedLoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                LoadingIndicatorSupport.renderContainedIndicator((FunctionalComposableScope) obj, (ContainedLoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 26:
-                ProgressIndicatorViews.LinearProgressIndicatorContent((ne3) obj, (LinearProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.LinearProgressIndicatorContent((FunctionalComposableScope) obj, (LinearProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 27:
-                ProgressIndicatorViews.CircularProgressIndicatorContent((ne3) obj, (CircularProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.CircularProgressIndicatorContent((FunctionalComposableScope) obj, (CircularProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
             case 28:
-                ne3 scope = (ne3) obj;
+                FunctionalComposableScope scope = (FunctionalComposableScope) obj;
                 CompositionLocalProviderProps compositionLocalProviderProps = (CompositionLocalProviderProps) obj2;
                 int intValue = ((Integer) obj4).intValue();
                 // A null scope or props throws NullPointerException here, before the composer is
@@ -178,7 +179,7 @@ public final class ComposableRenderer implements ComposableLambda4 {
             default:
                 // This branch is reached for every $arity outside 0 to 28, including negative
                 // values.
-                LayoutViews.LayoutContent((ne3) obj, (LayoutProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                LayoutViews.LayoutContent((FunctionalComposableScope) obj, (LayoutProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@
  * objects and one int, and invoke later receives a composition context and a boxed Integer of
  * flags. invoke routes them by $r8$classId to a single composable or helper call. Most branches
  * cast the three captured objects to their target's parameter types and pass the captured int
- * through wma.a with bit 0 set; cases 11, 12, 15 and 24 handle that int differently. Each slot's
+ * through RecomposeScopeImplKt.updateChangedFlags with bit 0 set; cases 11, 12, 15 and 24 handle that int differently. Each slot's
  * meaning depends on the id, so a constructor and its matching case must agree on which object
  * lands in f$0, f$1 and f$2.
  */
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
      */
     public final int $r8$classId;
     /**
-     * First captured object. For most ids it is a scope of type ne3, but depending on the case it
+     * First captured object. For most ids it is a scope of type FunctionalComposableScope, but depending on the case it
      * can instead be a props object, a modifier, a holder, a block, an ExpoComposeView or a View.
      */
     public final Object f$0;
@@ -58,8 +58,8 @@ public final class ComposeContentLambda implements Function2 {
      */
     public final Object f$2;
     /**
-     * Captured int used to build the flags for the target. Most cases OR it with 1 before wma.a,
-     * case 11 ORs after wma.a, case 12 passes it raw as a trailing argument, and case 15 only
+     * Captured int used to build the flags for the target. Most cases OR it with 1 before RecomposeScopeImplKt.updateChangedFlags,
+     * case 11 ORs after RecomposeScopeImplKt.updateChangedFlags, case 12 passes it raw as a trailing argument, and case 15 only
      * compares it with 0.
      */
     public final int f$3;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * General constructor, and the argument order matters. The first int becomes the captured
      * value f$3 and the second becomes the branch id. For example, new ComposeContentLambda(5, 7,
-     * a, b, c) runs case 7, with wma.a(5 | 1) as its flags.
+     * a, b, c) runs case 7, with RecomposeScopeImplKt.updateChangedFlags(5 | 1) as its flags.
      */
     public ComposeContentLambda(int i, int i2, Object obj, Object obj2, Object obj3) {
         this.$r8$classId = i2;
@@ -131,15 +131,15 @@ public final class ComposeContentLambda implements Function2 {
         Object obj5 = this.f$0;
         switch (i) {
             case 0:
-                ne3 scope = (ne3) obj5;
+                FunctionalComposableScope scope = (FunctionalComposableScope) obj5;
                 AlertDialogProps alertDialogProps = (AlertDialogProps) obj4;
                 VoidAction voidAction = (VoidAction) obj3;
                 ComposableContext composableContext = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed only as a type check and then discarded. The
                 // flags passed on come from the captured int with bit 0 set, so a captured 4 is
-                // handed over as wma.a(5).
-                AlertDialogComposable.alertDialog(scope, alertDialogProps, voidAction, composableContext, wma.a(i2 | 1));
+                // handed over as RecomposeScopeImplKt.updateChangedFlags(5).
+                AlertDialogComposable.alertDialog(scope, alertDialogProps, voidAction, composableContext, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 VoidAction voidAction2 = (VoidAction) obj3;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Same flag handling as case 0. The call order is action, config, block, so the
                 // action is read from f$2 although it is the callee's first argument.
-                ActionContentComposable.actionContent(voidAction2, actionContentConfig, composableBlock, composableContext2, wma.a(i2 | 1));
+                ActionContentComposable.actionContent(voidAction2, actionContentConfig, composableBlock, composableContext2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 ContentScopeHolder contentScopeHolder = (ContentScopeHolder) obj5;
@@ -159,16 +159,16 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Forwards holder, config and block in plain field order f$0, f$1, f$2, with flags
                 // built from f$3 with bit 0 set.
-                ScopedContentComposable.scopedContent(contentScopeHolder, scopedContentConfig, composableBlock2, composableContext3, wma.a(i2 | 1));
+                ScopedContentComposable.scopedContent(contentScopeHolder, scopedContentConfig, composableBlock2, composableContext3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 3:
-                ne3 scope2 = (ne3) obj5;
+                FunctionalComposableScope scope2 = (FunctionalComposableScope) obj5;
                 BasicAlertDialogProps basicAlertDialogProps = (BasicAlertDialogProps) obj4;
                 VoidAction voidAction3 = (VoidAction) obj3;
                 ComposableContext composableContext4 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Same shape as case 0, but it goes to the basic dialog with its own props type.
-                BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, voidAction3, composableContext4, wma.a(i2 | 1));
+                BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, voidAction3, composableContext4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier modifier = (Modifier) obj5;
@@ -178,59 +178,59 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Modifier first, then config, then the child block. Case 13 uses the reverse
                 // order of the first two slots.
-                ModifierContentComposable.modifierContent(modifier, modifierContentConfig, composableBlock3, composableContext5, wma.a(i2 | 1));
+                ModifierContentComposable.modifierContent(modifier, modifierContentConfig, composableBlock3, composableContext5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 5:
-                ne3 scope3 = (ne3) obj5;
+                FunctionalComposableScope scope3 = (FunctionalComposableScope) obj5;
                 TriStateCheckboxProps triStateCheckboxProps = (TriStateCheckboxProps) obj4;
                 VoidAction voidAction4 = (VoidAction) obj3;
                 ComposableContext composableContext6 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // The checkbox variants differ in their third argument: case 5 passes a VoidAction
                 // and case 6 passes a Function1.
-                CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, voidAction4, composableContext6, wma.a(i2 | 1));
+                CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, voidAction4, composableContext6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 6:
-                ne3 scope4 = (ne3) obj5;
+                FunctionalComposableScope scope4 = (FunctionalComposableScope) obj5;
                 CheckboxProps checkboxProps = (CheckboxProps) obj4;
                 Function1 function1 = (Function1) obj3;
                 ComposableContext composableContext7 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                CheckboxComposables.checkbox(scope4, checkboxProps, function1, composableContext7, wma.a(i2 | 1));
+                CheckboxComposables.checkbox(scope4, checkboxProps, function1, composableContext7, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 7:
-                ne3 scope5 = (ne3) obj5;
+                FunctionalComposableScope scope5 = (FunctionalComposableScope) obj5;
                 AssistChipProps assistChipProps = (AssistChipProps) obj4;
                 Function1 function12 = (Function1) obj3;
                 ComposableContext composableContext8 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Cases 7 to 10 share ChipComposables and the same slot layout. They differ only
                 // in the props type and the method called.
-                ChipComposables.assistChip(scope5, assistChipProps, function12, composableContext8, wma.a(i2 | 1));
+                ChipComposables.assistChip(scope5, assistChipProps, function12, composableContext8, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 8:
-                ne3 scope6 = (ne3) obj5;
+                FunctionalComposableScope scope6 = (FunctionalComposableScope) obj5;
                 InputChipProps inputChipProps = (InputChipProps) obj4;
                 Function1 function13 = (Function1) obj3;
                 ComposableContext composableContext9 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                ChipComposables.inputChip(scope6, inputChipProps, function13, composableContext9, wma.a(i2 | 1));
+                ChipComposables.inputChip(scope6, inputChipProps, function13, composableContext9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 9:
-                ne3 scope7 = (ne3) obj5;
+                FunctionalComposableScope scope7 = (FunctionalComposableScope) obj5;
                 FilterChipProps filterChipProps = (FilterChipProps) obj4;
                 Function1 function14 = (Function1) obj3;
                 ComposableContext composableContext10 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                ChipComposables.filterChip(scope7, filterChipProps, function14, composableContext10, wma.a(i2 | 1));
+                ChipComposables.filterChip(scope7, filterChipProps, function14, composableContext10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 10:
-                ne3 scope8 = (ne3) obj5;
+                FunctionalComposableScope scope8 = (FunctionalComposableScope) obj5;
                 SuggestionChipProps suggestionChipProps = (SuggestionChipProps) obj4;
                 Function1 function15 = (Function1) obj3;
                 ComposableContext composableContext11 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                ChipComposables.suggestionChip(scope8, suggestionChipProps, function15, composableContext11, wma.a(i2 | 1));
+                ChipComposables.suggestionChip(scope8, suggestionChipProps, function15, composableContext11, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 11:
                 // Here f$0 is the block itself, and f$1 and f$2 are handed to render uncast as its
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableContext composableContext12 = (ComposableContext) obj;
                 ((Integer) obj2).getClass();
                 // The flag bit is set after the update here, not before
-                composableBlock4.render(obj4, obj3, composableContext12, wma.a(i2) | 1);
+                composableBlock4.render(obj4, obj3, composableContext12, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
                 return Unit.INSTANCE;
             case 12:
                 Modifier modifier2 = (Modifier) obj5;
@@ -247,9 +247,9 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function16 = (Function1) obj3;
                 ComposableContext composableContext13 = (ComposableContext) obj;
                 ((Integer) obj2).getClass();
-                // Unlike the other branches, the flags argument is always wma.a(1). The captured
+                // Unlike the other branches, the flags argument is always RecomposeScopeImplKt.updateChangedFlags(1). The captured
                 // int travels separately as the last parameter.
-                ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, function16, composableContext13, wma.a(1), i2);
+                ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, function16, composableContext13, RecomposeScopeImplKt.updateChangedFlags(1), i2);
                 return Unit.INSTANCE;
             case 13:
                 ContentConfiguration contentConfiguration2 = (ContentConfiguration) obj5;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The configuration sits in f$0 and the modifier in f$1, the reverse of case 4's
                 // layout.
-                ConfiguredContentComposables.configuredContent(contentConfiguration2, modifier3, composableBlock5, composableContext14, wma.a(i2 | 1));
+                ConfiguredContentComposables.configuredContent(contentConfiguration2, modifier3, composableBlock5, composableContext14, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 14:
                 DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) obj5;
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The dialog props come first here, followed by a Function1 and a VoidAction,
                 // rather than a scope and props.
-                DateTimePickerComposables.datePickerDialog(datePickerDialogProps, function17, voidAction5, composableContext15, wma.a(i2 | 1));
+                DateTimePickerComposables.datePickerDialog(datePickerDialogProps, function17, voidAction5, composableContext15, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 15:
                 DatePickerStateHolder datePickerState = (DatePickerStateHolder) obj5;
@@ -308,16 +308,16 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same shape as case 14 for the time picker: dialog props, a Function1 and a
                 // VoidAction.
-                DateTimePickerComposables.timePickerDialog(timePickerDialogProps, function18, voidAction6, composableContext17, wma.a(i2 | 1));
+                DateTimePickerComposables.timePickerDialog(timePickerDialogProps, function18, voidAction6, composableContext17, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 17:
-                ne3 scope9 = (ne3) obj5;
+                FunctionalComposableScope scope9 = (FunctionalComposableScope) obj5;
                 DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) obj4;
                 Function1 function19 = (Function1) obj3;
                 ComposableContext composableContext18 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Scope-first layout like the chips, with the combined date and time picker props.
-                DateTimePickerComposables.dateTimePicker(scope9, dateTimePickerProps, function19, composableContext18, wma.a(i2 | 1));
+                DateTimePickerComposables.dateTimePicker(scope9, dateTimePickerProps, function19, composableContext18, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 18:
                 DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) obj5;
@@ -326,16 +326,16 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableContext composableContext19 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Dialog variant of the range picker, laid out like cases 14 and 16.
-                DateRangePickerComposables.dateRangePickerDialog(dateRangePickerDialogProps, function110, voidAction7, composableContext19, wma.a(i2 | 1));
+                DateRangePickerComposables.dateRangePickerDialog(dateRangePickerDialogProps, function110, voidAction7, composableContext19, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 19:
-                ne3 scope10 = (ne3) obj5;
+                FunctionalComposableScope scope10 = (FunctionalComposableScope) obj5;
                 DateRangePickerProps dateRangePickerProps = (DateRangePickerProps) obj4;
                 Function1 function111 = (Function1) obj3;
                 ComposableContext composableContext20 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Inline range picker, with a scope first and a Function1 callback third.
-                DateRangePickerComposables.dateRangePicker(scope10, dateRangePickerProps, function111, composableContext20, wma.a(i2 | 1));
+                DateRangePickerComposables.dateRangePicker(scope10, dateRangePickerProps, function111, composableContext20, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 20:
                 ContentStateHolder contentStateHolder = (ContentStateHolder) obj5;
@@ -344,33 +344,33 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableContext composableContext21 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // The holder comes from f$0 and the config from f$1, followed by a VoidAction.
-                StateContentComposables.stateContent(contentStateHolder, contentStateConfig, voidAction8, composableContext21, wma.a(i2 | 1));
+                StateContentComposables.stateContent(contentStateHolder, contentStateConfig, voidAction8, composableContext21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 21:
-                ne3 scope11 = (ne3) obj5;
+                FunctionalComposableScope scope11 = (FunctionalComposableScope) obj5;
                 DockedSearchBarProps dockedSearchBarProps = (DockedSearchBarProps) obj4;
                 Function1 function112 = (Function1) obj3;
                 ComposableContext composableContext22 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Scope, search bar props and a Function1, with the usual bit-0 flags.
-                DockedSearchBarComposable.dockedSearchBar(scope11, dockedSearchBarProps, function112, composableContext22, wma.a(i2 | 1));
+                DockedSearchBarComposable.dockedSearchBar(scope11, dockedSearchBarProps, function112, composableContext22, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 22:
-                ne3 scope12 = (ne3) obj5;
+                FunctionalComposableScope scope12 = (FunctionalComposableScope) obj5;
                 DropdownMenuProps dropdownMenuProps = (DropdownMenuProps) obj4;
                 VoidAction voidAction9 = (VoidAction) obj3;
                 ComposableContext composableContext23 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Cases 22, 23 and 26 share the layout of scope, menu props and a VoidAction.
-                DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, voidAction9, composableContext23, wma.a(i2 | 1));
+                DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, voidAction9, composableContext23, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 23:
-                ne3 scope13 = (ne3) obj5;
+                FunctionalComposableScope scope13 = (FunctionalComposableScope) obj5;
                 DropdownMenuPopupProps dropdownMenuPopupProps = (DropdownMenuPopupProps) obj4;
                 VoidAction voidAction10 = (VoidAction) obj3;
                 ComposableContext composableContext24 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, voidAction10, composableContext24, wma.a(i2 | 1));
+                DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, voidAction10, composableContext24, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 24:
                 ExpoComposeView expoComposeView = (ExpoComposeView) obj5;
@@ -381,25 +381,25 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 // This is the only branch that returns the callee's result instead of
                 // Unit.INSTANCE. It passes the captured int and the raw incoming flags unchanged,
-                // without wma.a.
-                return ExpoComposeView.a(expoComposeView, viewContentBlock, function113, i2, composableContext25, intValue2);
+                // without RecomposeScopeImplKt.updateChangedFlags.
+                return ExpoComposeView.renderContent(expoComposeView, viewContentBlock, function113, i2, composableContext25, intValue2);
             case 25:
-                ne3 scope14 = (ne3) obj5;
+                FunctionalComposableScope scope14 = (FunctionalComposableScope) obj5;
                 ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps = (ExposedDropdownMenuBoxProps) obj4;
                 Function1 function114 = (Function1) obj3;
                 ComposableContext composableContext26 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // The menu box takes a Function1 as its third argument, whereas case 26's menu
                 // takes a VoidAction.
-                ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, function114, composableContext26, wma.a(i2 | 1));
+                ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, function114, composableContext26, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 26:
-                ne3 scope15 = (ne3) obj5;
+                FunctionalComposableScope scope15 = (FunctionalComposableScope) obj5;
                 ExposedDropdownMenuProps exposedDropdownMenuProps = (ExposedDropdownMenuProps) obj4;
                 VoidAction voidAction11 = (VoidAction) obj3;
                 ComposableContext composableContext27 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, voidAction11, composableContext27, wma.a(i2 | 1));
+                ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, voidAction11, composableContext27, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 27:
                 // In this branch f$0 is an Android View rather than a scope.
@@ -408,26 +408,26 @@ public final class ComposeContentLambda implements Function2 {
                 VoidAction voidAction12 = (VoidAction) obj3;
                 ComposableContext composableContext28 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
-                HostedViewComposables.hostedView(view, hostedViewState, voidAction12, composableContext28, wma.a(i2 | 1));
+                HostedViewComposables.hostedView(view, hostedViewState, voidAction12, composableContext28, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 28:
-                ne3 scope16 = (ne3) obj5;
+                FunctionalComposableScope scope16 = (FunctionalComposableScope) obj5;
                 FloatingActionButtonProps floatingActionButtonProps = (FloatingActionButtonProps) obj4;
                 VoidAction voidAction13 = (VoidAction) obj3;
                 ComposableContext composableContext29 = (ComposableContext) obj;
                 ((Integer) obj2).intValue();
                 // Scope, button props and a VoidAction, with the usual bit-0 flags.
-                FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, voidAction13, composableContext29, wma.a(i2 | 1));
+                FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, voidAction13, composableContext29, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                // Reached by every id outside 0 to 28. It calls renderWithAction on the captured ne3 with the
+                // Reached by every id outside 0 to 28. It calls renderWithAction on the captured FunctionalComposableScope with the
                 // child content, the callback and the bit-0 flags.
-                ne3 scope17 = (ne3) obj5;
+                FunctionalComposableScope scope17 = (FunctionalComposableScope) obj5;
                 ContentParams childContent = (ContentParams) obj4;
                 Function1 function115 = (Function1) obj3;
                 ComposableContext composableContext30 = (ComposableContext) obj;
                 ((Integer) obj2).getClass();
-                scope17.renderWithAction(childContent, function115, composableContext30, wma.a(i2 | 1));
+                scope17.renderWithAction(childContent, function115, composableContext30, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -87,12 +87,12 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return result;
             }
             // The default branch never consults the flags or shouldRun. It always runs content against a
-            // ComposableContext with a marker from wma.a(1).
+            // ComposableContext with a marker from RecomposeScopeImplKt.updateChangedFlags(1).
             default: {
                 Integer flags = (Integer) param2;
                 // The result is unused, but unboxing still throws if flags is null.
                 flags.intValue();
-                Scoped.run(key, content, (ComposableContext) param1, wma.a(1));
+                Scoped.run(key, content, (ComposableContext) param1, RecomposeScopeImplKt.updateChangedFlags(1));
                 result = Unit.INSTANCE;
                 return result;
             }

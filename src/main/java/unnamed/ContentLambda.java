@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentLambda implements TriFunction {
     public final int id;
-    public final ne3 content;
+    public final FunctionalComposableScope content;
 
-    public ContentLambda(ne3 composableLambda, int i) {
+    public ContentLambda(FunctionalComposableScope composableLambda, int i) {
         this.id = i;
         this.content = composableLambda;
     }

@@ -52,7 +52,7 @@ public final class DispatchingLambda implements Function2 {
     @Override
     public final Object invoke(Object update, Object layoutInfo) {
         // Only the first argument is read, as the ComposableContext; each case also passes its own
-        // constant through wma.a, which must stay paired with its target function.
+        // constant through RecomposeScopeImplKt.updateChangedFlags, which must stay paired with its target function.
         switch (selector) {
             case 0:
                 ComposableContext owner = (ComposableContext) update;
@@ -66,7 +66,7 @@ public final class DispatchingLambda implements Function2 {
                 LayoutState layoutState = (LayoutState) this.seventh;
                 AdapterId adapterId = (AdapterId) this.eighth;
 
-                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, owner, wma.a(1));
+                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, owner, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 1:
@@ -81,7 +81,7 @@ public final class DispatchingLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.sixth;
                 ContentOwner viewportWidth3 = (ContentOwner) this.eighth;
 
-                PlayerScreen.content((VoidAction) viewportHeight3, viewportHeight4, viewportWidth, viewportWidth2, state, layoutState2, scope, viewportWidth3, owner1, wma.a(100666417));
+                PlayerScreen.content((VoidAction) viewportHeight3, viewportHeight4, viewportWidth, viewportWidth2, state, layoutState2, scope, viewportWidth3, owner1, RecomposeScopeImplKt.updateChangedFlags(100666417));
                 return Unit.INSTANCE;
 
             default:
@@ -96,7 +96,7 @@ public final class DispatchingLambda implements Function2 {
                 CoroutineScope scope2 = (CoroutineScope) this.seventh;
                 ContentOwner viewportHeight5 = (ContentOwner) this.eighth;
 
-                TitleScreen.content((TitleModel) state2, viewportWidth4, state3, titleState, subtitleState, sizeState, scope2, viewportHeight5, owner2, wma.a(805306417));
+                TitleScreen.content((TitleModel) state2, viewportWidth4, state3, titleState, subtitleState, sizeState, scope2, viewportHeight5, owner2, RecomposeScopeImplKt.updateChangedFlags(805306417));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public abstract class DropdownMenuUtils
      * Draws a top-start Box that holds the caller's children and the dropdown menu. The last
      * argument carries the caller's change flags, three bits per parameter starting at bit 1.
      */
-    public static final void DropdownMenu( ne3 sum, DropdownMenuProps dropdownMenuProps, VoidAction voidAction, ComposableContext composableContext, int i )
+    public static final void DropdownMenu( FunctionalComposableScope sum, DropdownMenuProps dropdownMenuProps, VoidAction voidAction, ComposableContext composableContext, int i )
     {
         sum.getClass();
         dropdownMenuProps.getClass();
@@ -103,8 +103,8 @@ public abstract class DropdownMenuUtils
                 containerColor = finalColor.value;
             }
             Number animatedShape = dropdownMenuProps.getCornerRadius();
-            ContentParams4 shape = (animatedShape != null) ? CornerShapes.rounded( animatedShape.floatValue() ) : null;
-            ContentParams4 finalShape2;
+            Shape shape = (animatedShape != null) ? CornerShapes.rounded( animatedShape.floatValue() ) : null;
+            Shape finalShape2;
             // The group opened in either branch is closed by the shared end call after the
             // if/else.
             if (shape == null)

@@ -21,7 +21,7 @@ public abstract class LoadingIndicatorSupport {
      * changed carries what the caller already knows per argument: bits 1-3 for scope, bits 4-6 for
      * props. Any argument it says nothing about is compared here.
      */
-    public static final void renderIndicator(ne3 scope, LoadingIndicatorProps props, ComposableContext composerRef, int changed) {
+    public static final void renderIndicator(FunctionalComposableScope scope, LoadingIndicatorProps props, ComposableContext composerRef, int changed) {
         SlotComposer composer = (SlotComposer) composerRef;
         composer.startRestartGroup(599588265);
         int dirty;
@@ -87,7 +87,7 @@ public abstract class LoadingIndicatorSupport {
         }
     }
 
-    public static final void renderContainedIndicator(ne3 scope, ContainedLoadingIndicatorProps props, ComposableContext composerRef, int changed) {
+    public static final void renderContainedIndicator(FunctionalComposableScope scope, ContainedLoadingIndicatorProps props, ComposableContext composerRef, int changed) {
         SlotComposer composer = (SlotComposer) composerRef;
         composer.startRestartGroup(1656221893);
         int dirty;

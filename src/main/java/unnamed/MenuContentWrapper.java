@@ -15,7 +15,7 @@ public final class MenuContentWrapper implements Function2
     public final VoidAction onDismiss;
     public final float shadowElevation;
     public final boolean expanded;
-    public final ContentParams4 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
@@ -25,7 +25,7 @@ public final class MenuContentWrapper implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MenuContentWrapper( float offset, Modifier modifier, SheetController menuState, VoidAction onDismiss, float shadowElevation, boolean expanded, ContentParams4 shape, long containerColor, long contentColor, float tonalElevation, Function2 content, Function2 trailing, ContentOwner popupProperties, int changedFlags, int defaultFlags )
+    public MenuContentWrapper( float offset, Modifier modifier, SheetController menuState, VoidAction onDismiss, float shadowElevation, boolean expanded, Shape shape, long containerColor, long contentColor, float tonalElevation, Function2 content, Function2 trailing, ContentOwner popupProperties, int changedFlags, int defaultFlags )
     {
         this.offset = offset;
         this.modifier = modifier;
@@ -51,15 +51,15 @@ public final class MenuContentWrapper implements Function2
         ( (Integer)changedArg ).getClass();
         // The incoming changed value is only null-checked. Bit 0 is forced on for the changed
         // flags before the update, while the default flags are updated without it.
-        int i = wma.a( changedFlags | 1 );
-        int defaultFlags2 = wma.a( defaultFlags );
+        int i = RecomposeScopeImplKt.updateChangedFlags( changedFlags | 1 );
+        int defaultFlags2 = RecomposeScopeImplKt.updateChangedFlags( defaultFlags );
         float f = this.offset;
         Modifier modifier = this.modifier;
         SheetController menuState = this.menuState;
         VoidAction voidAction = this.onDismiss;
         float f2 = this.shadowElevation;
         boolean expanded = this.expanded;
-        ContentParams4 shape = this.shape;
+        Shape shape = this.shape;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         float tonalElevation = this.tonalElevation;

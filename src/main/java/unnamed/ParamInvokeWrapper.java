@@ -49,8 +49,8 @@ public final class ParamInvokeWrapper implements Function2 {
       ComposableContext context = (ComposableContext) composer;
       // Bit 0 of the changed flags is always set before masking. The second invoke argument is
       // never read; the stored $changed and $$default are used instead.
-      int changed = wma.a(this.$changed | 1);
-      int defaults = wma.a(this.$$default);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
       AlertContent.render(this.modifier, this.onClick, this.enabled, this.interactionSource, this.contentColor, this.disabledContentAlpha, this.content, this.text, this.contentPadding, this.colors, this.shape, this.textStyle, this.fontFamily, this.textAlign, context, changed, defaults);
       return Unit.INSTANCE;
    }

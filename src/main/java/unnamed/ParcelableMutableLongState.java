@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableLongState extends AbstractStateObject implements Parcelable, k08, s68, MutableStateValue {
+public final class ParcelableMutableLongState extends AbstractStateObject implements Parcelable, SnapshotMutableState, StateObject, MutableStateValue {
 
     public LongStateRecord head;
     public static final Parcelable.Creator<ParcelableMutableLongState> CREATOR = new ParcelCreator(23);
 
     public ParcelableMutableLongState(long value) {
-        a08 snapshot = Snapshots.j();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         LongStateRecord record = new LongStateRecord(snapshot.getId(), value);
         // Outside the root snapshot, a second record with id 1 also holds the initial value.
         if (!(snapshot instanceof RootSnapshot)) {
@@ -34,12 +34,12 @@ public final class ParcelableMutableLongState extends AbstractStateObject implem
     }
 
     @Override
-    public final g78 d() {
+    public final StateRecord getFirstStateRecord() {
         return head;
     }
 
     @Override
-    public final g78 f(g78 previous, g78 current, g78 applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         LongStateRecord currentRecord = (LongStateRecord) current;
         LongStateRecord appliedRecord = (LongStateRecord) applied;
         // Merging succeeds only when both records hold the same value, and any difference returns
@@ -56,24 +56,24 @@ public final class ParcelableMutableLongState extends AbstractStateObject implem
 
     public final void update(long value) {
         LongStateRecord record = (LongStateRecord) Snapshots.current(head);
-        // Writing an equal value is skipped, so no writable record is created and n is not called.
+        // Writing an equal value is skipped, so no writable record is created and notifyWrite is not called.
         if (record.value != value) {
             LongStateRecord head = this.head;
-            a08 snapshot;
+            Snapshot snapshot;
             Object lock = Snapshots.lock;
             // The snapshot and writable record are taken and written under the shared lock.
             synchronized (lock) {
-                snapshot = Snapshots.j();
+                snapshot = Snapshots.currentSnapshot();
                 LongStateRecord writableRecord = (LongStateRecord) Snapshots.writable(head, this, snapshot, record);
                 writableRecord.value = value;
             }
             // Notification runs after the lock is released.
-            Snapshots.n(snapshot, this);
+            Snapshots.notifyWrite(snapshot, this);
         }
     }
 
     @Override
-    public final void m(g78 value) {
+    public final void prependStateRecord(StateRecord value) {
         this.head = (LongStateRecord) value;
     }
 

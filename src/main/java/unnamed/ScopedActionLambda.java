@@ -57,8 +57,8 @@ public final class ScopedActionLambda implements Function2 {
             ViewState viewState = (ViewState) this.onSelect;
             ComposableContext context = (ComposableContext) first;
             ((Integer) second).getClass();
-            // Bit 0 is set on changed before wma.a.
-            ViewStateTabBarKt.render(wma.a(this.changed | 1), viewState, context, this.emptyView, modifier, palette, this.loading);
+            // Bit 0 is set on changed before RecomposeScopeImplKt.updateChangedFlags.
+            ViewStateTabBarKt.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), viewState, context, this.emptyView, modifier, palette, this.loading);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -67,8 +67,8 @@ public final class ScopedActionLambda implements Function2 {
             Modifier modifier = (Modifier) this.hasItems;
             ComposableContext context = (ComposableContext) first;
             ((Integer) second).getClass();
-            // Case 1 always passes wma.a(1), whatever changed holds.
-            int changedBits = wma.a(1);
+            // Case 1 always passes RecomposeScopeImplKt.updateChangedFlags(1), whatever changed holds.
+            int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
             ViewMain.show(this.emptyView, message, text, modifier, this.loading, context, changedBits, this.changed);
             return Unit.INSTANCE;
          }
@@ -79,7 +79,7 @@ public final class ScopedActionLambda implements Function2 {
             ContentOwner owner = (ContentOwner) this.onSelect;
             ComposableContext context = (ComposableContext) first;
             ((Integer) second).getClass();
-            int changedBits = wma.a(this.changed | 1);
+            int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             EventBodyKt.content(this.loading, this.emptyView, event, callback, owner, context, changedBits);
             return Unit.INSTANCE;
          }

@@ -7,5 +7,5 @@ public interface ValueFactory {
     @Override
     int hashCode();
 
-    Handle create(z54 source);
+    Handle create(ValueSource source);
 }

@@ -62,8 +62,8 @@ public class ComposeUiDeviceTest {
         state.setValue(7.9);
         assertEquals(7L, state.getValue());
         LongStateRecord same = new LongStateRecord(1L, 3L);
-        assertSame(same, state.f(null, same, new LongStateRecord(1L, 3L)));
-        assertEquals(null, state.f(null, same, new LongStateRecord(1L, 4L)));
+        assertSame(same, state.mergeRecords(null, same, new LongStateRecord(1L, 3L)));
+        assertEquals(null, state.mergeRecords(null, same, new LongStateRecord(1L, 4L)));
         assertTrue(state.toString().startsWith("MutableLongState(value=7)@"));
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);

@@ -103,7 +103,7 @@ public class ComposeUiPureTest {
 
     @Test
     public void composeRoutingAndRestartFlags() {
-        ne3 scope = new ne3();
+        FunctionalComposableScope scope = new FunctionalComposableScope();
         DropdownMenuProps menuProps = new DropdownMenuProps();
         VoidAction dismiss = () -> null;
         SlotComposer composer = new SlotComposer();
@@ -121,7 +121,7 @@ public class ComposeUiPureTest {
         assertEquals(7, block.id);
 
         List<ContentParams> rendered = new ArrayList<>();
-        ne3 content = new ne3() {
+        FunctionalComposableScope content = new FunctionalComposableScope() {
             @Override
             public void render(ContentParams params, ComposableContext composer, int flags) {
                 rendered.add(params);

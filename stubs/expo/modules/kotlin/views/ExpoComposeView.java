@@ -8,7 +8,7 @@ import unnamed.ComposableContext;
 import unnamed.ViewContentBlock;
 
 public class ExpoComposeView {
-    public static Object a(ExpoComposeView view, ViewContentBlock content, Function1 filter, int changed, ComposableContext composer, int flags) {
+    public static Object renderContent(ExpoComposeView view, ViewContentBlock content, Function1 filter, int changed, ComposableContext composer, int flags) {
         return Unit.INSTANCE;
     }
 }
