@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries three lambda bodies. Each constructor fixes the variant and what first and
  * second hold.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
     // Selects which of the three bodies in invoke runs
     public final int variant;
     public final Object first;

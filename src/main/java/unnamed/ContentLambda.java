@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of many composable bodies, chosen by id, each wrapping the stored content. Most
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException. Any id not matched by a case, including negative ids and ids above 25, takes
  * the default branch.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
     public final int id;
     public final FunctionalComposableScope content;
 

@@ -3,6 +3,8 @@ package unnamed;
 import expo.modules.kotlin.records.Field;
 import expo.modules.ui.DatePickerResult;
 
+import kotlin.reflect.KVisibility;
+
 /**
  * Property accessor for DatePickerResult, exposing one property, "date", at index 0.
  */
@@ -39,7 +41,7 @@ public final class DatePickerResultDescriptor implements PropertyAccessor {
         ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)};
         TypeDescriptor typeConstructor = TypeFactory.defaultType;
         // Index 0 here must match the index handled by the get and set switches.
-        PropertyDefinition propertyDefinition = new PropertyDefinition("date", Visibility.PUBLIC, argumentDescriptorArr2, typeConstructor, 0, datePickerResultDescriptor);
+        PropertyDefinition propertyDefinition = new PropertyDefinition("date", KVisibility.PUBLIC, argumentDescriptorArr2, typeConstructor, 0, datePickerResultDescriptor);
         ArgumentMetadata argumentMetadata = new ArgumentMetadata(21);
         ArgumentMetadata argumentMetadata2 = new ArgumentMetadata(21);
         ArgumentMetadata argumentMetadata3 = new ArgumentMetadata(21);

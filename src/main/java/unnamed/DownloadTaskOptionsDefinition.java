@@ -9,6 +9,8 @@ package unnamed;
 import expo.modules.filesystem.DownloadTaskOptions;
 import expo.modules.kotlin.records.Field;
 
+import kotlin.reflect.KVisibility;
+
 import java.util.Map;
 
 public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
@@ -33,7 +35,7 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
                         new ArgumentDescriptor(ExpoRequest.class, false, ownerType, 20)
                 },
                 new PropertyDefinition[]{
-                        new PropertyDefinition("headers", Visibility.PUBLIC,
+                        new PropertyDefinition("headers", KVisibility.PUBLIC,
                                 new ArgumentDescriptor[]{
                                         new ArgumentDescriptor(
                                                 Field.class,

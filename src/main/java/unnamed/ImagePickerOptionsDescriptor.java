@@ -9,6 +9,7 @@ import expo.modules.imagepicker.MediaTypes;
 import expo.modules.kotlin.records.Field;
 
 import kotlin.Pair;
+import kotlin.reflect.KVisibility;
 
 /**
  * Exposes the properties of ImagePickerOptions by numeric index. The descriptor lists them, and
@@ -34,7 +35,7 @@ public final class ImagePickerOptionsDescriptor
     ArgumentDescriptor[] classAnnotations = { new ArgumentDescriptor(ExpoRequest.class, false, paramSource, 20) };
     ArgumentDescriptor[] allowsEditingAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
     TypeDescriptor booleanType = TypeFactory.BOOLEAN;
-    Visibility visibility = Visibility.PUBLIC;
+    KVisibility visibility = KVisibility.PUBLIC;
     properties[0] = new PropertyDefinition("allowsEditing", visibility, allowsEditingAnnotations, booleanType, 0, instance);
     ArgumentDescriptor[] allowsMultipleSelectionAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
     properties[1] = new PropertyDefinition("allowsMultipleSelection", visibility, allowsMultipleSelectionAnnotations, booleanType, 1, instance);

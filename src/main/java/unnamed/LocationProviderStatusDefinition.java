@@ -3,6 +3,8 @@ package unnamed;
 import expo.modules.kotlin.records.Field;
 import expo.modules.location.records.LocationProviderStatus;
 
+import kotlin.reflect.KVisibility;
+
 /**
  * Describes the five Boolean properties of LocationProviderStatus. Indices 0 to 4 must match the
  * switch cases in PropertyGet and PropertySet.
@@ -16,7 +18,7 @@ public final class LocationProviderStatusDefinition implements PropertyAccessor 
       ArgumentDescriptor[] constructorArgs = {new ArgumentDescriptor(ExpoRequest.class, false, source, 20)};
       ArgumentDescriptor[] backgroundArgs = {new ArgumentDescriptor(Field.class, false, source, 20)};
       TypeDescriptor nullableBoolean = TypeFactory.nullableBoolean;
-      Visibility visibility = Visibility.PUBLIC;
+      KVisibility visibility = KVisibility.PUBLIC;
       PropertyDefinition backgroundModeEnabled = new PropertyDefinition("backgroundModeEnabled", visibility, backgroundArgs, nullableBoolean, 0, accessor);
       ArgumentDescriptor[] gpsArgs = {new ArgumentDescriptor(Field.class, false, source, 20)};
       PropertyDefinition gpsAvailable = new PropertyDefinition("gpsAvailable", visibility, gpsArgs, nullableBoolean, 1, accessor);

@@ -5,6 +5,8 @@ import android.net.Uri;
 import expo.modules.filesystem.PickFileOptions;
 import expo.modules.kotlin.records.Field;
 
+import kotlin.reflect.KVisibility;
+
 import java.util.List;
 
 /**
@@ -31,10 +33,10 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
         };
 
         // The indices 0, 1 and 2 given here must match the cases in the getter and setter below.
-        propertyDefinitionArr[0] = new PropertyDefinition("initialUri", Visibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
+        propertyDefinitionArr[0] = new PropertyDefinition("initialUri", KVisibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
         // mimeTypes is declared as a List of String.
-        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", Visibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
-        propertyDefinitionArr[2] = new PropertyDefinition("multipleFiles", Visibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
+        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", KVisibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
+        propertyDefinitionArr[2] = new PropertyDefinition("multipleFiles", KVisibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
         ArgumentMetadata[] constructorFields = {
                 new ArgumentMetadata(21),
                 new ArgumentMetadata(21),

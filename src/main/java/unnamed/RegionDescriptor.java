@@ -4,6 +4,8 @@ import expo.modules.kotlin.records.Field;
 import expo.modules.location.records.GeofencingRegionState;
 import expo.modules.location.records.Region;
 
+import kotlin.reflect.KVisibility;
+
 /**
  * Maps each Region property to an integer id, so the descriptor can read and write Regions
  * generically.
@@ -23,31 +25,31 @@ public final class RegionDescriptor implements PropertyAccessor {
         // cases below. Latitude and longitude are declared non-null doubles, while the other
         // fields are nullable.
         PropertyDefinition[] properties = new PropertyDefinition[]{
-                new PropertyDefinition("identifier", Visibility.PUBLIC,
+                new PropertyDefinition("identifier", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.nullableString, 0, accessor),
 
-                new PropertyDefinition("latitude", Visibility.PUBLIC,
+                new PropertyDefinition("latitude", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.doubleType, 1, accessor),
 
-                new PropertyDefinition("longitude", Visibility.PUBLIC,
+                new PropertyDefinition("longitude", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.doubleType, 2, accessor),
 
-                new PropertyDefinition("notifyOnEnter", Visibility.PUBLIC,
+                new PropertyDefinition("notifyOnEnter", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.nullableBoolean, 3, accessor),
 
-                new PropertyDefinition("notifyOnExit", Visibility.PUBLIC,
+                new PropertyDefinition("notifyOnExit", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.nullableBoolean, 4, accessor),
 
-                new PropertyDefinition("radius", Visibility.PUBLIC,
+                new PropertyDefinition("radius", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.nullableDouble, 5, accessor),
 
-                new PropertyDefinition("state", Visibility.PUBLIC,
+                new PropertyDefinition("state", KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)},
                         TypeFactory.typeOf(GeofencingRegionState.class, false, null),
                         6, accessor)

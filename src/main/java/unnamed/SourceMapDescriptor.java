@@ -5,6 +5,8 @@ import android.net.Uri;
 import expo.modules.image.records.SourceMap;
 import expo.modules.kotlin.records.Field;
 
+import kotlin.reflect.KVisibility;
+
 import java.util.Map;
 
 /**
@@ -24,25 +26,25 @@ public final class SourceMapDescriptor implements PropertyAccessor {
 
         // Ids 0 to 6 here must match the switch cases in both get and set.
         PropertyDefinition[] properties = new PropertyDefinition[]{
-                new PropertyDefinition("uri", Visibility.PUBLIC, new ArgumentDescriptor[]{
+                new PropertyDefinition("uri", KVisibility.PUBLIC, new ArgumentDescriptor[]{
                         new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                 }, TypeFactory.nullableString, 0, accessor),
 
-                new PropertyDefinition("width", Visibility.PUBLIC, new ArgumentDescriptor[]{
+                new PropertyDefinition("width", KVisibility.PUBLIC, new ArgumentDescriptor[]{
                         new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                 }, TypeFactory.intType, 1, accessor),
 
-                new PropertyDefinition("height", Visibility.PUBLIC, new ArgumentDescriptor[]{
+                new PropertyDefinition("height", KVisibility.PUBLIC, new ArgumentDescriptor[]{
                         new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                 }, TypeFactory.intType, 2, accessor),
 
-                new PropertyDefinition("scale", Visibility.PUBLIC, new ArgumentDescriptor[]{
+                new PropertyDefinition("scale", KVisibility.PUBLIC, new ArgumentDescriptor[]{
                         new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                 }, TypeFactory.doubleType, 3, accessor),
 
                 new PropertyDefinition(
                         "headers",
-                        Visibility.PUBLIC,
+                        KVisibility.PUBLIC,
                         new ArgumentDescriptor[]{
                                 new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                         },
@@ -60,13 +62,13 @@ public final class SourceMapDescriptor implements PropertyAccessor {
                         accessor
                 ),
 
-                new PropertyDefinition("cacheKey", Visibility.PUBLIC, new ArgumentDescriptor[]{
+                new PropertyDefinition("cacheKey", KVisibility.PUBLIC, new ArgumentDescriptor[]{
                         new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)
                 }, TypeFactory.nullableString, 5, accessor),
 
                 new PropertyDefinition(
                         "parsedUri",
-                        Visibility.PRIVATE,
+                        KVisibility.PRIVATE,
                         ArgumentDescriptors.EMPTY,
                         TypeFactory.typeOf(Uri.class, true, null),
                         6,

@@ -17,6 +17,8 @@ import expo.modules.ui.TextFontWeight;
 import expo.modules.ui.TextShadowRecord;
 import expo.modules.ui.TextSpanRecord;
 
+import kotlin.reflect.KVisibility;
+
 import java.util.List;
 
 public final class TextSpanRecordDescriptor implements PropertyAccessor {
@@ -36,47 +38,47 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
       new ArgumentDescriptor(ExpoRequest.class, false,
           ParamSource.DEFAULT, 20)
     }, new PropertyDefinition[] {
-      new PropertyDefinition("text", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("text", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.stringType, 0, INSTANCE),
-      new PropertyDefinition("children", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("children", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
-      new PropertyDefinition("color", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("color", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.typeOf(Color.class, true, null), 2, INSTANCE),
-      new PropertyDefinition("fontSize", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("fontSize", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.FLOAT, 3, INSTANCE),
-      new PropertyDefinition("fontWeight", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("fontWeight", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.typeOf(TextFontWeight.class, true, null), 4, INSTANCE),
-      new PropertyDefinition("fontStyle", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("fontStyle", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.typeOf(TextFontStyle.class, true, null), 5, INSTANCE),
-      new PropertyDefinition("fontFamily", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("fontFamily", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.nullableString, 6, INSTANCE),
-      new PropertyDefinition("textDecoration", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("textDecoration", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.typeOf(TextDecorationType.class, true, null), 7, INSTANCE),
-      new PropertyDefinition("letterSpacing", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("letterSpacing", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.FLOAT, 8, INSTANCE),
-      new PropertyDefinition("background", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("background", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.typeOf(Color.class, true, null), 9, INSTANCE),
-      new PropertyDefinition("shadow", Visibility.PUBLIC, new ArgumentDescriptor[] {
+      new PropertyDefinition("shadow", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
           }, TypeFactory.typeOf(TextShadowRecord.class, true, ShadowTypeSupplier.INSTANCE), 10, INSTANCE)

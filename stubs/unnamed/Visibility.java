@@ -1,7 +1,0 @@
-// Stand-in for kotlin.reflect.KVisibility as the pika record runtime uses it.
-package unnamed;
-
-public enum Visibility {
-    PUBLIC,
-    PRIVATE
-}
