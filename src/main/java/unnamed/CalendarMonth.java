@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 public final class CalendarMonth {
     public final int year;
     public final int month;
@@ -15,7 +17,7 @@ public final class CalendarMonth {
         this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
         this.startUtcTimeMillis = startUtcTimeMillis;
         // Last millisecond of the month's final day.
-        this.endUtcTimeMillis = (((long) numberOfDays) * 86400000) + startUtcTimeMillis - 1;
+        this.endUtcTimeMillis = (numberOfDays * DateUtils.DAY_IN_MILLIS) + startUtcTimeMillis - 1;
     }
 
     /**
@@ -23,10 +25,10 @@ public final class CalendarMonth {
      * out.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof CalendarMonth)) return false;
-        CalendarMonth calendarMonth = (CalendarMonth) obj;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CalendarMonth)) return false;
+        CalendarMonth calendarMonth = (CalendarMonth) other;
         if (this.year != calendarMonth.year) return false;
         if (this.month != calendarMonth.month) return false;
         if (this.numberOfDays != calendarMonth.numberOfDays) return false;

@@ -50,136 +50,136 @@ public final class ComposableRenderer implements Function4 {
 
     // Keeps the change bits of the first two parameters and sets bit 8.
     private static int forwardedFlags(Object changed) {
-        int intValue = ((Integer) changed).intValue();
+        int flags = ((Integer) changed).intValue();
         // Bit 0 and every bit above bit 6 are dropped. Example: 0x7F gives 0x70 | 0x0E | 8 = 0x7E,
         // and 1 gives 8.
-        return intValue & 0x70 | (intValue & 0xe | 8);
+        return flags & 0x70 | (flags & 0xe | 8);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object propsArg, Object composerArg, Object changedArg) {
         switch (this.$arity) {
             case 0:
-                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((FunctionalComposableScope) obj, (SingleChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((FunctionalComposableScope) scopeArg, (SingleChoiceSegmentedButtonRowProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 1:
-                TopAppBarViews.TopAppBarContent((FunctionalComposableScope) obj, (TopAppBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                TopAppBarViews.TopAppBarContent((FunctionalComposableScope) scopeArg, (TopAppBarProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 2:
-                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((FunctionalComposableScope) obj, (MultiChoiceSegmentedButtonRowProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SegmentedButtonViews.MultiChoiceSegmentedButtonRowContent((FunctionalComposableScope) scopeArg, (MultiChoiceSegmentedButtonRowProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 3:
-                FloatingToolbarViews.HorizontalFloatingToolbarContent((FunctionalComposableScope) obj, (HorizontalFloatingToolbarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                FloatingToolbarViews.HorizontalFloatingToolbarContent((FunctionalComposableScope) scopeArg, (HorizontalFloatingToolbarProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 4:
-                CarouselViews.HorizontalCenteredHeroCarouselContent((FunctionalComposableScope) obj, (HorizontalCenteredHeroCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalCenteredHeroCarouselContent((FunctionalComposableScope) scopeArg, (HorizontalCenteredHeroCarouselProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 5:
-                CarouselViews.HorizontalMultiBrowseCarouselContent((FunctionalComposableScope) obj, (HorizontalMultiBrowseCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalMultiBrowseCarouselContent((FunctionalComposableScope) scopeArg, (HorizontalMultiBrowseCarouselProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 6:
-                CarouselViews.HorizontalUncontainedCarouselContent((FunctionalComposableScope) obj, (HorizontalUncontainedCarouselProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CarouselViews.HorizontalUncontainedCarouselContent((FunctionalComposableScope) scopeArg, (HorizontalUncontainedCarouselProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 7:
-                CardViews.CardContent((FunctionalComposableScope) obj, (CardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CardViews.CardContent((FunctionalComposableScope) scopeArg, (CardProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 8:
-                CardViews.ElevatedCardContent((FunctionalComposableScope) obj, (ElevatedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CardViews.ElevatedCardContent((FunctionalComposableScope) scopeArg, (ElevatedCardProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 9:
-                CardViews.OutlinedCardContent((FunctionalComposableScope) obj, (OutlinedCardProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                CardViews.OutlinedCardContent((FunctionalComposableScope) scopeArg, (OutlinedCardProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 10:
-                ListItemViews.ListItemContent((FunctionalComposableScope) obj, (ListItemProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ListItemViews.ListItemContent((FunctionalComposableScope) scopeArg, (ListItemProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 11:
-                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((FunctionalComposableScope) obj, (LinearWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.LinearWavyProgressIndicatorContent((FunctionalComposableScope) scopeArg, (LinearWavyProgressIndicatorProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 12:
-                BadgeViews.BadgeContent((FunctionalComposableScope) obj, (BadgeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                BadgeViews.BadgeContent((FunctionalComposableScope) scopeArg, (BadgeProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 13:
-                BadgedBoxViews.BadgedBoxContent((FunctionalComposableScope) obj, (BadgedBoxProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                BadgedBoxViews.BadgedBoxContent((FunctionalComposableScope) scopeArg, (BadgedBoxProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 14:
-                ShapeViews.ShapeContent((FunctionalComposableScope) obj, (ShapeProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ShapeViews.ShapeContent((FunctionalComposableScope) scopeArg, (ShapeProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 15:
-                NavigationBarViews.NavigationBarContent((FunctionalComposableScope) obj, (NavigationBarProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                NavigationBarViews.NavigationBarContent((FunctionalComposableScope) scopeArg, (NavigationBarProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 16:
-                SpacerViews.SpacerContent((FunctionalComposableScope) obj, (SpacerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SpacerViews.SpacerContent((FunctionalComposableScope) scopeArg, (SpacerProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 17:
-                AnimatedVisibilityViews.AnimatedVisibilityContent((FunctionalComposableScope) obj, (AnimatedVisibilityProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                AnimatedVisibilityViews.AnimatedVisibilityContent((FunctionalComposableScope) scopeArg, (AnimatedVisibilityProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 18:
-                SyncSwitchViews.SyncSwitchContent((FunctionalComposableScope) obj, (SyncSwitchProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                SyncSwitchViews.SyncSwitchContent((FunctionalComposableScope) scopeArg, (SyncSwitchProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 19:
-                MaskViews.MaskViewContent((FunctionalComposableScope) obj, (MaskViewProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                MaskViews.MaskViewContent((FunctionalComposableScope) scopeArg, (MaskViewProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 20:
-                DividerViews.HorizontalDividerContent((FunctionalComposableScope) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                DividerViews.HorizontalDividerContent((FunctionalComposableScope) scopeArg, (DividerProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 21:
-                DividerViews.VerticalDividerContent((FunctionalComposableScope) obj, (DividerProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                DividerViews.VerticalDividerContent((FunctionalComposableScope) scopeArg, (DividerProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 22:
-                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((FunctionalComposableScope) obj, (CircularWavyProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.CircularWavyProgressIndicatorContent((FunctionalComposableScope) scopeArg, (CircularWavyProgressIndicatorProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 23:
-                DropdownMenuViews.DropdownMenuGroupContent((FunctionalComposableScope) obj, (DropdownMenuGroupProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                DropdownMenuViews.DropdownMenuGroupContent((FunctionalComposableScope) scopeArg, (DropdownMenuGroupProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 24:
-                LoadingIndicatorSupport.renderIndicator((FunctionalComposableScope) obj, (LoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                LoadingIndicatorSupport.renderIndicator((FunctionalComposableScope) scopeArg, (LoadingIndicatorProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 25:
-                LoadingIndicatorSupport.renderContainedIndicator((FunctionalComposableScope) obj, (ContainedLoadingIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                LoadingIndicatorSupport.renderContainedIndicator((FunctionalComposableScope) scopeArg, (ContainedLoadingIndicatorProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 26:
-                ProgressIndicatorViews.LinearProgressIndicatorContent((FunctionalComposableScope) obj, (LinearProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.LinearProgressIndicatorContent((FunctionalComposableScope) scopeArg, (LinearProgressIndicatorProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 27:
-                ProgressIndicatorViews.CircularProgressIndicatorContent((FunctionalComposableScope) obj, (CircularProgressIndicatorProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                ProgressIndicatorViews.CircularProgressIndicatorContent((FunctionalComposableScope) scopeArg, (CircularProgressIndicatorProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
             case 28:
-                FunctionalComposableScope scope = (FunctionalComposableScope) obj;
-                CompositionLocalProviderProps compositionLocalProviderProps = (CompositionLocalProviderProps) obj2;
-                int intValue = ((Integer) obj4).intValue();
+                FunctionalComposableScope scope = (FunctionalComposableScope) scopeArg;
+                CompositionLocalProviderProps compositionLocalProviderProps = (CompositionLocalProviderProps) propsArg;
+                int changed = ((Integer) changedArg).intValue();
                 // A null scope or props throws NullPointerException here, before the composer is
                 // cast or used.
                 scope.getClass();
                 compositionLocalProviderProps.getClass();
                 // This branch needs the concrete SlotComposer, while every other branch accepts
                 // any ComposableContext.
-                SlotComposer composer = (SlotComposer) obj3;
-                int updateChangedFlags = intValue;
+                SlotComposer composer = (SlotComposer) composerArg;
+                int flags = changed;
                 // The scope's change state is still unknown while bits 1 and 2 are clear. It is
                 // recorded as 4 if changed and 2 if not, and a set 8 bit switches to the instance
                 // comparison.
-                if ((intValue & 6) == 0) {
-                    updateChangedFlags |= ((intValue & 8) == 0 ? composer.hasChanged(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    flags |= ((changed & 8) == 0 ? composer.hasChanged(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 // The props are handled the same way in bits 4 and 5: 32 if changed, 16 if not.
-                if ((intValue & 48) == 0) {
-                    updateChangedFlags |= composer.hasChanged(compositionLocalProviderProps) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    flags |= composer.hasChanged(compositionLocalProviderProps) ? 32 : 16;
                 }
                 // The mask 147 is 128|16|2|1. The result equals 146 only when both parameters are
                 // marked unchanged, bit 128 is set and bit 0 is clear, so only then is the second
                 // argument false.
-                if (!composer.shouldRun(updateChangedFlags & 1, (updateChangedFlags & 147) != 146)) {
+                if (!composer.shouldRun(flags & 1, (flags & 147) != 146)) {
                     composer.skipGroup();
                 } else {
                     // This is the same masking as forwardedFlags, but it is applied to the updated
                     // flags. That way the change bits worked out above reach the callee.
-                    CompositionLocalProviderViews.CompositionLocalProviderContent(scope, compositionLocalProviderProps, composer, (updateChangedFlags & 14) | 8 | (updateChangedFlags & 112));
+                    CompositionLocalProviderViews.CompositionLocalProviderContent(scope, compositionLocalProviderProps, composer, (flags & 14) | 8 | (flags & 112));
                 }
                 return Unit.INSTANCE;
             default:
                 // This branch is reached for every $arity outside 0 to 28, including negative
                 // values.
-                LayoutViews.LayoutContent((FunctionalComposableScope) obj, (LayoutProps) obj2, (ComposableContext) obj3, forwardedFlags(obj4));
+                LayoutViews.LayoutContent((FunctionalComposableScope) scopeArg, (LayoutProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
         }
     }

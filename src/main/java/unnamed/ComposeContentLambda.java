@@ -69,34 +69,34 @@ public final class ComposeContentLambda implements Function2 {
      * value f$3 and the second becomes the branch id. For example, new ComposeContentLambda(5, 7,
      * a, b, c) runs case 7, with RecomposeScopeImplKt.updateChangedFlags(5 | 1) as its flags.
      */
-    public ComposeContentLambda(int i, int i2, Object obj, Object obj2, Object obj3) {
-        this.$r8$classId = i2;
-        this.f$0 = obj;
-        this.f$1 = obj2;
-        this.f$2 = obj3;
-        this.f$3 = i;
+    public ComposeContentLambda(int captured, int classId, Object first, Object second, Object third) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
+        this.f$1 = second;
+        this.f$2 = third;
+        this.f$3 = captured;
     }
 
     /**
      * Always selects case 1. It stores the action in f$2 and the config in f$0, which matches case
-     * 1 reading obj3 as the VoidAction and obj5 as the ActionContentConfig even though the action
+     * 1 reading third as the VoidAction and first as the ActionContentConfig even though the action
      * is the first parameter here.
      */
-    public ComposeContentLambda(VoidAction voidAction, ActionContentConfig actionContentConfig, ComposableBlock composableBlock, int i) {
+    public ComposeContentLambda(VoidAction voidAction, ActionContentConfig actionContentConfig, ComposableBlock composableBlock, int captured) {
         this.$r8$classId = 1;
         this.f$2 = voidAction;
         this.f$0 = actionContentConfig;
         this.f$1 = composableBlock;
-        this.f$3 = i;
+        this.f$3 = captured;
     }
 
     /**
      * Always selects case 15. The int is kept in f$3, and that branch compares it with 0 to decide
      * how the picker body is sized.
      */
-    public ComposeContentLambda(int i, DatePickerStateHolder datePickerState, DatePickerDialogProps datePickerDialogProps, DatePickerStyle datePickerStyle) {
+    public ComposeContentLambda(int captured, DatePickerStateHolder datePickerState, DatePickerDialogProps datePickerDialogProps, DatePickerStyle datePickerStyle) {
         this.$r8$classId = 15;
-        this.f$3 = i;
+        this.f$3 = captured;
         this.f$0 = datePickerState;
         this.f$1 = datePickerDialogProps;
         this.f$2 = datePickerStyle;
@@ -106,328 +106,328 @@ public final class ComposeContentLambda implements Function2 {
      * Always selects case 12. Only the last int is stored in f$3, and case 12 passes it as the
      * final argument of configuredContentWithCallback rather than folding it into the flags.
      */
-    public ComposeContentLambda(Modifier modifier, ContentConfiguration contentConfiguration, Function1 function1, int i, int i2) {
+    public ComposeContentLambda(Modifier modifier, ContentConfiguration contentConfiguration, Function1 function1, int unused, int captured) {
         this.$r8$classId = 12;
         this.f$0 = modifier;
         this.f$1 = contentConfiguration;
         this.f$2 = function1;
-        this.f$3 = i2;
+        this.f$3 = captured;
     }
 
     /**
-     * obj is the composition context and obj2 a boxed Integer. Every branch casts or unboxes both,
+     * composer is the composition context and changed a boxed Integer. Every branch casts or unboxes both,
      * so a null or non-Integer second argument throws before the target is called. Every branch
      * except 24 returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Fields are copied to locals once, and each branch then applies its own casts. If the
         // object stored for an id does not match that branch's cast, a ClassCastException is
         // thrown before anything is composed.
-        int i = this.$r8$classId;
-        int i2 = this.f$3;
-        Object obj3 = this.f$2;
-        Object obj4 = this.f$1;
-        Object obj5 = this.f$0;
-        switch (i) {
+        int classId = this.$r8$classId;
+        int captured = this.f$3;
+        Object third = this.f$2;
+        Object second = this.f$1;
+        Object first = this.f$0;
+        switch (classId) {
             case 0:
-                FunctionalComposableScope scope = (FunctionalComposableScope) obj5;
-                AlertDialogProps alertDialogProps = (AlertDialogProps) obj4;
-                VoidAction voidAction = (VoidAction) obj3;
-                ComposableContext composableContext = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope = (FunctionalComposableScope) first;
+                AlertDialogProps alertDialogProps = (AlertDialogProps) second;
+                VoidAction voidAction = (VoidAction) third;
+                ComposableContext composableContext = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // The incoming Integer is unboxed only as a type check and then discarded. The
                 // flags passed on come from the captured int with bit 0 set, so a captured 4 is
                 // handed over as RecomposeScopeImplKt.updateChangedFlags(5).
-                AlertDialogComposable.alertDialog(scope, alertDialogProps, voidAction, composableContext, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AlertDialogComposable.alertDialog(scope, alertDialogProps, voidAction, composableContext, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 1:
-                VoidAction voidAction2 = (VoidAction) obj3;
-                ActionContentConfig actionContentConfig = (ActionContentConfig) obj5;
-                ComposableBlock composableBlock = (ComposableBlock) obj4;
-                ComposableContext composableContext2 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
+                VoidAction voidAction2 = (VoidAction) third;
+                ActionContentConfig actionContentConfig = (ActionContentConfig) first;
+                ComposableBlock composableBlock = (ComposableBlock) second;
+                ComposableContext composableContext2 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
                 // Same flag handling as case 0. The call order is action, config, block, so the
                 // action is read from f$2 although it is the callee's first argument.
-                ActionContentComposable.actionContent(voidAction2, actionContentConfig, composableBlock, composableContext2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ActionContentComposable.actionContent(voidAction2, actionContentConfig, composableBlock, composableContext2, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 2:
-                ContentScopeHolder contentScopeHolder = (ContentScopeHolder) obj5;
-                ScopedContentConfig scopedContentConfig = (ScopedContentConfig) obj4;
-                ComposableBlock composableBlock2 = (ComposableBlock) obj3;
-                ComposableContext composableContext3 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
+                ContentScopeHolder contentScopeHolder = (ContentScopeHolder) first;
+                ScopedContentConfig scopedContentConfig = (ScopedContentConfig) second;
+                ComposableBlock composableBlock2 = (ComposableBlock) third;
+                ComposableContext composableContext3 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
                 // Forwards holder, config and block in plain field order f$0, f$1, f$2, with flags
                 // built from f$3 with bit 0 set.
-                ScopedContentComposable.scopedContent(contentScopeHolder, scopedContentConfig, composableBlock2, composableContext3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ScopedContentComposable.scopedContent(contentScopeHolder, scopedContentConfig, composableBlock2, composableContext3, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 3:
-                FunctionalComposableScope scope2 = (FunctionalComposableScope) obj5;
-                BasicAlertDialogProps basicAlertDialogProps = (BasicAlertDialogProps) obj4;
-                VoidAction voidAction3 = (VoidAction) obj3;
-                ComposableContext composableContext4 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope2 = (FunctionalComposableScope) first;
+                BasicAlertDialogProps basicAlertDialogProps = (BasicAlertDialogProps) second;
+                VoidAction voidAction3 = (VoidAction) third;
+                ComposableContext composableContext4 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Same shape as case 0, but it goes to the basic dialog with its own props type.
-                BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, voidAction3, composableContext4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, voidAction3, composableContext4, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 4:
-                Modifier modifier = (Modifier) obj5;
-                ModifierContentConfig modifierContentConfig = (ModifierContentConfig) obj4;
-                ComposableBlock composableBlock3 = (ComposableBlock) obj3;
-                ComposableContext composableContext5 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
+                Modifier modifier = (Modifier) first;
+                ModifierContentConfig modifierContentConfig = (ModifierContentConfig) second;
+                ComposableBlock composableBlock3 = (ComposableBlock) third;
+                ComposableContext composableContext5 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
                 // Modifier first, then config, then the child block. Case 13 uses the reverse
                 // order of the first two slots.
-                ModifierContentComposable.modifierContent(modifier, modifierContentConfig, composableBlock3, composableContext5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ModifierContentComposable.modifierContent(modifier, modifierContentConfig, composableBlock3, composableContext5, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 5:
-                FunctionalComposableScope scope3 = (FunctionalComposableScope) obj5;
-                TriStateCheckboxProps triStateCheckboxProps = (TriStateCheckboxProps) obj4;
-                VoidAction voidAction4 = (VoidAction) obj3;
-                ComposableContext composableContext6 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope3 = (FunctionalComposableScope) first;
+                TriStateCheckboxProps triStateCheckboxProps = (TriStateCheckboxProps) second;
+                VoidAction voidAction4 = (VoidAction) third;
+                ComposableContext composableContext6 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // The checkbox variants differ in their third argument: case 5 passes a VoidAction
                 // and case 6 passes a Function1.
-                CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, voidAction4, composableContext6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, voidAction4, composableContext6, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 6:
-                FunctionalComposableScope scope4 = (FunctionalComposableScope) obj5;
-                CheckboxProps checkboxProps = (CheckboxProps) obj4;
-                Function1 function1 = (Function1) obj3;
-                ComposableContext composableContext7 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                CheckboxComposables.checkbox(scope4, checkboxProps, function1, composableContext7, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope4 = (FunctionalComposableScope) first;
+                CheckboxProps checkboxProps = (CheckboxProps) second;
+                Function1 function1 = (Function1) third;
+                ComposableContext composableContext7 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                CheckboxComposables.checkbox(scope4, checkboxProps, function1, composableContext7, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 7:
-                FunctionalComposableScope scope5 = (FunctionalComposableScope) obj5;
-                AssistChipProps assistChipProps = (AssistChipProps) obj4;
-                Function1 function12 = (Function1) obj3;
-                ComposableContext composableContext8 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope5 = (FunctionalComposableScope) first;
+                AssistChipProps assistChipProps = (AssistChipProps) second;
+                Function1 function12 = (Function1) third;
+                ComposableContext composableContext8 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Cases 7 to 10 share ChipComposables and the same slot layout. They differ only
                 // in the props type and the method called.
-                ChipComposables.assistChip(scope5, assistChipProps, function12, composableContext8, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ChipComposables.assistChip(scope5, assistChipProps, function12, composableContext8, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 8:
-                FunctionalComposableScope scope6 = (FunctionalComposableScope) obj5;
-                InputChipProps inputChipProps = (InputChipProps) obj4;
-                Function1 function13 = (Function1) obj3;
-                ComposableContext composableContext9 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                ChipComposables.inputChip(scope6, inputChipProps, function13, composableContext9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope6 = (FunctionalComposableScope) first;
+                InputChipProps inputChipProps = (InputChipProps) second;
+                Function1 function13 = (Function1) third;
+                ComposableContext composableContext9 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                ChipComposables.inputChip(scope6, inputChipProps, function13, composableContext9, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 9:
-                FunctionalComposableScope scope7 = (FunctionalComposableScope) obj5;
-                FilterChipProps filterChipProps = (FilterChipProps) obj4;
-                Function1 function14 = (Function1) obj3;
-                ComposableContext composableContext10 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                ChipComposables.filterChip(scope7, filterChipProps, function14, composableContext10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope7 = (FunctionalComposableScope) first;
+                FilterChipProps filterChipProps = (FilterChipProps) second;
+                Function1 function14 = (Function1) third;
+                ComposableContext composableContext10 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                ChipComposables.filterChip(scope7, filterChipProps, function14, composableContext10, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 10:
-                FunctionalComposableScope scope8 = (FunctionalComposableScope) obj5;
-                SuggestionChipProps suggestionChipProps = (SuggestionChipProps) obj4;
-                Function1 function15 = (Function1) obj3;
-                ComposableContext composableContext11 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                ChipComposables.suggestionChip(scope8, suggestionChipProps, function15, composableContext11, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope8 = (FunctionalComposableScope) first;
+                SuggestionChipProps suggestionChipProps = (SuggestionChipProps) second;
+                Function1 function15 = (Function1) third;
+                ComposableContext composableContext11 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                ChipComposables.suggestionChip(scope8, suggestionChipProps, function15, composableContext11, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 11:
                 // Here f$0 is the block itself, and f$1 and f$2 are handed to render uncast as its
                 // first two arguments.
-                ComposableBlock composableBlock4 = (ComposableBlock) obj5;
-                ComposableContext composableContext12 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
+                ComposableBlock composableBlock4 = (ComposableBlock) first;
+                ComposableContext composableContext12 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
                 // The flag bit is set after the update here, not before
-                composableBlock4.render(obj4, obj3, composableContext12, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
+                composableBlock4.render(second, third, composableContext12, RecomposeScopeImplKt.updateChangedFlags(captured) | 1);
                 return Unit.INSTANCE;
             case 12:
-                Modifier modifier2 = (Modifier) obj5;
-                ContentConfiguration contentConfiguration = (ContentConfiguration) obj4;
-                Function1 function16 = (Function1) obj3;
-                ComposableContext composableContext13 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
+                Modifier modifier2 = (Modifier) first;
+                ContentConfiguration contentConfiguration = (ContentConfiguration) second;
+                Function1 function16 = (Function1) third;
+                ComposableContext composableContext13 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
                 // Unlike the other branches, the flags argument is always RecomposeScopeImplKt.updateChangedFlags(1). The captured
                 // int travels separately as the last parameter.
-                ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, function16, composableContext13, RecomposeScopeImplKt.updateChangedFlags(1), i2);
+                ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, function16, composableContext13, RecomposeScopeImplKt.updateChangedFlags(1), captured);
                 return Unit.INSTANCE;
             case 13:
-                ContentConfiguration contentConfiguration2 = (ContentConfiguration) obj5;
-                Modifier modifier3 = (Modifier) obj4;
-                ComposableBlock composableBlock5 = (ComposableBlock) obj3;
-                ComposableContext composableContext14 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
+                ContentConfiguration contentConfiguration2 = (ContentConfiguration) first;
+                Modifier modifier3 = (Modifier) second;
+                ComposableBlock composableBlock5 = (ComposableBlock) third;
+                ComposableContext composableContext14 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
                 // The configuration sits in f$0 and the modifier in f$1, the reverse of case 4's
                 // layout.
-                ConfiguredContentComposables.configuredContent(contentConfiguration2, modifier3, composableBlock5, composableContext14, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ConfiguredContentComposables.configuredContent(contentConfiguration2, modifier3, composableBlock5, composableContext14, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 14:
-                DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) obj5;
-                Function1 function17 = (Function1) obj4;
-                VoidAction voidAction5 = (VoidAction) obj3;
-                ComposableContext composableContext15 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) first;
+                Function1 function17 = (Function1) second;
+                VoidAction voidAction5 = (VoidAction) third;
+                ComposableContext composableContext15 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // The dialog props come first here, followed by a Function1 and a VoidAction,
                 // rather than a scope and props.
-                DateTimePickerComposables.datePickerDialog(datePickerDialogProps, function17, voidAction5, composableContext15, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DateTimePickerComposables.datePickerDialog(datePickerDialogProps, function17, voidAction5, composableContext15, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 15:
-                DatePickerStateHolder datePickerState = (DatePickerStateHolder) obj5;
-                DatePickerDialogProps datePickerDialogProps2 = (DatePickerDialogProps) obj4;
-                DatePickerStyle datePickerStyle = (DatePickerStyle) obj3;
-                ComposableContext composableContext16 = (ComposableContext) obj;
-                int intValue = (Integer) obj2;
-                // Uses bits 0 and 1 of the incoming flags. Flags 2 give changed false and
-                // forceFlag 0; flags 3 give changed true and forceFlag 1; flags 0 give changed
+                DatePickerStateHolder datePickerState = (DatePickerStateHolder) first;
+                DatePickerDialogProps datePickerDialogProps2 = (DatePickerDialogProps) second;
+                DatePickerStyle datePickerStyle = (DatePickerStyle) third;
+                ComposableContext composableContext16 = (ComposableContext) composer;
+                int changedBits = (Integer) changed;
+                // Uses bits 0 and 1 of the incoming flags. Flags 2 give hasChanged false and
+                // forceFlag 0; flags 3 give hasChanged true and forceFlag 1; flags 0 give hasChanged
                 // true and forceFlag 0.
-                boolean changed = (intValue & 3) != 2;
-                int forceFlag = intValue & 1;
+                boolean hasChanged = (changedBits & 3) != 2;
+                int forceFlag = changedBits & 1;
                 // This is the only branch that needs the concrete SlotComposer, so any
                 // other ComposableContext implementation throws ClassCastException here.
-                SlotComposer composableContextImpl = (SlotComposer) composableContext16;
+                SlotComposer slotComposer = (SlotComposer) composableContext16;
                 // Only when shouldRun returns true is the picker body emitted; otherwise
                 // skipGroup runs and nothing is drawn.
-                if (composableContextImpl.shouldRun(forceFlag, changed)) {
+                if (slotComposer.shouldRun(forceFlag, hasChanged)) {
                     // The body receives either this empty modifier or the same modifier wrapped
                     // for content size, never any other modifier. It also always receives 0 as its
                     // final flags argument.
                     Modifier modifier4 = EmptyModifier.INSTANCE;
                     // A captured value of 0 wraps the picker to its content size
-                    DateTimePickerComposables.datePickerBody(i2 == 0 ? SizeModifiers.wrapContent(modifier4, LayoutAlignments.wrapAlignment, true) : modifier4, datePickerState,
+                    DateTimePickerComposables.datePickerBody(captured == 0 ? SizeModifiers.wrapContent(modifier4, LayoutAlignments.wrapAlignment, true) : modifier4, datePickerState,
                             datePickerDialogProps2.getShowVariantToggle(), datePickerDialogProps2.getShowTitle(),
-                            datePickerDialogProps2.getShowHeadline(), datePickerStyle, composableContextImpl, 0);
+                            datePickerDialogProps2.getShowHeadline(), datePickerStyle, slotComposer, 0);
                 } else {
-                    composableContextImpl.skipGroup();
+                    slotComposer.skipGroup();
                 }
                 return Unit.INSTANCE;
             case 16:
-                TimePickerDialogProps timePickerDialogProps = (TimePickerDialogProps) obj5;
-                Function1 function18 = (Function1) obj4;
-                VoidAction voidAction6 = (VoidAction) obj3;
-                ComposableContext composableContext17 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                TimePickerDialogProps timePickerDialogProps = (TimePickerDialogProps) first;
+                Function1 function18 = (Function1) second;
+                VoidAction voidAction6 = (VoidAction) third;
+                ComposableContext composableContext17 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Same shape as case 14 for the time picker: dialog props, a Function1 and a
                 // VoidAction.
-                DateTimePickerComposables.timePickerDialog(timePickerDialogProps, function18, voidAction6, composableContext17, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DateTimePickerComposables.timePickerDialog(timePickerDialogProps, function18, voidAction6, composableContext17, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 17:
-                FunctionalComposableScope scope9 = (FunctionalComposableScope) obj5;
-                DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) obj4;
-                Function1 function19 = (Function1) obj3;
-                ComposableContext composableContext18 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope9 = (FunctionalComposableScope) first;
+                DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) second;
+                Function1 function19 = (Function1) third;
+                ComposableContext composableContext18 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Scope-first layout like the chips, with the combined date and time picker props.
-                DateTimePickerComposables.dateTimePicker(scope9, dateTimePickerProps, function19, composableContext18, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DateTimePickerComposables.dateTimePicker(scope9, dateTimePickerProps, function19, composableContext18, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 18:
-                DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) obj5;
-                Function1 function110 = (Function1) obj4;
-                VoidAction voidAction7 = (VoidAction) obj3;
-                ComposableContext composableContext19 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) first;
+                Function1 function110 = (Function1) second;
+                VoidAction voidAction7 = (VoidAction) third;
+                ComposableContext composableContext19 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Dialog variant of the range picker, laid out like cases 14 and 16.
-                DateRangePickerComposables.dateRangePickerDialog(dateRangePickerDialogProps, function110, voidAction7, composableContext19, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DateRangePickerComposables.dateRangePickerDialog(dateRangePickerDialogProps, function110, voidAction7, composableContext19, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 19:
-                FunctionalComposableScope scope10 = (FunctionalComposableScope) obj5;
-                DateRangePickerProps dateRangePickerProps = (DateRangePickerProps) obj4;
-                Function1 function111 = (Function1) obj3;
-                ComposableContext composableContext20 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope10 = (FunctionalComposableScope) first;
+                DateRangePickerProps dateRangePickerProps = (DateRangePickerProps) second;
+                Function1 function111 = (Function1) third;
+                ComposableContext composableContext20 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Inline range picker, with a scope first and a Function1 callback third.
-                DateRangePickerComposables.dateRangePicker(scope10, dateRangePickerProps, function111, composableContext20, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DateRangePickerComposables.dateRangePicker(scope10, dateRangePickerProps, function111, composableContext20, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 20:
-                ContentStateHolder contentStateHolder = (ContentStateHolder) obj5;
-                ContentStateConfig contentStateConfig = (ContentStateConfig) obj4;
-                VoidAction voidAction8 = (VoidAction) obj3;
-                ComposableContext composableContext21 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                ContentStateHolder contentStateHolder = (ContentStateHolder) first;
+                ContentStateConfig contentStateConfig = (ContentStateConfig) second;
+                VoidAction voidAction8 = (VoidAction) third;
+                ComposableContext composableContext21 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // The holder comes from f$0 and the config from f$1, followed by a VoidAction.
-                StateContentComposables.stateContent(contentStateHolder, contentStateConfig, voidAction8, composableContext21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                StateContentComposables.stateContent(contentStateHolder, contentStateConfig, voidAction8, composableContext21, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 21:
-                FunctionalComposableScope scope11 = (FunctionalComposableScope) obj5;
-                DockedSearchBarProps dockedSearchBarProps = (DockedSearchBarProps) obj4;
-                Function1 function112 = (Function1) obj3;
-                ComposableContext composableContext22 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope11 = (FunctionalComposableScope) first;
+                DockedSearchBarProps dockedSearchBarProps = (DockedSearchBarProps) second;
+                Function1 function112 = (Function1) third;
+                ComposableContext composableContext22 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Scope, search bar props and a Function1, with the usual bit-0 flags.
-                DockedSearchBarComposable.dockedSearchBar(scope11, dockedSearchBarProps, function112, composableContext22, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DockedSearchBarComposable.dockedSearchBar(scope11, dockedSearchBarProps, function112, composableContext22, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 22:
-                FunctionalComposableScope scope12 = (FunctionalComposableScope) obj5;
-                DropdownMenuProps dropdownMenuProps = (DropdownMenuProps) obj4;
-                VoidAction voidAction9 = (VoidAction) obj3;
-                ComposableContext composableContext23 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope12 = (FunctionalComposableScope) first;
+                DropdownMenuProps dropdownMenuProps = (DropdownMenuProps) second;
+                VoidAction voidAction9 = (VoidAction) third;
+                ComposableContext composableContext23 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Cases 22, 23 and 26 share the layout of scope, menu props and a VoidAction.
-                DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, voidAction9, composableContext23, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, voidAction9, composableContext23, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 23:
-                FunctionalComposableScope scope13 = (FunctionalComposableScope) obj5;
-                DropdownMenuPopupProps dropdownMenuPopupProps = (DropdownMenuPopupProps) obj4;
-                VoidAction voidAction10 = (VoidAction) obj3;
-                ComposableContext composableContext24 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, voidAction10, composableContext24, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope13 = (FunctionalComposableScope) first;
+                DropdownMenuPopupProps dropdownMenuPopupProps = (DropdownMenuPopupProps) second;
+                VoidAction voidAction10 = (VoidAction) third;
+                ComposableContext composableContext24 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, voidAction10, composableContext24, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 24:
-                ExpoComposeView expoComposeView = (ExpoComposeView) obj5;
-                ViewContentBlock viewContentBlock = (ViewContentBlock) obj4;
-                Function1 function113 = (Function1) obj3;
-                ComposableContext composableContext25 = (ComposableContext) obj;
+                ExpoComposeView expoComposeView = (ExpoComposeView) first;
+                ViewContentBlock viewContentBlock = (ViewContentBlock) second;
+                Function1 function113 = (Function1) third;
+                ComposableContext composableContext25 = (ComposableContext) composer;
                 // The incoming flags are kept and forwarded here rather than discarded.
-                int intValue2 = (Integer) obj2;
+                int incomingFlags = (Integer) changed;
                 // This is the only branch that returns the callee's result instead of
                 // Unit.INSTANCE. It passes the captured int and the raw incoming flags unchanged,
                 // without RecomposeScopeImplKt.updateChangedFlags.
-                return ExpoComposeView.renderContent(expoComposeView, viewContentBlock, function113, i2, composableContext25, intValue2);
+                return ExpoComposeView.renderContent(expoComposeView, viewContentBlock, function113, captured, composableContext25, incomingFlags);
             case 25:
-                FunctionalComposableScope scope14 = (FunctionalComposableScope) obj5;
-                ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps = (ExposedDropdownMenuBoxProps) obj4;
-                Function1 function114 = (Function1) obj3;
-                ComposableContext composableContext26 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope14 = (FunctionalComposableScope) first;
+                ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps = (ExposedDropdownMenuBoxProps) second;
+                Function1 function114 = (Function1) third;
+                ComposableContext composableContext26 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // The menu box takes a Function1 as its third argument, whereas case 26's menu
                 // takes a VoidAction.
-                ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, function114, composableContext26, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, function114, composableContext26, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 26:
-                FunctionalComposableScope scope15 = (FunctionalComposableScope) obj5;
-                ExposedDropdownMenuProps exposedDropdownMenuProps = (ExposedDropdownMenuProps) obj4;
-                VoidAction voidAction11 = (VoidAction) obj3;
-                ComposableContext composableContext27 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, voidAction11, composableContext27, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope15 = (FunctionalComposableScope) first;
+                ExposedDropdownMenuProps exposedDropdownMenuProps = (ExposedDropdownMenuProps) second;
+                VoidAction voidAction11 = (VoidAction) third;
+                ComposableContext composableContext27 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, voidAction11, composableContext27, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 27:
                 // In this branch f$0 is an Android View rather than a scope.
-                View view = (View) obj5;
-                HostedViewState hostedViewState = (HostedViewState) obj4;
-                VoidAction voidAction12 = (VoidAction) obj3;
-                ComposableContext composableContext28 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
-                HostedViewComposables.hostedView(view, hostedViewState, voidAction12, composableContext28, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                View view = (View) first;
+                HostedViewState hostedViewState = (HostedViewState) second;
+                VoidAction voidAction12 = (VoidAction) third;
+                ComposableContext composableContext28 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
+                HostedViewComposables.hostedView(view, hostedViewState, voidAction12, composableContext28, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 28:
-                FunctionalComposableScope scope16 = (FunctionalComposableScope) obj5;
-                FloatingActionButtonProps floatingActionButtonProps = (FloatingActionButtonProps) obj4;
-                VoidAction voidAction13 = (VoidAction) obj3;
-                ComposableContext composableContext29 = (ComposableContext) obj;
-                ((Integer) obj2).intValue();
+                FunctionalComposableScope scope16 = (FunctionalComposableScope) first;
+                FloatingActionButtonProps floatingActionButtonProps = (FloatingActionButtonProps) second;
+                VoidAction voidAction13 = (VoidAction) third;
+                ComposableContext composableContext29 = (ComposableContext) composer;
+                ((Integer) changed).intValue();
                 // Scope, button props and a VoidAction, with the usual bit-0 flags.
-                FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, voidAction13, composableContext29, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, voidAction13, composableContext29, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             default:
                 // Reached by every id outside 0 to 28. It calls renderWithAction on the captured FunctionalComposableScope with the
                 // child content, the callback and the bit-0 flags.
-                FunctionalComposableScope scope17 = (FunctionalComposableScope) obj5;
-                ContentParams childContent = (ContentParams) obj4;
-                Function1 function115 = (Function1) obj3;
-                ComposableContext composableContext30 = (ComposableContext) obj;
-                ((Integer) obj2).getClass();
-                scope17.renderWithAction(childContent, function115, composableContext30, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FunctionalComposableScope scope17 = (FunctionalComposableScope) first;
+                ContentParams childContent = (ContentParams) second;
+                Function1 function115 = (Function1) third;
+                ComposableContext composableContext30 = (ComposableContext) composer;
+                ((Integer) changed).getClass();
+                scope17.renderWithAction(childContent, function115, composableContext30, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
         }
     }

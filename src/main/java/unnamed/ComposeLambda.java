@@ -23,37 +23,33 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 SizeSource widthSource = (SizeSource) this.first;
                 SizeSource heightSource = (SizeSource) this.second;
-                boolean z = this.flag;
-                PropsFactory layoutScope = (PropsFactory) obj;
-                MeasurableNode measurable = (MeasurableNode) obj2;
-                PackedRange packedRange = (PackedRange) obj3;
-                long value = packedRange.value;
+                boolean fixedWidth = this.flag;
+                PropsFactory layoutScope = (PropsFactory) p1;
+                MeasurableNode measurable = (MeasurableNode) p2;
+                PackedRange packedRange = (PackedRange) p3;
                 // The source sizes are clamped into the incoming constraints before use.
-                int width = SizeUtils.clampWidth(((Layoutable) widthSource).intValue(), value);
-                long value2 = packedRange.value;
-                int height = SizeUtils.clampHeight(((Layoutable) heightSource).intValue(), value2);
+                int width = SizeUtils.clampWidth(((Layoutable) widthSource).intValue(), packedRange.value);
+                long constraints = packedRange.value;
+                int height = SizeUtils.clampHeight(((Layoutable) heightSource).intValue(), constraints);
                 // With flag set, min and max width both equal the clamped width, so the child is
                 // measured at exactly that width. Otherwise it keeps the incoming width range.
-                int minWidth = z ? width : PackedRange.minWidth(value2);
-                int maxWidth = !z ? PackedRange.maxWidth(value2) : width;
+                int minWidth = fixedWidth ? width : PackedRange.minWidth(constraints);
+                int maxWidth = !fixedWidth ? PackedRange.maxWidth(constraints) : width;
                 // Height keeps the incoming minimum (mask bit 4) and is capped at the clamped height.
                 TextBlock textBlock = measurable.measure(PackedRange.copy(packedRange.value, minWidth, maxWidth, 0, height, 4));
-                int blockWidth = textBlock.width;
-                int blockHeight = textBlock.height;
-                Rounder rounder = new Rounder(textBlock, 5);
-                return layoutScope.create(blockWidth, blockHeight, ParamSource.DEFAULT, rounder);
+                return layoutScope.create(textBlock.width, textBlock.height, ParamSource.DEFAULT, new Rounder(textBlock, 5));
             }
             case 1: {
                 DrawProvider drawProvider = (DrawProvider) this.first;
                 ContentSlot contentSlot = (ContentSlot) this.second;
-                ContainerScope containerScope = (ContainerScope) obj;
-                ComposableContext composableContext = (ComposableContext) obj2;
-                ((Integer) obj3).getClass();
+                ContainerScope containerScope = (ContainerScope) p1;
+                ComposableContext composableContext = (ComposableContext) p2;
+                ((Integer) p3).getClass();
                 BoxRenderer renderer = BoxRenderer.INSTANCE;
                 long size = DpUtils.dpSize(44.0f, 4.0f);
                 renderer.render(drawProvider, true, null, contentSlot, this.flag, size, composableContext, 1572912, 4);
@@ -62,49 +58,48 @@ public final class ComposeLambda implements Function3 {
             default: {
                 ScrollController scrollController = (ScrollController) this.first;
                 ObservableValue orientationState = scrollController.orientationState;
-                DrawProvider drawProvider2 = (DrawProvider) this.second;
-                Modifier modifier = (Modifier) obj;
-                ComposableContext composableContext2 = (ComposableContext) obj2;
-                ((Integer) obj3).getClass();
-                SlotComposer context = (SlotComposer) composableContext2;
+                DrawProvider interactionSource = (DrawProvider) this.second;
+                Modifier modifier = (Modifier) p1;
+                ComposableContext composableContext = (ComposableContext) p2;
+                ((Integer) p3).getClass();
+                SlotComposer context = (SlotComposer) composableContext;
                 // Must be paired with endGroup below. The rememberedValue reads between them have
                 // to run in the same order on every composition.
                 context.startGroup(-2137546592);
                 Object direction = context.consume(CompositionLocals.layoutDirection);
-                boolean enabledDefault = true;
-                int isRtl = direction == LayoutDirection.Rtl ? 1 : 0;
+                boolean isRtl = direction == LayoutDirection.Rtl;
                 // True unless the axis is horizontal and the layout direction is right-to-left.
-                boolean reverse = (ScrollAxis) orientationState.getValue() == ScrollAxis.Vertical || isRtl == 0;
-                boolean changed = context.hasChanged(scrollController);
-                Object remembered = context.rememberedValue();
+                boolean reverse = (ScrollAxis) orientationState.getValue() == ScrollAxis.Vertical || !isRtl;
+                boolean controllerChanged = context.hasChanged(scrollController);
+                Object rememberedConsumer = context.rememberedValue();
                 Object empty = Composables.EMPTY;
                 // Rebuilt whenever the scroll controller changes.
-                if (changed || remembered == empty) {
-                    remembered = new SnapshotLambda(16, scrollController);
-                    context.updateRememberedValue(remembered);
+                if (controllerChanged || rememberedConsumer == empty) {
+                    rememberedConsumer = new SnapshotLambda(16, scrollController);
+                    context.updateRememberedValue(rememberedConsumer);
                 }
-                UpdatedState updatedState = StateUtils.rememberUpdatedState((Function1) remembered, context);
-                Object remembered2 = context.rememberedValue();
+                UpdatedState updatedState = StateUtils.rememberUpdatedState((Function1) rememberedConsumer, context);
+                Object rememberedOffsets = context.rememberedValue();
                 // Created once only. Later compositions reuse it even when the controller changes,
                 // because it reads through the updated state.
-                if (remembered2 == empty) {
+                if (rememberedOffsets == empty) {
                     DerivedState derivedState = new DerivedState(updatedState, 8);
                     DerivedScrollOffsets derivedOffsets = new DerivedScrollOffsets(derivedState);
                     context.updateRememberedValue(derivedOffsets);
-                    remembered2 = derivedOffsets;
+                    rememberedOffsets = derivedOffsets;
                 }
-                ScrollOffsets scrollOffsets = (ScrollOffsets) remembered2;
-                boolean changed2 = context.hasChanged(scrollOffsets) | context.hasChanged(scrollController);
-                Object remembered3 = context.rememberedValue();
-                if (changed2 || remembered3 == empty) {
-                    remembered3 = new ModifierFactory(scrollOffsets, scrollController);
-                    context.updateRememberedValue(remembered3);
+                ScrollOffsets scrollOffsets = (ScrollOffsets) rememberedOffsets;
+                boolean offsetsChanged = context.hasChanged(scrollOffsets) | context.hasChanged(scrollController);
+                Object rememberedFactory = context.rememberedValue();
+                if (offsetsChanged || rememberedFactory == empty) {
+                    rememberedFactory = new ModifierFactory(scrollOffsets, scrollController);
+                    context.updateRememberedValue(rememberedFactory);
                 }
-                ModifierFactory modifierFactory = (ModifierFactory) remembered3;
+                ModifierFactory modifierFactory = (ModifierFactory) rememberedFactory;
                 ScrollAxis orientation = (ScrollAxis) orientationState.getValue();
                 // Scrolling is enabled only when flag is set and the maximum value is non-zero.
-                boolean enabled = !this.flag || scrollController.maxValueState.getFloatValue() == 0.0f ? false : enabledDefault;
-                Modifier result = Modifiers.scrollable(EmptyModifier.INSTANCE, modifierFactory, orientation, enabled, reverse, drawProvider2);
+                boolean enabled = this.flag && scrollController.maxValueState.getFloatValue() != 0.0f;
+                Modifier result = Modifiers.scrollable(EmptyModifier.INSTANCE, modifierFactory, orientation, enabled, reverse, interactionSource);
                 context.endGroup(false);
                 return result;
             }

@@ -19,7 +19,6 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        Unit result;
         int skipped;
         switch (mode) {
             // Modes 0 and 1 run the same code, as do modes 2 and 3. The first pair wraps content
@@ -38,8 +37,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     ((SlotComposer) param1).skipGroup();
                 }
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Integer) param2).intValue();
@@ -53,8 +51,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     ((SlotComposer) param1).skipGroup();
                 }
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int dirty = ((Integer) param2).intValue();
@@ -68,8 +65,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     ((SlotComposer) param1).skipGroup();
                 }
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Integer) param2).intValue();
@@ -83,8 +79,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     ((SlotComposer) param1).skipGroup();
                 }
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
             // The default branch never consults the flags or shouldRun. It always runs content against a
             // ComposableContext with a marker from RecomposeScopeImplKt.updateChangedFlags(1).
@@ -93,8 +88,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // The result is unused, but unboxing still throws if flags is null.
                 flags.intValue();
                 Scoped.run(key, content, (ComposableContext) param1, RecomposeScopeImplKt.updateChangedFlags(1));
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

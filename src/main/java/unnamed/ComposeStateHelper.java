@@ -14,21 +14,21 @@ public abstract class ComposeStateHelper {
     }
 
     /**
-     * Bit 0 of i2 set means i was not supplied, and it defaults to 0.
+     * Bit 0 of defaultMask set means index was not supplied, and it defaults to 0.
      */
-    public static final PanelState rememberPanelState(int i, int i2, ComposableContext composableContext) {
-        if ((i2 & 1) != 0) {
-            i = 0;
+    public static final PanelState rememberPanelState(int index, int defaultMask, ComposableContext composableContext) {
+        if ((defaultMask & 1) != 0) {
+            index = 0;
         }
         Object[] inputs = new Object[0];
         StateSaver saver = PanelState.SAVER;
-        boolean changed = ((SlotComposer) composableContext).changedInt(i) | ((SlotComposer) composableContext).changedInt(0);
+        boolean changed = ((SlotComposer) composableContext).changedInt(index) | ((SlotComposer) composableContext).changedInt(0);
         SlotComposer context = (SlotComposer) composableContext;
         Object remembered = context.rememberedValue();
-        // The factory is rebuilt when i changes. The state itself comes from the restore call,
+        // The factory is rebuilt when index changes. The state itself comes from the restore call,
         // which uses PanelState.SAVER.
         if (changed || remembered == Composables.EMPTY) {
-            remembered = new PanelAction(i, 1);
+            remembered = new PanelAction(index, 1);
             context.updateRememberedValue(remembered);
         }
         return (PanelState) RestorerRegistry.restore(inputs, saver, (VoidAction) remembered, context, 0);

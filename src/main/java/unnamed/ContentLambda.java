@@ -14,9 +14,9 @@ public final class ContentLambda implements Function3 {
     public final int id;
     public final FunctionalComposableScope content;
 
-    public ContentLambda(FunctionalComposableScope composableLambda, int i) {
-        this.id = i;
-        this.content = composableLambda;
+    public ContentLambda(FunctionalComposableScope content, int id) {
+        this.id = id;
+        this.content = content;
     }
 
     /**
@@ -41,20 +41,19 @@ public final class ContentLambda implements Function3 {
             case 1:
                 RowContentScope rowScope = (RowContentScope) scope;
                 ComposableContext composableContext2 = (ComposableContext) owner;
-                int intValue1 = (Integer) changed;
+                int changedBits1 = (Integer) changed;
                 rowScope.getClass();
                 SlotComposer composer1 = (SlotComposer) composableContext2;
                 // Bit 1 is passed on directly. The second argument is false only when bit 16 is
                 // set and bit 1 is clear: changed 16 gives 16 & 17 = 16, so false; changed 17
                 // gives 17, so true.
-                if (composer1.shouldRun(intValue1 & 1, (intValue1 & 17) != 16)) {
+                if (composer1.shouldRun(changedBits1 & 1, (changedBits1 & 17) != 16)) {
                     // The modifier, alignment policy, key hash and locals are all gathered before
                     // startReusableNode, then written into the node once it exists.
                     ModifierCallbacks modifierInit = new ModifierCallbacks(3);
                     Modifier modifier = ModifierBuilders.build(EmptyModifier.INSTANCE, modifierInit);
                     LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    long j = composer1.compoundKeyHash;
-                    int keyHashCode = Long.hashCode(j);
+                    int keyHashCode = Long.hashCode(composer1.compoundKeyHash);
                     LocalValueMap locals = composer1.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                     UiNode.COMPANION.getClass();
@@ -85,10 +84,10 @@ public final class ContentLambda implements Function3 {
             case 2:
                 BoxContentScope boxScope = (BoxContentScope) scope;
                 ComposableContext composableContext3 = (ComposableContext) owner;
-                int intValue2 = (Integer) changed;
+                int changedBits2 = (Integer) changed;
                 boxScope.getClass();
                 SlotComposer composer2 = (SlotComposer) composableContext3;
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldRun(changedBits2 & 1, (changedBits2 & 17) != 16)) {
                     ContentParams contentParams = new ContentParams(null, null, null, 15);
                     // The callback is created only when the slot holds EMPTY, and is then stored.
                     // A pass that finds a stored value reuses it instead of allocating a new one.
@@ -107,18 +106,18 @@ public final class ContentLambda implements Function3 {
             case 3:
                 RowContentScope rowScope2 = (RowContentScope) scope;
                 ComposableContext composableContext4 = (ComposableContext) owner;
-                int intValue3 = (Integer) changed;
+                int changedBits3 = (Integer) changed;
                 rowScope2.getClass();
                 // When neither bit 2 nor bit 4 is set, the scope's own change state is folded in:
                 // 4 if hasChanged reports a change, 2 if not.
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= true != ((SlotComposer) composableContext4).hasChanged(rowScope2) ? 2 : 4;
+                if ((changedBits3 & 6) == 0) {
+                    changedBits3 |= true != ((SlotComposer) composableContext4).hasChanged(rowScope2) ? 2 : 4;
                 }
                 SlotComposer composer3 = (SlotComposer) composableContext4;
                 // Mask 19 covers bits 1, 2 and 16, and the second argument is false only for 18.
                 // Changed 16 with an unchanged scope becomes 18, so skipping is allowed. A changed
                 // scope adds 4 instead, so the result is never 18 and the branch always runs.
-                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldRun(changedBits3 & 1, (changedBits3 & 19) != 18)) {
                     // The last ContentParams argument tracks which argument is set: 15 when all
                     // three are null, 14 when only the first is set, 13 when only the second is.
                     // Keep it in step if the passed arguments change.
@@ -130,13 +129,13 @@ public final class ContentLambda implements Function3 {
             case 4:
                 RowContentScope rowScope3 = (RowContentScope) scope;
                 ComposableContext composableContext5 = (ComposableContext) owner;
-                int intValue4 = (Integer) changed;
+                int changedBits4 = (Integer) changed;
                 rowScope3.getClass();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= true != ((SlotComposer) composableContext5).hasChanged(rowScope3) ? 2 : 4;
+                if ((changedBits4 & 6) == 0) {
+                    changedBits4 |= true != ((SlotComposer) composableContext5).hasChanged(rowScope3) ? 2 : 4;
                 }
                 SlotComposer composer4 = (SlotComposer) composableContext5;
-                if (composer4.shouldRun(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldRun(changedBits4 & 1, (changedBits4 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope3, null, null, 14), composer4, 64);
                 } else {
                     composer4.skipGroup();
@@ -145,13 +144,13 @@ public final class ContentLambda implements Function3 {
             case 5:
                 RowContentScope rowScope4 = (RowContentScope) scope;
                 ComposableContext composableContext6 = (ComposableContext) owner;
-                int intValue5 = (Integer) changed;
+                int changedBits5 = (Integer) changed;
                 rowScope4.getClass();
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= true != ((SlotComposer) composableContext6).hasChanged(rowScope4) ? 2 : 4;
+                if ((changedBits5 & 6) == 0) {
+                    changedBits5 |= true != ((SlotComposer) composableContext6).hasChanged(rowScope4) ? 2 : 4;
                 }
                 SlotComposer composer5 = (SlotComposer) composableContext6;
-                if (composer5.shouldRun(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.shouldRun(changedBits5 & 1, (changedBits5 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope4, null, null, 14), composer5, 64);
                 } else {
                     composer5.skipGroup();
@@ -160,13 +159,13 @@ public final class ContentLambda implements Function3 {
             case 6:
                 RowContentScope rowScope5 = (RowContentScope) scope;
                 ComposableContext composableContext7 = (ComposableContext) owner;
-                int intValue6 = (Integer) changed;
+                int changedBits6 = (Integer) changed;
                 rowScope5.getClass();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= true != ((SlotComposer) composableContext7).hasChanged(rowScope5) ? 2 : 4;
+                if ((changedBits6 & 6) == 0) {
+                    changedBits6 |= true != ((SlotComposer) composableContext7).hasChanged(rowScope5) ? 2 : 4;
                 }
                 SlotComposer composer6 = (SlotComposer) composableContext7;
-                if (composer6.shouldRun(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer6.shouldRun(changedBits6 & 1, (changedBits6 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope5, null, null, 14), composer6, 64);
                 } else {
                     composer6.skipGroup();
@@ -175,13 +174,13 @@ public final class ContentLambda implements Function3 {
             case 7:
                 RowContentScope rowScope6 = (RowContentScope) scope;
                 ComposableContext composableContext8 = (ComposableContext) owner;
-                int intValue7 = (Integer) changed;
+                int changedBits7 = (Integer) changed;
                 rowScope6.getClass();
-                if ((intValue7 & 6) == 0) {
-                    intValue7 |= true != ((SlotComposer) composableContext8).hasChanged(rowScope6) ? 2 : 4;
+                if ((changedBits7 & 6) == 0) {
+                    changedBits7 |= true != ((SlotComposer) composableContext8).hasChanged(rowScope6) ? 2 : 4;
                 }
                 SlotComposer composer7 = (SlotComposer) composableContext8;
-                if (composer7.shouldRun(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer7.shouldRun(changedBits7 & 1, (changedBits7 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope6, null, null, 14), composer7, 64);
                 } else {
                     composer7.skipGroup();
@@ -192,13 +191,13 @@ public final class ContentLambda implements Function3 {
             case 8:
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 ComposableContext composableContext9 = (ComposableContext) owner;
-                int intValue8 = (Integer) changed;
+                int changedBits8 = (Integer) changed;
                 columnScope.getClass();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= true != ((SlotComposer) composableContext9).hasChanged(columnScope) ? 2 : 4;
+                if ((changedBits8 & 6) == 0) {
+                    changedBits8 |= true != ((SlotComposer) composableContext9).hasChanged(columnScope) ? 2 : 4;
                 }
                 SlotComposer composer8 = (SlotComposer) composableContext9;
-                if (composer8.shouldRun(intValue8 & 1, (intValue8 & 19) != 18)) {
+                if (composer8.shouldRun(changedBits8 & 1, (changedBits8 & 19) != 18)) {
                     this.content.render(new ContentParams(null, columnScope, null, 13), composer8, 64);
                 } else {
                     composer8.skipGroup();
@@ -207,13 +206,13 @@ public final class ContentLambda implements Function3 {
             case 9:
                 ColumnContentScope columnScope2 = (ColumnContentScope) scope;
                 ComposableContext composableContext10 = (ComposableContext) owner;
-                int intValue9 = (Integer) changed;
+                int changedBits9 = (Integer) changed;
                 columnScope2.getClass();
-                if ((intValue9 & 6) == 0) {
-                    intValue9 |= true != ((SlotComposer) composableContext10).hasChanged(columnScope2) ? 2 : 4;
+                if ((changedBits9 & 6) == 0) {
+                    changedBits9 |= true != ((SlotComposer) composableContext10).hasChanged(columnScope2) ? 2 : 4;
                 }
                 SlotComposer composer9 = (SlotComposer) composableContext10;
-                if (composer9.shouldRun(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (composer9.shouldRun(changedBits9 & 1, (changedBits9 & 19) != 18)) {
                     this.content.render(new ContentParams(null, columnScope2, null, 13), composer9, 64);
                 } else {
                     composer9.skipGroup();
@@ -222,13 +221,13 @@ public final class ContentLambda implements Function3 {
             case 10:
                 ColumnContentScope columnScope3 = (ColumnContentScope) scope;
                 ComposableContext composableContext11 = (ComposableContext) owner;
-                int intValue10 = (Integer) changed;
+                int changedBits10 = (Integer) changed;
                 columnScope3.getClass();
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= true != ((SlotComposer) composableContext11).hasChanged(columnScope3) ? 2 : 4;
+                if ((changedBits10 & 6) == 0) {
+                    changedBits10 |= true != ((SlotComposer) composableContext11).hasChanged(columnScope3) ? 2 : 4;
                 }
                 SlotComposer composer10 = (SlotComposer) composableContext11;
-                if (composer10.shouldRun(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composer10.shouldRun(changedBits10 & 1, (changedBits10 & 19) != 18)) {
                     this.content.render(new ContentParams(null, columnScope3, null, 13), composer10, 64);
                 } else {
                     composer10.skipGroup();
@@ -237,13 +236,13 @@ public final class ContentLambda implements Function3 {
             case 11:
                 ImageScope imageScope = (ImageScope) scope;
                 ComposableContext composableContext12 = (ComposableContext) owner;
-                int intValue11 = (Integer) changed;
+                int changedBits11 = (Integer) changed;
                 imageScope.getClass();
-                if ((intValue11 & 6) == 0) {
-                    intValue11 |= true != ((SlotComposer) composableContext12).hasChanged(imageScope) ? 2 : 4;
+                if ((changedBits11 & 6) == 0) {
+                    changedBits11 |= true != ((SlotComposer) composableContext12).hasChanged(imageScope) ? 2 : 4;
                 }
                 SlotComposer composer11 = (SlotComposer) composableContext12;
-                if (composer11.shouldRun(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (composer11.shouldRun(changedBits11 & 1, (changedBits11 & 19) != 18)) {
                     this.content.render(new ContentParams(imageScope, null, null, 14), composer11, 64);
                 } else {
                     composer11.skipGroup();
@@ -252,13 +251,13 @@ public final class ContentLambda implements Function3 {
             case 12:
                 ColumnContentScope columnScope4 = (ColumnContentScope) scope;
                 ComposableContext composableContext13 = (ComposableContext) owner;
-                int intValue12 = (Integer) changed;
+                int changedBits12 = (Integer) changed;
                 columnScope4.getClass();
-                if ((intValue12 & 6) == 0) {
-                    intValue12 |= true != ((SlotComposer) composableContext13).hasChanged(columnScope4) ? 2 : 4;
+                if ((changedBits12 & 6) == 0) {
+                    changedBits12 |= true != ((SlotComposer) composableContext13).hasChanged(columnScope4) ? 2 : 4;
                 }
                 SlotComposer composer12 = (SlotComposer) composableContext13;
-                if (composer12.shouldRun(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (composer12.shouldRun(changedBits12 & 1, (changedBits12 & 19) != 18)) {
                     this.content.render(new ContentParams(null, columnScope4, null, 13), composer12, 64);
                 } else {
                     composer12.skipGroup();
@@ -267,13 +266,13 @@ public final class ContentLambda implements Function3 {
             case 13:
                 ColumnContentScope columnScope5 = (ColumnContentScope) scope;
                 ComposableContext composableContext14 = (ComposableContext) owner;
-                int intValue13 = (Integer) changed;
+                int changedBits13 = (Integer) changed;
                 columnScope5.getClass();
-                if ((intValue13 & 6) == 0) {
-                    intValue13 |= true != ((SlotComposer) composableContext14).hasChanged(columnScope5) ? 2 : 4;
+                if ((changedBits13 & 6) == 0) {
+                    changedBits13 |= true != ((SlotComposer) composableContext14).hasChanged(columnScope5) ? 2 : 4;
                 }
                 SlotComposer composer13 = (SlotComposer) composableContext14;
-                if (composer13.shouldRun(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (composer13.shouldRun(changedBits13 & 1, (changedBits13 & 19) != 18)) {
                     this.content.render(new ContentParams(null, columnScope5, null, 13), composer13, 64);
                 } else {
                     composer13.skipGroup();
@@ -282,15 +281,15 @@ public final class ContentLambda implements Function3 {
             case 14:
                 LazyItemContentScope lazyItemScope = (LazyItemContentScope) scope;
                 ComposableContext composableContext15 = (ComposableContext) owner;
-                int intValue14 = (Integer) changed;
+                int changedBits14 = (Integer) changed;
                 lazyItemScope.getClass();
-                if ((intValue14 & 6) == 0) {
+                if ((changedBits14 & 6) == 0) {
                     // Bit 8 picks the test: hasChanged when it is clear, changedInstance when
                     // it is set. Either way a change yields 4 and no change yields 2.
-                    intValue14 |= (intValue14 & 8) == 0 ? true != ((SlotComposer) composableContext15).hasChanged(lazyItemScope) ? 2 : 4 : true != ((SlotComposer) composableContext15).changedInstance(lazyItemScope) ? 2 : 4;
+                    changedBits14 |= (changedBits14 & 8) == 0 ? true != ((SlotComposer) composableContext15).hasChanged(lazyItemScope) ? 2 : 4 : true != ((SlotComposer) composableContext15).changedInstance(lazyItemScope) ? 2 : 4;
                 }
                 SlotComposer composer14 = (SlotComposer) composableContext15;
-                if (composer14.shouldRun(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (composer14.shouldRun(changedBits14 & 1, (changedBits14 & 19) != 18)) {
                     // Unlike the other branches, this one passes LazyItemParams and 72 instead of
                     // ContentParams and 64.
                     this.content.render(new LazyItemParams(lazyItemScope), composer14, 72);
@@ -301,12 +300,12 @@ public final class ContentLambda implements Function3 {
             case 15:
                 ColumnContentScope columnScope6 = (ColumnContentScope) scope;
                 ComposableContext composableContext16 = (ComposableContext) owner;
-                int intValue15 = (Integer) changed;
+                int changedBits15 = (Integer) changed;
                 columnScope6.getClass();
                 SlotComposer composer15 = (SlotComposer) composableContext16;
                 // The scope is null-checked but not consulted, so only bits 1 and 16 of changed
                 // decide whether this branch runs.
-                if (composer15.shouldRun(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldRun(changedBits15 & 1, (changedBits15 & 17) != 16)) {
                     this.content.render(new ContentParams(null, null, null, 15), composer15, 64);
                 } else {
                     composer15.skipGroup();
@@ -315,10 +314,10 @@ public final class ContentLambda implements Function3 {
             case 16:
                 RowContentScope rowScope7 = (RowContentScope) scope;
                 ComposableContext composableContext17 = (ComposableContext) owner;
-                int intValue16 = (Integer) changed;
+                int changedBits16 = (Integer) changed;
                 rowScope7.getClass();
                 SlotComposer composer16 = (SlotComposer) composableContext17;
-                if (composer16.shouldRun(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldRun(changedBits16 & 1, (changedBits16 & 17) != 16)) {
                     ContentParams contentParams3 = new ContentParams(null, null, null, 15);
                     Object remembered16 = composer16.rememberedValue();
                     if (remembered16 == empty) {
@@ -333,10 +332,10 @@ public final class ContentLambda implements Function3 {
             case 17:
                 RowContentScope rowScope8 = (RowContentScope) scope;
                 ComposableContext composableContext18 = (ComposableContext) owner;
-                int intValue17 = (Integer) changed;
+                int changedBits17 = (Integer) changed;
                 rowScope8.getClass();
                 SlotComposer composer17 = (SlotComposer) composableContext18;
-                if (composer17.shouldRun(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldRun(changedBits17 & 1, (changedBits17 & 17) != 16)) {
                     ContentParams contentParams4 = new ContentParams(null, null, null, 15);
                     Object remembered17 = composer17.rememberedValue();
                     if (remembered17 == empty) {
@@ -351,10 +350,10 @@ public final class ContentLambda implements Function3 {
             case 18:
                 ColumnContentScope columnScope7 = (ColumnContentScope) scope;
                 ComposableContext composableContext19 = (ComposableContext) owner;
-                int intValue18 = (Integer) changed;
+                int changedBits18 = (Integer) changed;
                 columnScope7.getClass();
                 SlotComposer composer18 = (SlotComposer) composableContext19;
-                if (composer18.shouldRun(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldRun(changedBits18 & 1, (changedBits18 & 17) != 16)) {
                     // The current value from the content's source is shown first, then the action
                     // content, within the same run.
                     ValueViews.show(this.content.source.current(), composer18, 0);
@@ -372,13 +371,13 @@ public final class ContentLambda implements Function3 {
             case 19:
                 RowContentScope rowScope9 = (RowContentScope) scope;
                 ComposableContext composableContext20 = (ComposableContext) owner;
-                int intValue19 = (Integer) changed;
+                int changedBits19 = (Integer) changed;
                 rowScope9.getClass();
-                if ((intValue19 & 6) == 0) {
-                    intValue19 |= true != ((SlotComposer) composableContext20).hasChanged(rowScope9) ? 2 : 4;
+                if ((changedBits19 & 6) == 0) {
+                    changedBits19 |= true != ((SlotComposer) composableContext20).hasChanged(rowScope9) ? 2 : 4;
                 }
                 SlotComposer composer19 = (SlotComposer) composableContext20;
-                if (composer19.shouldRun(intValue19 & 1, (intValue19 & 19) != 18)) {
+                if (composer19.shouldRun(changedBits19 & 1, (changedBits19 & 19) != 18)) {
                     ContentParams contentParams6 = new ContentParams(rowScope9, null, null, 14);
                     Object remembered19 = composer19.rememberedValue();
                     if (remembered19 == empty) {
@@ -393,10 +392,10 @@ public final class ContentLambda implements Function3 {
             case 20:
                 BoxContentScope boxScope2 = (BoxContentScope) scope;
                 ComposableContext composableContext21 = (ComposableContext) owner;
-                int intValue20 = (Integer) changed;
+                int changedBits20 = (Integer) changed;
                 boxScope2.getClass();
                 SlotComposer composer20 = (SlotComposer) composableContext21;
-                if (composer20.shouldRun(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldRun(changedBits20 & 1, (changedBits20 & 17) != 16)) {
                     this.content.render(new ContentParams(null, null, null, 15), composer20, 64);
                 } else {
                     composer20.skipGroup();
@@ -405,13 +404,13 @@ public final class ContentLambda implements Function3 {
             case 21:
                 ListScope listScope = (ListScope) scope;
                 ComposableContext composableContext22 = (ComposableContext) owner;
-                int intValue21 = (Integer) changed;
+                int changedBits21 = (Integer) changed;
                 listScope.getClass();
-                if ((intValue21 & 6) == 0) {
-                    intValue21 |= true != ((SlotComposer) composableContext22).hasChanged(listScope) ? 2 : 4;
+                if ((changedBits21 & 6) == 0) {
+                    changedBits21 |= true != ((SlotComposer) composableContext22).hasChanged(listScope) ? 2 : 4;
                 }
                 SlotComposer composer21 = (SlotComposer) composableContext22;
-                if (composer21.shouldRun(intValue21 & 1, (intValue21 & 19) != 18)) {
+                if (composer21.shouldRun(changedBits21 & 1, (changedBits21 & 19) != 18)) {
                     this.content.render(new ContentParams(listScope, null, null, 14), composer21, 64);
                 } else {
                     composer21.skipGroup();
@@ -420,13 +419,13 @@ public final class ContentLambda implements Function3 {
             case 22:
                 SheetScope sheetScope = (SheetScope) scope;
                 ComposableContext composableContext23 = (ComposableContext) owner;
-                int intValue22 = (Integer) changed;
+                int changedBits22 = (Integer) changed;
                 sheetScope.getClass();
-                if ((intValue22 & 6) == 0) {
-                    intValue22 |= true != ((SlotComposer) composableContext23).hasChanged(sheetScope) ? 2 : 4;
+                if ((changedBits22 & 6) == 0) {
+                    changedBits22 |= true != ((SlotComposer) composableContext23).hasChanged(sheetScope) ? 2 : 4;
                 }
                 SlotComposer composer22 = (SlotComposer) composableContext23;
-                if (composer22.shouldRun(intValue22 & 1, (intValue22 & 19) != 18)) {
+                if (composer22.shouldRun(changedBits22 & 1, (changedBits22 & 19) != 18)) {
                     this.content.render(new ContentParams(sheetScope, null, null, 14), composer22, 64);
                 } else {
                     composer22.skipGroup();
@@ -435,13 +434,13 @@ public final class ContentLambda implements Function3 {
             case 23:
                 RowContentScope rowScope10 = (RowContentScope) scope;
                 ComposableContext composableContext24 = (ComposableContext) owner;
-                int intValue23 = (Integer) changed;
+                int changedBits23 = (Integer) changed;
                 rowScope10.getClass();
-                if ((intValue23 & 6) == 0) {
-                    intValue23 |= true != ((SlotComposer) composableContext24).hasChanged(rowScope10) ? 2 : 4;
+                if ((changedBits23 & 6) == 0) {
+                    changedBits23 |= true != ((SlotComposer) composableContext24).hasChanged(rowScope10) ? 2 : 4;
                 }
                 SlotComposer composer23 = (SlotComposer) composableContext24;
-                if (composer23.shouldRun(intValue23 & 1, (intValue23 & 19) != 18)) {
+                if (composer23.shouldRun(changedBits23 & 1, (changedBits23 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope10, null, null, 14), composer23, 64);
                 } else {
                     composer23.skipGroup();
@@ -450,13 +449,13 @@ public final class ContentLambda implements Function3 {
             case 24:
                 RowContentScope rowScope11 = (RowContentScope) scope;
                 ComposableContext composableContext25 = (ComposableContext) owner;
-                int intValue24 = (Integer) changed;
+                int changedBits24 = (Integer) changed;
                 rowScope11.getClass();
-                if ((intValue24 & 6) == 0) {
-                    intValue24 |= true != ((SlotComposer) composableContext25).hasChanged(rowScope11) ? 2 : 4;
+                if ((changedBits24 & 6) == 0) {
+                    changedBits24 |= true != ((SlotComposer) composableContext25).hasChanged(rowScope11) ? 2 : 4;
                 }
                 SlotComposer composer24 = (SlotComposer) composableContext25;
-                if (composer24.shouldRun(intValue24 & 1, (intValue24 & 19) != 18)) {
+                if (composer24.shouldRun(changedBits24 & 1, (changedBits24 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope11, null, null, 14), composer24, 64);
                 } else {
                     composer24.skipGroup();
@@ -465,13 +464,13 @@ public final class ContentLambda implements Function3 {
             case 25:
                 RowContentScope rowScope12 = (RowContentScope) scope;
                 ComposableContext composableContext26 = (ComposableContext) owner;
-                int intValue25 = (Integer) changed;
+                int changedBits25 = (Integer) changed;
                 rowScope12.getClass();
-                if ((intValue25 & 6) == 0) {
-                    intValue25 |= true != ((SlotComposer) composableContext26).hasChanged(rowScope12) ? 2 : 4;
+                if ((changedBits25 & 6) == 0) {
+                    changedBits25 |= true != ((SlotComposer) composableContext26).hasChanged(rowScope12) ? 2 : 4;
                 }
                 SlotComposer composer25 = (SlotComposer) composableContext26;
-                if (composer25.shouldRun(intValue25 & 1, (intValue25 & 19) != 18)) {
+                if (composer25.shouldRun(changedBits25 & 1, (changedBits25 & 19) != 18)) {
                     this.content.render(new ContentParams(rowScope12, null, null, 14), composer25, 64);
                 } else {
                     composer25.skipGroup();
@@ -482,13 +481,13 @@ public final class ContentLambda implements Function3 {
             default:
                 RowContentScope rowScope13 = (RowContentScope) scope;
                 ComposableContext composableContext27 = (ComposableContext) owner;
-                int intValueDefault = (Integer) changed;
+                int changedBitsDefault = (Integer) changed;
                 rowScope13.getClass();
-                if ((intValueDefault & 6) == 0) {
-                    intValueDefault |= true != ((SlotComposer) composableContext27).hasChanged(rowScope13) ? 2 : 4;
+                if ((changedBitsDefault & 6) == 0) {
+                    changedBitsDefault |= true != ((SlotComposer) composableContext27).hasChanged(rowScope13) ? 2 : 4;
                 }
                 SlotComposer composerDefault = (SlotComposer) composableContext27;
-                if (composerDefault.shouldRun(intValueDefault & 1, (intValueDefault & 19) != 18)) {
+                if (composerDefault.shouldRun(changedBitsDefault & 1, (changedBitsDefault & 19) != 18)) {
                     ContentParams contentParams7 = new ContentParams(rowScope13, null, null, 14);
                     Object rememberedDefault = composerDefault.rememberedValue();
                     if (rememberedDefault == empty) {

@@ -15,37 +15,32 @@ public final class DatePickerResultDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public final Object __pika$PropertyGet(Object obj, int i) {
-        if (i == 0) {
+    public final Object __pika$PropertyGet(Object instance, int index) {
+        if (index == 0) {
             // Throws on a null receiver before the cast.
-            obj.getClass();
-            return ((DatePickerResult) obj).getDate();
+            instance.getClass();
+            return ((DatePickerResult) instance).getDate();
         }
         // Any index other than 0 is reported and yields null.
-        ErrorReporter.report(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(index));
         return null;
     }
 
     @Override
-    public final void __pika$PropertySet(Object obj, int i, Object obj2) {
-        if (i == 0) {
-            ((DatePickerResult) obj).date = (Long) obj2;
+    public final void __pika$PropertySet(Object instance, int index, Object value) {
+        if (index == 0) {
+            ((DatePickerResult) instance).date = (Long) value;
         } else {
-            ErrorReporter.report(String.valueOf(i));
+            ErrorReporter.report(String.valueOf(index));
         }
     }
 
     static {
-        DatePickerResultDescriptor datePickerResultDescriptor = new DatePickerResultDescriptor();
-        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(ExpoRequest.class, false, ParamSource.DEFAULT, 20)};
-        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)};
-        TypeDescriptor typeConstructor = TypeFactory.defaultType;
+        DatePickerResultDescriptor accessor = new DatePickerResultDescriptor();
+        ArgumentDescriptor[] classAnnotations = {new ArgumentDescriptor(ExpoRequest.class, false, ParamSource.DEFAULT, 20)};
+        ArgumentDescriptor[] dateAnnotations = {new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20)};
         // Index 0 here must match the index handled by the get and set switches.
-        PropertyDefinition propertyDefinition = new PropertyDefinition("date", KVisibility.PUBLIC, argumentDescriptorArr2, typeConstructor, 0, datePickerResultDescriptor);
-        ArgumentMetadata argumentMetadata = new ArgumentMetadata(21);
-        ArgumentMetadata argumentMetadata2 = new ArgumentMetadata(21);
-        ArgumentMetadata argumentMetadata3 = new ArgumentMetadata(21);
-        ArgumentMetadata argumentMetadata4 = new ArgumentMetadata(21);
-        moduleDescriptor = new ClassDefinition(DatePickerResult.class, argumentDescriptorArr, new PropertyDefinition[]{propertyDefinition}, new ArgumentMetadata[]{argumentMetadata, argumentMetadata2, argumentMetadata3, argumentMetadata4, new ArgumentMetadata(21)});
+        PropertyDefinition dateProperty = new PropertyDefinition("date", KVisibility.PUBLIC, dateAnnotations, TypeFactory.defaultType, 0, accessor);
+        moduleDescriptor = new ClassDefinition(DatePickerResult.class, classAnnotations, new PropertyDefinition[]{dateProperty}, new ArgumentMetadata[]{new ArgumentMetadata(21), new ArgumentMetadata(21), new ArgumentMetadata(21), new ArgumentMetadata(21), new ArgumentMetadata(21)});
     }
 }
