@@ -35,7 +35,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Builds the PlayerScreen variant: selector is fixed at 1 and the trailing int is not stored.
      */
-    public DispatchingLambda(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, CoroutineScope scope, ContentOwner owner2, int i) {
+    public DispatchingLambda(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, CoroutineScope scope, ContentOwner owner2, int changed) {
         this.selector = 1;
         this.first = action;
         this.second = owner;
@@ -50,12 +50,12 @@ public final class DispatchingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object update, Object layoutInfo) {
+    public final Object invoke(Object composer, Object changed) {
         // Only the first argument is read, as the ComposableContext; each case also passes its own
         // constant through RecomposeScopeImplKt.updateChangedFlags, which must stay paired with its target function.
         switch (selector) {
             case 0:
-                ComposableContext owner = (ComposableContext) update;
+                ComposableContext sliderComposer = (ComposableContext) composer;
 
                 Object viewSize = this.first;
                 Function1 readerParams = (Function1) this.second;
@@ -66,46 +66,46 @@ public final class DispatchingLambda implements Function2 {
                 LayoutState layoutState = (LayoutState) this.seventh;
                 AdapterId adapterId = (AdapterId) this.eighth;
 
-                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, owner, RecomposeScopeImplKt.updateChangedFlags(1));
+                SliderScreen.content((Long) viewSize, readerParams, sliderContext, promptBuilder, pagerStateHolder, pagerState, layoutState, adapterId, sliderComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 1:
-                ComposableContext owner1 = (ComposableContext) update;
+                ComposableContext playerComposer = (ComposableContext) composer;
 
-                Object viewportHeight3 = this.first;
-                ContentOwner viewportHeight4 = (ContentOwner) this.second;
-                Modifier viewportWidth = (Modifier) this.third;
-                Function2 viewportWidth2 = (Function2) this.fourth;
-                PlayerCallback state = (PlayerCallback) this.fifth;
-                LayoutState layoutState2 = (LayoutState) this.seventh;
-                CoroutineScope scope = (CoroutineScope) this.sixth;
-                ContentOwner viewportWidth3 = (ContentOwner) this.eighth;
+                Object playerAction = this.first;
+                ContentOwner playerOwner = (ContentOwner) this.second;
+                Modifier playerModifier = (Modifier) this.third;
+                Function2 playerContent = (Function2) this.fourth;
+                PlayerCallback playerCallback = (PlayerCallback) this.fifth;
+                LayoutState playerLayoutState = (LayoutState) this.seventh;
+                CoroutineScope playerScope = (CoroutineScope) this.sixth;
+                ContentOwner playerOwner2 = (ContentOwner) this.eighth;
 
-                PlayerScreen.content((VoidAction) viewportHeight3, viewportHeight4, viewportWidth, viewportWidth2, state, layoutState2, scope, viewportWidth3, owner1, RecomposeScopeImplKt.updateChangedFlags(100666417));
+                PlayerScreen.content((VoidAction) playerAction, playerOwner, playerModifier, playerContent, playerCallback, playerLayoutState, playerScope, playerOwner2, playerComposer, RecomposeScopeImplKt.updateChangedFlags(100666417));
                 return Unit.INSTANCE;
 
             default:
-                ComposableContext owner2 = (ComposableContext) update;
+                ComposableContext titleComposer = (ComposableContext) composer;
 
-                Object state2 = this.first;
-                ContentOwner viewportWidth4 = (ContentOwner) this.second;
-                Modifier state3 = (Modifier) this.third;
-                PlayerCallback titleState = (PlayerCallback) this.fourth;
-                SubtitleModel subtitleState = (SubtitleModel) this.fifth;
-                Function2 sizeState = (Function2) this.sixth;
-                CoroutineScope scope2 = (CoroutineScope) this.seventh;
-                ContentOwner viewportHeight5 = (ContentOwner) this.eighth;
+                Object titleModel = this.first;
+                ContentOwner titleOwner = (ContentOwner) this.second;
+                Modifier titleModifier = (Modifier) this.third;
+                PlayerCallback titleCallback = (PlayerCallback) this.fourth;
+                SubtitleModel subtitleModel = (SubtitleModel) this.fifth;
+                Function2 titleContent = (Function2) this.sixth;
+                CoroutineScope titleScope = (CoroutineScope) this.seventh;
+                ContentOwner titleOwner2 = (ContentOwner) this.eighth;
 
-                TitleScreen.content((TitleModel) state2, viewportWidth4, state3, titleState, subtitleState, sizeState, scope2, viewportHeight5, owner2, RecomposeScopeImplKt.updateChangedFlags(805306417));
+                TitleScreen.content((TitleModel) titleModel, titleOwner, titleModifier, titleCallback, subtitleModel, titleContent, titleScope, titleOwner2, titleComposer, RecomposeScopeImplKt.updateChangedFlags(805306417));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * General constructor: the caller chooses selector and the matching slot layout, and the int i
+     * General constructor: the caller chooses selector and the matching slot layout, and the int changed
      * is not kept.
      */
-    public DispatchingLambda(Object first, kotlin.Function second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int i, int selector) {
+    public DispatchingLambda(Object first, kotlin.Function second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int changed, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.menu.DropdownMenuProps;
 
-import java.util.LinkedHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -20,38 +19,37 @@ public abstract class DropdownMenuUtils
      * Draws a top-start Box that holds the caller's children and the dropdown menu. The last
      * argument carries the caller's change flags, three bits per parameter starting at bit 1.
      */
-    public static final void DropdownMenu( FunctionalComposableScope sum, DropdownMenuProps dropdownMenuProps, VoidAction voidAction, ComposableContext composableContext, int i )
+    public static final void DropdownMenu( FunctionalComposableScope scope, DropdownMenuProps dropdownMenuProps, VoidAction onDismissRequest, ComposableContext composableContext, int changed )
     {
-        sum.getClass();
+        scope.getClass();
         dropdownMenuProps.getClass();
-        voidAction.getClass();
+        onDismissRequest.getClass();
         SlotComposer composer = (SlotComposer) composableContext;
         composer.startRestartGroup( -2145409353 );
         int appliedChanges;
         // A parameter's bits are 0 when the caller left them uncertain, so they are computed here:
         // 4 means changed, 2 means same. Bit 8 selects an instance comparison for the first
         // parameter.
-        if( (i & 6) == 0 )
+        if( (changed & 6) == 0 )
         {
-            appliedChanges = (((i & 8) == 0 ? composer.hasChanged( sum ) : composer.changedInstance( sum )) ? 4 : 2) | i;
+            appliedChanges = (((changed & 8) == 0 ? composer.hasChanged( scope ) : composer.changedInstance( scope )) ? 4 : 2) | changed;
         }
         else
         {
-            appliedChanges = i;
+            appliedChanges = changed;
         }
-        appliedChanges |= (i & 0x30) == 0 ? composer.changedInstance( dropdownMenuProps ) ? 32 : 16 : 0;
-        appliedChanges |= (i & 0x180) == 0 ? composer.changedInstance( voidAction ) ? 256 : 128 : 0;
+        appliedChanges |= (changed & 0x30) == 0 ? composer.changedInstance( dropdownMenuProps ) ? 32 : 16 : 0;
+        appliedChanges |= (changed & 0x180) == 0 ? composer.changedInstance( onDismissRequest ) ? 256 : 128 : 0;
         // Skipping is allowed only when all three parameters report "same" (2 | 16 | 128 = 146)
         // and bit 0 is clear.
         if( composer.shouldRun( appliedChanges & 1, (appliedChanges & 0x93) != 146 ) )
         {
-            SlotView slotView = SlotLookup.findSlot( sum.view, "items" );
-            LinkedHashMap map = ModifierRegistry.entries;
-            Modifier then3 = ModifierRegistry.build( dropdownMenuProps.getModifiers(), sum.primaryScope, sum.secondaryScope, sum.fallbackScope, composer, 64 );
-            LayoutPolicy menuItems = BoxLayouts.boxMeasurePolicy( Alignments.topStart, false );
+            SlotView slotView = SlotLookup.findSlot( scope.view, "items" );
+            Modifier modifier = ModifierRegistry.build( dropdownMenuProps.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64 );
+            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy( Alignments.topStart, false );
             int keyHash = Long.hashCode( composer.compoundKeyHash );
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier resolvedModifier = ModifierMaterializer.materialize( composer, then3 );
+            Modifier resolvedModifier = ModifierMaterializer.materialize( composer, modifier );
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created; on later ones the existing node
@@ -66,7 +64,7 @@ public abstract class DropdownMenuUtils
             }
             // The node properties are written in this order: measure policy, locals, key hash,
             // then modifier.
-            NodeUpdater.set( composer, menuItems, ArgumentMetadata.setMeasurePolicy );
+            NodeUpdater.set( composer, measurePolicy, ArgumentMetadata.setMeasurePolicy );
             NodeUpdater.set( composer, localMap, ArgumentMetadata.setLocalMap );
             NodeUpdater.set( composer, keyHash, ArgumentMetadata.setKeyHash );
             NodeUpdater.updateKeyHash( composer );
@@ -74,25 +72,24 @@ public abstract class DropdownMenuUtils
             ContentParams contentParams = new ContentParams( null, null, null, 15 );
             // The filter is created only on the first composition and kept in the slot after that,
             // so later passes reuse the same instance.
-            Object L = composer.rememberedValue();
-            if( L == Composables.EMPTY )
+            Object filter = composer.rememberedValue();
+            if( filter == Composables.EMPTY )
             {
-                L = new SlotFilter( 15 );
-                composer.updateRememberedValue( L );
+                filter = new SlotFilter( 15 );
+                composer.updateRememberedValue( filter );
             }
             // Shifting by 6 moves the first parameter's bits (mask 0xE) into the third slot
             // (0x380).
-            sum.renderWithAction( contentParams, (Function1) L, composer, (appliedChanges << 6 & 0x380) | 0x230 );
+            scope.renderWithAction( contentParams, (Function1) filter, composer, (appliedChanges << 6 & 0x380) | 0x230 );
             Color color = dropdownMenuProps.getColor();
-            ColorValue finalColor = (color != null) ? ColorParser.parse( color ) : null;
+            ColorValue parsedColor = (color != null) ? ColorParser.parse( color ) : null;
             long containerColor;
             // Each branch opens a differently keyed replace group so that the theme lookup's slots
             // never mix with the other branch. A null color falls back to the theme container
             // color.
-            if( finalColor == null )
+            if( parsedColor == null )
             {
                 composer.startReplaceGroup( 2105691679 );
-                float unspecifiedDp = DropdownDefaults.shadowElevation;
                 containerColor = ThemeColors.colorFor( composer, 36 );
                 composer.endGroup( false );
             }
@@ -100,31 +97,30 @@ public abstract class DropdownMenuUtils
             {
                 composer.startReplaceGroup( 2105690346 );
                 composer.endGroup( false );
-                containerColor = finalColor.value;
+                containerColor = parsedColor.value;
             }
-            Number animatedShape = dropdownMenuProps.getCornerRadius();
-            Shape shape = (animatedShape != null) ? CornerShapes.rounded( animatedShape.floatValue() ) : null;
-            Shape finalShape2;
+            Number cornerRadius = dropdownMenuProps.getCornerRadius();
+            Shape shape = (cornerRadius != null) ? CornerShapes.rounded( cornerRadius.floatValue() ) : null;
+            Shape menuShape;
             // The group opened in either branch is closed by the shared end call after the
             // if/else.
             if (shape == null)
             {
                 composer.startReplaceGroup( 2105694870 );
-                float unspecifiedDp2 = DropdownDefaults.shadowElevation;
-                finalShape2 = ThemeShapes.resolve( composer, 4 );
+                menuShape = ThemeShapes.resolve( composer, 4 );
             }
             else
             {
                 composer.startReplaceGroup( 2105692700 );
-                finalShape2 = shape;
+                menuShape = shape;
             }
             composer.endGroup( false );
             Float shadowElevation = dropdownMenuProps.getShadowElevation();
             // A null elevation uses DropdownDefaults.shadowElevation.
-            float f = (shadowElevation != null) ? shadowElevation.floatValue() : DropdownDefaults.shadowElevation;
+            float elevation = (shadowElevation != null) ? shadowElevation.floatValue() : DropdownDefaults.shadowElevation;
             // (flags >> 3) & 0x70 moves the dismiss action's bits (0x380) into the menu's
             // second-parameter slot.
-            MaterialMenus.dropdownMenu( dropdownMenuProps.getExpanded(), voidAction, null, 0L, null, new PopupOptions( dropdownMenuProps.getProperties().getFocusable(), dropdownMenuProps.getProperties().getDismissOnBackPress(), dropdownMenuProps.getProperties().getDismissOnClickOutside(), dropdownMenuProps.getProperties().getClippingEnabled(), 16 ), finalShape2, containerColor, f, ComposableLambdas.remember( -10723092, new SlotContent( slotView, 1 ), composer ), composer, (appliedChanges >> 3) & 0x70 );
+            MaterialMenus.dropdownMenu( dropdownMenuProps.getExpanded(), onDismissRequest, null, 0L, null, new PopupOptions( dropdownMenuProps.getProperties().getFocusable(), dropdownMenuProps.getProperties().getDismissOnBackPress(), dropdownMenuProps.getProperties().getDismissOnClickOutside(), dropdownMenuProps.getProperties().getClippingEnabled(), 16 ), menuShape, containerColor, elevation, ComposableLambdas.remember( -10723092, new SlotContent( slotView, 1 ), composer ), composer, (appliedChanges >> 3) & 0x70 );
             composer.endGroup( true );
         }
         else
@@ -136,7 +132,7 @@ public abstract class DropdownMenuUtils
         // method with the same arguments and flags.
         if( restartScope != null )
         {
-            restartScope.updateBlock = new ComposeContentLambda( i, 22, sum, dropdownMenuProps, voidAction );
+            restartScope.updateBlock = new ComposeContentLambda( changed, 22, scope, dropdownMenuProps, onDismissRequest );
         }
     }
     /**
@@ -176,18 +172,18 @@ public abstract class DropdownMenuUtils
         }
         // The capacity estimate allows 16 characters per argument.
         StringBuilder buf = new StringBuilder( format.length() + args.length * 16 );
-        int template;
+        int placeholderStart;
         int i = 0;
-        int placeholderStart = 0;
+        int templateStart = 0;
         while( ( i < args.length )
-                && ( ( template = format.indexOf( "%s" , placeholderStart ) ) != -1 ) )
+                && ( ( placeholderStart = format.indexOf( "%s" , templateStart ) ) != -1 ) )
         {
-            buf.append( format, placeholderStart , template );
+            buf.append( format, templateStart , placeholderStart );
             buf.append( args[i++] );
-            placeholderStart = template + 2;
+            templateStart = placeholderStart + 2;
         }
 
-        buf.append( format, placeholderStart , format.length() );
+        buf.append( format, templateStart , format.length() );
         if( i < args.length )
         {
             buf.append( " [" );

@@ -20,13 +20,13 @@ public final class ListTask implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 // Appends a result and returns true only when direction, density, paragraph and
                 // intrinsics all exist. Otherwise the list is left unchanged and false is
                 // returned.
-                List list = (List) obj;
+                List list = (List) argument;
                 LayoutCache cache = this.owner.layoutCache();
                 TextStyleSpec style = TextStyleSpec.copyDefault(this.owner.style, ColorValues.defaultColor, 0L, 0L, 0, 0L, 16777214);
                 LayoutDirection direction = cache.layoutDirection;
@@ -62,16 +62,16 @@ public final class ListTask implements Function1 {
                 }
                 return Boolean.valueOf(result != null);
             case 1:
-                String extra = ((RichText) obj).text;
+                String text = ((RichText) argument).text;
                 SubstitutionState substitutionState = this.owner.substitution;
                 if (substitutionState != null) {
                     // Repeating the same text leaves the cache unchanged but still runs the
                     // invalidations below.
-                    if (!KotlinIntrinsics.areEqual(extra, substitutionState.substitution)) {
-                        substitutionState.substitution = extra;
+                    if (!KotlinIntrinsics.areEqual(text, substitutionState.substitution)) {
+                        substitutionState.substitution = text;
                         LayoutCache layoutCache = substitutionState.layoutCache;
                         if (layoutCache != null) {
-                            layoutCache.text = extra;
+                            layoutCache.text = text;
                             layoutCache.style = this.owner.style;
                             layoutCache.fontResolver = this.owner.fontResolver;
                             layoutCache.overflow = this.owner.overflow;
@@ -85,11 +85,11 @@ public final class ListTask implements Function1 {
                 } else {
                     // The first substitution keeps the original text and the new text. Its fresh
                     // cache takes the owner's settings and current density.
-                    String target = this.owner.text;
-                    SubstitutionState newState = new SubstitutionState(target, extra);
-                    LayoutCache root = new LayoutCache(extra, this.owner.style, this.owner.fontResolver, this.owner.overflow, this.owner.softWrap, this.owner.maxLines, this.owner.minLines);
-                    root.setDensity(this.owner.layoutCache().density);
-                    newState.layoutCache = root;
+                    String original = this.owner.text;
+                    SubstitutionState newState = new SubstitutionState(original, text);
+                    LayoutCache newCache = new LayoutCache(text, this.owner.style, this.owner.fontResolver, this.owner.overflow, this.owner.softWrap, this.owner.maxLines, this.owner.minLines);
+                    newCache.setDensity(this.owner.layoutCache().density);
+                    newState.layoutCache = newCache;
                     this.owner.substitution = newState;
                 }
                 // Semantics, measure and draw are invalidated on every kind 1 call and always
@@ -99,11 +99,11 @@ public final class ListTask implements Function1 {
                 DrawInvalidator.invalidate(this.owner);
                 return Boolean.TRUE;
             default:
-                boolean upload = ((Boolean) obj).booleanValue();
+                boolean showing = ((Boolean) argument).booleanValue();
                 SubstitutionState current = this.owner.substitution;
                 // With no substitution nothing is invalidated and false is returned.
                 if (current != null) {
-                    current.showing = upload;
+                    current.showing = showing;
                     SemanticsInvalidator.invalidate(this.owner);
                     MeasureInvalidator.invalidate(this.owner);
                     DrawInvalidator.invalidate(this.owner);

@@ -1,11 +1,10 @@
 package unnamed;
 
+import android.graphics.Color;
+
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.state.ObservableState;
-
-import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * Compose renderers for the plain and contained loading indicators, plus color helpers that map a
@@ -40,7 +39,6 @@ public abstract class LoadingIndicatorSupport {
         // (2 | 16); only then may the body be skipped. For example, changed = 0 with both
         // arguments equal gives dirty = 18.
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            LinkedHashMap registry = ModifierRegistry.entries;
             Modifier modifier = ModifierRegistry.build(props.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64);
             ColorValue parsedColor = ColorParser.parse(props.getColor());
             long color;
@@ -49,7 +47,6 @@ public abstract class LoadingIndicatorSupport {
                 // when a color appears or disappears. The empty group in the other branch keeps
                 // both shapes balanced.
                 composer.startReplaceGroup(678714391);
-                List defaults = ThemeDefaults.keys;
                 color = ThemeColors.colorFor(composer, 25);
                 composer.endGroup(false);
             } else {
@@ -102,13 +99,11 @@ public abstract class LoadingIndicatorSupport {
         }
 
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            LinkedHashMap registry = ModifierRegistry.entries;
             Modifier modifier = ModifierRegistry.build(props.getModifiers(), scope.primaryScope, scope.secondaryScope, scope.fallbackScope, composer, 64);
             ColorValue parsedColor = ColorParser.parse(props.getColor());
             long color;
             if (parsedColor == null) {
                 composer.startReplaceGroup(-1803617668);
-                List defaults = ThemeDefaults.keys;
                 color = ThemeColors.colorFor(composer, 10);
                 composer.endGroup(false);
             } else {
@@ -121,7 +116,6 @@ public abstract class LoadingIndicatorSupport {
             long containerColor;
             if (parsedContainerColor == null) {
                 composer.startReplaceGroup(-1803614148);
-                List defaults = ThemeDefaults.keys;
                 containerColor = ThemeColors.colorFor(composer, 26);
                 composer.endGroup(false);
             } else {
@@ -163,9 +157,9 @@ public abstract class LoadingIndicatorSupport {
      */
     public static int toneToArgb(float tone) {
         if (tone < 1.0F) {
-            return -16777216;
+            return Color.BLACK;
         } else if (tone > 99.0F) {
-            return -1;
+            return Color.WHITE;
         } else {
             float y = (tone + 16.0F) / 116.0F;
             // Above L* 8 the cube is used; below it, the linear segment of the CIELAB curve.
@@ -174,8 +168,7 @@ public abstract class LoadingIndicatorSupport {
             x = x > 0.008856452F ? x : (y * 116.0F - 16.0F) / 903.2963F;
             float z = y * y * y;
             z = z > 0.008856452F ? z : (y * 116.0F - 16.0F) / 903.2963F;
-            float[] white = whitePoint;
-            return ColorMath.argbFromXyz(x * white[0], y3 * white[1], z * white[2]);
+            return ColorMath.argbFromXyz(x * whitePoint[0], y3 * whitePoint[1], z * whitePoint[2]);
         }
     }
 
@@ -189,12 +182,12 @@ public abstract class LoadingIndicatorSupport {
      * 0, 128 gives about 21.6, and 255 gives 100.
      */
     public static float channelToLinear(int channel) {
-        float c = (float) channel / 255.0F;
+        float c = channel / 255.0F;
         float linear;
         if (c <= 0.04045F) {
             linear = c / 12.92F;
         } else {
-            linear = (float) Math.pow((double) ((c + 0.055F) / 1.055F), (double) 2.4F);
+            linear = (float) Math.pow((c + 0.055F) / 1.055F, 2.4F);
         }
 
         return linear * 100.0F;
