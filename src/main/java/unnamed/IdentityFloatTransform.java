@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentityFloatTransform implements FloatTransform {
     @Override
-    public final float transform(float f) {
-        return f;
+    public final float transform(float fraction) {
+        return fraction;
     }
 }

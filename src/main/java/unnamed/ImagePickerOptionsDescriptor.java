@@ -81,9 +81,7 @@ public final class ImagePickerOptionsDescriptor
     switch (index)
     {
     default: 
-      // The instance parameter is reused to hold the message. It is not read again.
-      instance = String.valueOf(index);
-      ErrorReporter.report((String)instance);
+      ErrorReporter.report(String.valueOf(index));
       return null;
     case 14: 
       // Getter only. The setter refuses index 14.
@@ -120,75 +118,69 @@ public final class ImagePickerOptionsDescriptor
   }
   
   @Override
-  public final void __pika$PropertySet(Object instance, int propertyIndex, Object newValue)
+  public final void __pika$PropertySet(Object instance, int index, Object value)
   {
-    Object thisObj = instance;
-    int index = propertyIndex;
-    Object value = newValue;
-    String str;
     switch (index)
     {
     // An unknown index is reported, and the call returns without touching the object.
     default: 
-      str = String.valueOf(index);
-      ErrorReporter.report(str);
+      ErrorReporter.report(String.valueOf(index));
       return;
     case 14: 
       // Writes to index 14 are logged and ignored. nativeMediaTypes cannot be changed through this
       // accessor.
-      str = "Property 'nativeMediaTypes' does not have a backing field and cannot be set.";
-      Logger2.error(str);
+      Logger2.error("Property 'nativeMediaTypes' does not have a backing field and cannot be set.");
       return;
     // legacy, defaultTab and orderedSelection are assigned to fields directly. All other
     // properties go through setters.
     case 13: 
-      ((ImagePickerOptions)thisObj).legacy = ((Boolean)value).booleanValue();
+      ((ImagePickerOptions)instance).legacy = ((Boolean)value).booleanValue();
       return;
     case 12: 
-      ((ImagePickerOptions)thisObj).defaultTab = ((DefaultTab)value);
+      ((ImagePickerOptions)instance).defaultTab = ((DefaultTab)value);
       return;
     case 11: 
-      ((ImagePickerOptions)thisObj).orderedSelection = ((Boolean)value).booleanValue();
+      ((ImagePickerOptions)instance).orderedSelection = ((Boolean)value).booleanValue();
       return;
     case 10: 
-      ((ImagePickerOptions)thisObj).setCameraType(((CameraType)value));
+      ((ImagePickerOptions)instance).setCameraType(((CameraType)value));
       return;
     case 9: 
-      ((ImagePickerOptions)thisObj).setShape(((CropShape)value));
+      ((ImagePickerOptions)instance).setShape(((CropShape)value));
       return;
     case 8: 
-      ((ImagePickerOptions)thisObj).setAspect(((Pair)value));
+      ((ImagePickerOptions)instance).setAspect(((Pair)value));
       return;
     case 7: 
-      ((ImagePickerOptions)thisObj).setVideoMaxDuration(((Integer)value).intValue());
+      ((ImagePickerOptions)instance).setVideoMaxDuration(((Integer)value).intValue());
       return;
     case 6: 
-      ((ImagePickerOptions)thisObj).setMediaTypes(((JSMediaTypes[])value));
+      ((ImagePickerOptions)instance).setMediaTypes(((JSMediaTypes[])value));
       return;
     // Boolean and Integer values are unboxed. A null throws NullPointerException, and a value of
     // the wrong type throws ClassCastException.
     case 5: 
-      ((ImagePickerOptions)thisObj).setExif(((Boolean)value).booleanValue());
+      ((ImagePickerOptions)instance).setExif(((Boolean)value).booleanValue());
       return;
     case 4: 
-      ((ImagePickerOptions)thisObj).setBase64(((Boolean)value).booleanValue());
+      ((ImagePickerOptions)instance).setBase64(((Boolean)value).booleanValue());
       return;
     case 3: 
-      ((ImagePickerOptions)thisObj).setSelectionLimit(((Integer)value).intValue());
+      ((ImagePickerOptions)instance).setSelectionLimit(((Integer)value).intValue());
       return;
     case 2: 
       Double quality = (Double)value;
-      ImagePickerOptions options = (ImagePickerOptions)thisObj;
+      ImagePickerOptions options = (ImagePickerOptions)instance;
       // Unboxes and reboxes the value, so a null Double throws NullPointerException here.
       quality = Double.valueOf(quality.doubleValue());
       options.setQuality(quality);
       return;
     case 1: 
-      ((ImagePickerOptions)thisObj).setAllowsMultipleSelection(((Boolean)value).booleanValue());
+      ((ImagePickerOptions)instance).setAllowsMultipleSelection(((Boolean)value).booleanValue());
       return;
     // The last case falls off the end of the switch, which is the same as returning.
     case 0: 
-      ((ImagePickerOptions)thisObj).setAllowsEditing(((Boolean)value).booleanValue());
+      ((ImagePickerOptions)instance).setAllowsEditing(((Boolean)value).booleanValue());
     }
   }
 }

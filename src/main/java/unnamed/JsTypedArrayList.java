@@ -19,15 +19,15 @@ public final class JsTypedArrayList implements TypedArrayOwner, IndexedValues, L
 
     // Each element is read as 8 bytes
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         // A negative or too-large index goes to IndexFailures.outOfRange, and null is returned if
         // that call returns.
-        if (i < 0 || i >= getLength()) {
+        if (index < 0 || index >= getLength()) {
             IndexFailures.outOfRange();
             return null;
         }
         // The byte offset is the index times 8, so index 3 is read at offset 24.
-        return Long.valueOf(this.typedArray.read8Byte(i * 8));
+        return Long.valueOf(this.typedArray.read8Byte(index * 8));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class JsTypedArrayList implements TypedArrayOwner, IndexedValues, L
         return new IndexedValuesIterator(this);
     }
 
-    public JsTypedArrayList(JavaScriptTypedArray javaScriptTypedArray) {
-        this.typedArray = javaScriptTypedArray;
+    public JsTypedArrayList(JavaScriptTypedArray typedArray) {
+        this.typedArray = typedArray;
     }
 }

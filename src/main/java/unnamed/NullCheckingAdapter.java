@@ -4,9 +4,7 @@ public final class NullCheckingAdapter implements Checker {
    public static final NullCheckingAdapter INSTANCE = new NullCheckingAdapter();
 
    static {
-      Class<ChainElementType> innerType = ChainElementType.class;
-      Class<ChainElementType> middleType = ChainElementType.class;
-      ChainBuilder.build(ChainBuilder.link(ChainElementType.class, ChainBuilder.tag(ChainBuilder.link(middleType, ChainBuilder.tag(ChainBuilder.link(innerType, new ChainStep(1)), 2)), 3)));
+      ChainBuilder.build(ChainBuilder.link(ChainElementType.class, ChainBuilder.tag(ChainBuilder.link(ChainElementType.class, ChainBuilder.tag(ChainBuilder.link(ChainElementType.class, new ChainStep(1)), 2)), 3)));
    }
 
    @Override

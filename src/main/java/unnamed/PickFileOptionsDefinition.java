@@ -17,7 +17,7 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
 
     static {
         PickFileOptionsDefinition accessor = new PickFileOptionsDefinition();
-        PropertyDefinition[] propertyDefinitionArr = new PropertyDefinition[3];
+        PropertyDefinition[] properties = new PropertyDefinition[3];
         ParamSource source = ParamSource.DEFAULT;
         ArgumentDescriptor[] classAnnotations = {
                 new ArgumentDescriptor(ExpoRequest.class, false, source, 20)
@@ -33,10 +33,10 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
         };
 
         // The indices 0, 1 and 2 given here must match the cases in the getter and setter below.
-        propertyDefinitionArr[0] = new PropertyDefinition("initialUri", KVisibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
+        properties[0] = new PropertyDefinition("initialUri", KVisibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
         // mimeTypes is declared as a List of String.
-        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", KVisibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
-        propertyDefinitionArr[2] = new PropertyDefinition("multipleFiles", KVisibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
+        properties[1] = new PropertyDefinition("mimeTypes", KVisibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
+        properties[2] = new PropertyDefinition("multipleFiles", KVisibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
         ArgumentMetadata[] constructorFields = {
                 new ArgumentMetadata(21),
                 new ArgumentMetadata(21),
@@ -46,42 +46,42 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
                 new ArgumentMetadata(21),
                 new ArgumentMetadata(21)
         };
-        definition = new ClassDefinition(PickFileOptions.class, classAnnotations, propertyDefinitionArr, constructorFields);
+        definition = new ClassDefinition(PickFileOptions.class, classAnnotations, properties, constructorFields);
     }
 
     @Override // unnamed.PropertyAccessor
-    public final Object __pika$PropertyGet(Object obj, int propertyIndex) {
+    public final Object __pika$PropertyGet(Object instance, int propertyIndex) {
         if (propertyIndex != 0) {
             if (propertyIndex != 1) {
                 if (propertyIndex == 2) {
-                    obj.getClass();
-                    return ((PickFileOptions) obj).getMultipleFiles();
+                    instance.getClass();
+                    return ((PickFileOptions) instance).getMultipleFiles();
                 }
                 ErrorReporter.report(String.valueOf(propertyIndex));
                 return null;
             }
-            obj.getClass();
-            return ((PickFileOptions) obj).getMimeTypes();
+            instance.getClass();
+            return ((PickFileOptions) instance).getMimeTypes();
         }
-        obj.getClass();
-        return ((PickFileOptions) obj).getInitialUri();
+        instance.getClass();
+        return ((PickFileOptions) instance).getInitialUri();
     }
 
     @Override // unnamed.PropertyAccessor
-    public final void __pika$PropertySet(Object obj, int propertyIndex, Object v) {
+    public final void __pika$PropertySet(Object instance, int propertyIndex, Object value) {
         if (propertyIndex != 0) {
             if (propertyIndex != 1) {
                 if (propertyIndex != 2) {
                     ErrorReporter.report(String.valueOf(propertyIndex));
                     return;
                 } else {
-                    ((PickFileOptions) obj).multipleFiles = (Boolean) v;
+                    ((PickFileOptions) instance).multipleFiles = (Boolean) value;
                     return;
                 }
             }
-            ((PickFileOptions) obj).mimeTypes = (List) v;
+            ((PickFileOptions) instance).mimeTypes = (List) value;
             return;
         }
-        ((PickFileOptions) obj).initialUri = (Uri) v;
+        ((PickFileOptions) instance).initialUri = (Uri) value;
     }
 }

@@ -14,19 +14,12 @@ public final class ProgressCondition implements VoidAction {
     }
 
     public final Object invoke() {
-        boolean result = false;
         switch (this.kind) {
             case 0:
-                if (this.state.currentIndex.getIntValue() < this.state.itemCount.getIntValue())
-                    result = true;
-
-                return Boolean.valueOf(result);
+                return Boolean.valueOf(this.state.currentIndex.getIntValue() < this.state.itemCount.getIntValue());
 
             default:
-                if (this.state.currentIndex.getIntValue() > 0)
-                    result = true;
-
-                return Boolean.valueOf(result);
+                return Boolean.valueOf(this.state.currentIndex.getIntValue() > 0);
         }
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Function1 slot.
  */
 public interface PropsFactory extends FactoryBase {
-    default FactoryResult create(int i, int i2, Map map, Function1 function1) {
+    default FactoryResult create(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // The given callback lands in createFull's second Function1 slot, not its first.
-        return createFull(i, i2, map, null, function1);
+        return createFull(width, height, alignmentLines, null, placementBlock);
     }
 
-    FactoryResult createFull(int i, int i2, Map map, Function1 function1, Function1 function12);
+    FactoryResult createFull(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

@@ -63,17 +63,17 @@ public final class RegionDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public Object __pika$PropertyGet(Object obj, int id) {
+    public Object __pika$PropertyGet(Object instance, int id) {
         // Ids 0 to 6 follow the order of the properties in DESCRIPTOR; numeric values come back
         // boxed.
         switch (id) {
-            case 0: return ((Region) obj).getIdentifier();
-            case 1: return ((Region) obj).getLatitude();
-            case 2: return ((Region) obj).getLongitude();
-            case 3: return ((Region) obj).getNotifyOnEnter();
-            case 4: return ((Region) obj).getNotifyOnExit();
-            case 5: return ((Region) obj).getRadius();
-            case 6: return ((Region) obj).getState();
+            case 0: return ((Region) instance).getIdentifier();
+            case 1: return ((Region) instance).getLatitude();
+            case 2: return ((Region) instance).getLongitude();
+            case 3: return ((Region) instance).getNotifyOnEnter();
+            case 4: return ((Region) instance).getNotifyOnExit();
+            case 5: return ((Region) instance).getRadius();
+            case 6: return ((Region) instance).getState();
             default:
                 // An unknown id is reported and null is returned instead of throwing, so callers
                 // cannot tell it apart from a null property.
@@ -83,30 +83,30 @@ public final class RegionDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public void __pika$PropertySet(Object obj, int id, Object value) {
+    public void __pika$PropertySet(Object instance, int id, Object value) {
         // Each value is cast to the property's declared type, so a value of the wrong type throws
         // ClassCastException before any setter runs.
         switch (id) {
             case 0:
-                ((Region) obj).setIdentifier((String) value);
+                ((Region) instance).setIdentifier((String) value);
                 break;
             case 1:
-                ((Region) obj).setLatitude((Double) value);
+                ((Region) instance).setLatitude((Double) value);
                 break;
             case 2:
-                ((Region) obj).setLongitude((Double) value);
+                ((Region) instance).setLongitude((Double) value);
                 break;
             case 3:
-                ((Region) obj).setNotifyOnEnter((Boolean) value);
+                ((Region) instance).setNotifyOnEnter((Boolean) value);
                 break;
             case 4:
-                ((Region) obj).setNotifyOnExit((Boolean) value);
+                ((Region) instance).setNotifyOnExit((Boolean) value);
                 break;
             case 5:
-                ((Region) obj).setRadius((Double) value);
+                ((Region) instance).setRadius((Double) value);
                 break;
             case 6:
-                ((Region) obj).setState((GeofencingRegionState) value);
+                ((Region) instance).setState((GeofencingRegionState) value);
                 break;
             default:
                 // An unknown id is reported and the object is left unchanged.

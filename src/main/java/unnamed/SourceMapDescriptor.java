@@ -108,16 +108,16 @@ public final class SourceMapDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public Object __pika$PropertyGet(Object obj, int id) {
+    public Object __pika$PropertyGet(Object instance, int id) {
         // Ids 0 to 5 go through getters, while id 6 reads the parsedUri field directly.
         switch (id) {
-            case 0: return ((SourceMap) obj).getUri();
-            case 1: return ((SourceMap) obj).getWidth();
-            case 2: return ((SourceMap) obj).getHeight();
-            case 3: return ((SourceMap) obj).getScale();
-            case 4: return ((SourceMap) obj).getHeaders();
-            case 5: return ((SourceMap) obj).getCacheKey();
-            case 6: return ((SourceMap) obj).parsedUri;
+            case 0: return ((SourceMap) instance).getUri();
+            case 1: return ((SourceMap) instance).getWidth();
+            case 2: return ((SourceMap) instance).getHeight();
+            case 3: return ((SourceMap) instance).getScale();
+            case 4: return ((SourceMap) instance).getHeaders();
+            case 5: return ((SourceMap) instance).getCacheKey();
+            case 6: return ((SourceMap) instance).parsedUri;
             default:
                 // An unknown id is reported and null is returned, which looks the same as a null
                 // property.
@@ -127,18 +127,18 @@ public final class SourceMapDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public void __pika$PropertySet(Object obj, int id, Object value) {
+    public void __pika$PropertySet(Object instance, int id, Object value) {
         // Writes assign the fields directly and do not go through setters, so any logic in a
         // setter is skipped. Integer and Double values are unboxed where the field types require
         // it.
         switch (id) {
-            case 0: ((SourceMap) obj).uri = (String) value; break;
-            case 1: ((SourceMap) obj).width = (Integer) value; break;
-            case 2: ((SourceMap) obj).height = (Integer) value; break;
-            case 3: ((SourceMap) obj).scale = (Double) value; break;
-            case 4: ((SourceMap) obj).headers = (Map) value; break;
-            case 5: ((SourceMap) obj).cacheKey = (String) value; break;
-            case 6: ((SourceMap) obj).parsedUri = (Uri) value; break;
+            case 0: ((SourceMap) instance).uri = (String) value; break;
+            case 1: ((SourceMap) instance).width = (Integer) value; break;
+            case 2: ((SourceMap) instance).height = (Integer) value; break;
+            case 3: ((SourceMap) instance).scale = (Double) value; break;
+            case 4: ((SourceMap) instance).headers = (Map) value; break;
+            case 5: ((SourceMap) instance).cacheKey = (String) value; break;
+            case 6: ((SourceMap) instance).parsedUri = (Uri) value; break;
             default:
                 // An unknown id is reported and nothing is written.
                 ErrorReporter.report(String.valueOf(id));

@@ -32,22 +32,22 @@ public final class SweepArcDrawer implements Function1
     }
 
     @Override
-    public final Object invoke( Object obj )
+    public final Object invoke( Object receiver )
     {
         long color = this.color;
         StrokeStyle stroke = this.stroke;
         long trackColor = this.trackColor;
-        CanvasScope scope = (CanvasScope)obj;
+        CanvasScope scope = (CanvasScope)receiver;
         // A fraction becomes degrees, e.g. 0.25 gives 90°.
-        float floatValue = 360.0f * ((Number)this.sweepStart.getValue()).floatValue();
+        float progressSweep = 360.0f * ((Number)this.sweepStart.getValue()).floatValue();
         float gap = this.gap;
         // Gap in degrees; the stroke width is added when index is set and the canvas is not taller than wide.
-        float floatValue3 = ( this.index != 0
+        float gapSweep = ( this.index != 0
                 && !(Float.intBitsToFloat( (int)(scope.getSize() & 0xFFFFFFFFL) ) > Float.intBitsToFloat( (int)(scope.getSize() >> 32) ))
                 ? gap + this.strokeWidth : gap ) / (float)(scope.toPx( Float.intBitsToFloat( (int)(scope.getSize() >> 32) ) ) * Math.PI) * 360.0f;
         // With toPx giving 100 and a gap of 4, the gap is 4 / (100·π) · 360 ≈ 4.58°.
-        float floatValue2 = ((Number)this.sweepEnd.getValue()).floatValue();
-        float rotation = ((Number)this.startOffset.getValue()).floatValue() + floatValue2;
+        float endAngle = ((Number)this.sweepEnd.getValue()).floatValue();
+        float rotation = ((Number)this.startOffset.getValue()).floatValue() + endAngle;
         long center = scope.getCenter();
         DrawTransformer transformer = scope.getDrawContext();
         long savedSize = transformer.getCanvasSize();
@@ -59,8 +59,8 @@ public final class SweepArcDrawer implements Function1
             ( (SheetWrapper)transformer.transform ).rotate( center, rotation );
             // The gap is capped at the progress sweep, so 0 progress gives no gap. For 90°
             // progress and a 4.58° gap, the arc starts at 94.58° and sweeps 260.84°.
-            ProgressArcs.drawArc( scope, Math.min( floatValue, floatValue3 ) + floatValue, 360.0f - floatValue - Math.min( floatValue, floatValue3 ) * 2.0f, color, stroke );
-            ProgressArcs.drawArc( scope, 0.0f, floatValue, trackColor, stroke );
+            ProgressArcs.drawArc( scope, Math.min( progressSweep, gapSweep ) + progressSweep, 360.0f - progressSweep - Math.min( progressSweep, gapSweep ) * 2.0f, color, stroke );
+            ProgressArcs.drawArc( scope, 0.0f, progressSweep, trackColor, stroke );
         }
         finally
         {

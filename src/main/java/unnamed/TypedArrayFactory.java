@@ -12,15 +12,15 @@ public final class TypedArrayFactory extends FunctionReferenceImpl implements Fu
     public static final TypedArrayFactory factory = new TypedArrayFactory(1, TypedArrayWrapper.class, "<init>", "<init>(Lexpo/modules/kotlin/jni/JavaScriptTypedArray;)V", 0);
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        JavaScriptTypedArray p0 = (JavaScriptTypedArray) obj;
+    public final Object invoke(Object argument) {
+        JavaScriptTypedArray typedArray = (JavaScriptTypedArray) argument;
         // A null argument throws NullPointerException. Other types fail the cast above with
         // ClassCastException.
-        p0.getClass();
-        return new TypedArrayWrapper(p0);
+        typedArray.getClass();
+        return new TypedArrayWrapper(typedArray);
     }
 
-    public TypedArrayFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public TypedArrayFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

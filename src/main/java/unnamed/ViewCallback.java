@@ -30,16 +30,16 @@ public final class ViewCallback implements Function1 {
                 ((ComposeHostView) holder.owner).layoutRequested = true;
                 // The previous screen position is copied out first because getLocationOnScreen
                 // overwrites this same array.
-                int[] iArr = holder.locationOnScreen;
-                int location0 = iArr[0];
-                int location1 = iArr[1];
+                int[] location = holder.locationOnScreen;
+                int oldX = location[0];
+                int oldY = location[1];
                 View view = holder.view;
-                view.getLocationOnScreen(iArr);
+                view.getLocationOnScreen(location);
                 long oldPosition = holder.lastPosition;
                 long position = holder.lastPosition = coordinates.position();
                 InsetsSnapshot currentRootWindowInsets = holder.rootInsets;
                 // Re-dispatch insets when the view moved on screen.
-                if (currentRootWindowInsets != null && (location0 != iArr[0] || location1 != iArr[1] || !Offsets.equal(oldPosition, position))) {
+                if (currentRootWindowInsets != null && (oldX != location[0] || oldY != location[1] || !Offsets.equal(oldPosition, position))) {
                     WindowInsets insets = holder.adjustInsets(currentRootWindowInsets).toWindowInsets();
                     // toWindowInsets can yield null, and then nothing is dispatched.
                     if (insets != null) {
@@ -50,15 +50,15 @@ public final class ViewCallback implements Function1 {
             }
             case 1: {
                 View view = holder.view;
-                LayoutOwner it = (LayoutOwner) arg;
+                LayoutOwner layoutOwner = (LayoutOwner) arg;
                 // Owners other than ComposeHostView skip map registration and accessibility setup,
                 // but the view is still attached.
-                ComposeHostView owner = it instanceof ComposeHostView ? (ComposeHostView) it : null;
+                ComposeHostView owner = layoutOwner instanceof ComposeHostView ? (ComposeHostView) layoutOwner : null;
                 if (owner != null) {
                     owner.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(holder, root);
                     owner.getAndroidViewsHandler$ui().addView(holder);
                     owner.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(root, holder);
-                    holder.setImportantForAccessibility(1);
+                    holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     ViewAccessibility.setDelegate(holder, new HolderAccessibilityDelegate(owner, root, owner));
                 }
 
