@@ -47,12 +47,11 @@ public final class SwipeGestureDetector extends GestureRecognizer {
       event.offsetLocation(dx, dy);
       tracker.addMovement(event);
       event.offsetLocation(-dx, -dy);
-      VelocityTracker currentTracker = this.velocityTracker;
       // Units of 1000 give pixels per second, the scale maxSwipeVelocity (2000) is compared
       // against.
-      currentTracker.computeCurrentVelocity(1000);
-      double x = (double) currentTracker.getXVelocity();
-      double y = (double) currentTracker.getYVelocity();
+      tracker.computeCurrentVelocity(1000);
+      double x = tracker.getXVelocity();
+      double y = tracker.getYVelocity();
       Vector2D velocity = new Vector2D(x, y);
       Integer[] cardinal = new Integer[]{2, 1, 4, 8};
       ArrayList<Boolean> nearCardinal = new ArrayList<>(4);
@@ -89,7 +88,7 @@ public final class SwipeGestureDetector extends GestureRecognizer {
       }
 
       boolean directionOk = cardinalMatch | diagonalMatch;
-      boolean fastEnough = velocity.magnitude > (double) this.maxSwipeVelocity;
+      boolean fastEnough = velocity.magnitude > this.maxSwipeVelocity;
 
       if (this.pointerCount == this.requiredPointers && directionOk && fastEnough) {
          // Drops the pending long-press callback so it cannot fire after a swipe.
@@ -169,8 +168,8 @@ public final class SwipeGestureDetector extends GestureRecognizer {
                this.pointerCount = sourceEvent.getPointerCount();
             }
 
-            // Action 1 is ACTION_UP. If the final check finds no swipe, the gesture is ended.
-            if (sourceEvent.getActionMasked() == 1) {
+            // On ACTION_UP, if the final check finds no swipe, the gesture is ended.
+            if (sourceEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                boolean swiped = this.checkSwipe(sourceEvent);
                if (!swiped) {
                   this.onGestureEnd();

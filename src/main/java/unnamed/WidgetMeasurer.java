@@ -55,7 +55,7 @@ public final class WidgetMeasurer {
             WidgetAnchor leftAnchor = child.leftAnchor;
 
             // If the child is invisible (GONE), set all measurements to 0 and exit early
-            if (child.visibility == 8) {
+            if (child.visibility == View.GONE) {
                 result.measuredWidth = 0;
                 result.measuredHeight = 0;
                 result.measuredBaseline = 0;
@@ -70,8 +70,8 @@ public final class WidgetMeasurer {
                 int childHeightSpec = 0;
 
                 // Padding used for the height spec and for the width spec.
-                int padding = this.horizontalPadding + this.horizontalInset;
-                int paddingHorizontal = this.verticalPadding;
+                int heightPadding = this.horizontalPadding + this.horizontalInset;
+                int widthPadding = this.verticalPadding;
                 View view = child.companionView; // The actual view being measured.
 
 
@@ -83,14 +83,14 @@ public final class WidgetMeasurer {
                         break;
                     case 1:
                         // WRAP_CONTENT
-                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, paddingHorizontal, -2);
+                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, widthPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         break;
                     case 2:
                         // Under measure strategy 1 or 2 the spec is pinned to the current width.
                         // Strategy 2 always pins. Strategy 1 keeps the wrap spec only when
                         // horizontalMatchDefault is 1, measured height differs from widget height
                         // and the width is unresolved.
-                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, paddingHorizontal, -2);
+                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, widthPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         boolean wrapWidth = child.horizontalMatchDefault == 1;
                         int widthStrategy = result.measureStrategy;
 
@@ -105,11 +105,11 @@ public final class WidgetMeasurer {
                         int maxChildWidth = this.maxWidth;
 
                         // MATCH_PARENT
-                        int sourceDpad = leftAnchor != null ? leftAnchor.margin : 0;
+                        int leftMargin = leftAnchor != null ? leftAnchor.margin : 0;
 
                         // Anchor margins count as padding. Example: parent EXACTLY 1000, padding
-                        // 20, margins 8 and 8 give EXACTLY 964; -1 is MATCH_PARENT.
-                        childWidthSpec = ViewGroup.getChildMeasureSpec(maxChildWidth, paddingHorizontal + (rightAnchor != null ? sourceDpad + rightAnchor.margin : sourceDpad), -1);
+                        // 20, margins 8 and 8 give EXACTLY 964.
+                        childWidthSpec = ViewGroup.getChildMeasureSpec(maxChildWidth, widthPadding + (rightAnchor != null ? leftMargin + rightAnchor.margin : leftMargin), ViewGroup.LayoutParams.MATCH_PARENT);
                         break;
                 }
 
@@ -121,13 +121,13 @@ public final class WidgetMeasurer {
                         break;
                     case 1:
                         // WRAP_CONTENT
-                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, padding, -2);
+                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, heightPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         break;
                     case 2:
                         // The width rule mirrored: strategy 1 keeps the wrap spec only when
                         // verticalMatchDefault is 1, measured width differs from widget width and
                         // the height is unresolved.
-                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, padding, -2);
+                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, heightPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         boolean wrapHeight = child.verticalMatchDefault == 1;
                         int heightStrategy = result.measureStrategy;
 
@@ -142,9 +142,9 @@ public final class WidgetMeasurer {
                         int maxChildHeight = this.maxHeight;
 
                         // MATCH_PARENT
-                        int sourceDpad = leftAnchor != null ? child.topAnchor.margin : 0;
+                        int topMargin = leftAnchor != null ? child.topAnchor.margin : 0;
 
-                        childHeightSpec = ViewGroup.getChildMeasureSpec(maxChildHeight, padding + (rightAnchor != null ? sourceDpad + child.bottomAnchor.margin : sourceDpad), -1);
+                        childHeightSpec = ViewGroup.getChildMeasureSpec(maxChildHeight, heightPadding + (rightAnchor != null ? topMargin + child.bottomAnchor.margin : topMargin), ViewGroup.LayoutParams.MATCH_PARENT);
                         break;
                 }
 
