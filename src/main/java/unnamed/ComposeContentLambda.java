@@ -133,23 +133,23 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 FunctionalComposableScope scope = (FunctionalComposableScope) first;
                 AlertDialogProps alertDialogProps = (AlertDialogProps) second;
-                VoidAction voidAction = (VoidAction) third;
+                VoidAction onAlertDismiss = (VoidAction) third;
                 ComposableContext composableContext = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The incoming Integer is unboxed only as a type check and then discarded. The
                 // flags passed on come from the captured int with bit 0 set, so a captured 4 is
                 // handed over as RecomposeScopeImplKt.updateChangedFlags(5).
-                AlertDialogComposable.alertDialog(scope, alertDialogProps, voidAction, composableContext, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                AlertDialogComposable.alertDialog(scope, alertDialogProps, onAlertDismiss, composableContext, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 1:
-                VoidAction voidAction2 = (VoidAction) third;
+                VoidAction action = (VoidAction) third;
                 ActionContentConfig actionContentConfig = (ActionContentConfig) first;
                 ComposableBlock composableBlock = (ComposableBlock) second;
                 ComposableContext composableContext2 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
                 // Same flag handling as case 0. The call order is action, config, block, so the
                 // action is read from f$2 although it is the callee's first argument.
-                ActionContentComposable.actionContent(voidAction2, actionContentConfig, composableBlock, composableContext2, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ActionContentComposable.actionContent(action, actionContentConfig, composableBlock, composableContext2, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 2:
                 ContentScopeHolder contentScopeHolder = (ContentScopeHolder) first;
@@ -164,11 +164,11 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 FunctionalComposableScope scope2 = (FunctionalComposableScope) first;
                 BasicAlertDialogProps basicAlertDialogProps = (BasicAlertDialogProps) second;
-                VoidAction voidAction3 = (VoidAction) third;
+                VoidAction onBasicAlertDismiss = (VoidAction) third;
                 ComposableContext composableContext4 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Same shape as case 0, but it goes to the basic dialog with its own props type.
-                BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, voidAction3, composableContext4, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                BasicAlertDialogComposable.basicAlertDialog(scope2, basicAlertDialogProps, onBasicAlertDismiss, composableContext4, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier modifier = (Modifier) first;
@@ -183,54 +183,54 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 FunctionalComposableScope scope3 = (FunctionalComposableScope) first;
                 TriStateCheckboxProps triStateCheckboxProps = (TriStateCheckboxProps) second;
-                VoidAction voidAction4 = (VoidAction) third;
+                VoidAction onTriStateClick = (VoidAction) third;
                 ComposableContext composableContext6 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The checkbox variants differ in their third argument: case 5 passes a VoidAction
                 // and case 6 passes a Function1.
-                CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, voidAction4, composableContext6, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, onTriStateClick, composableContext6, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 6:
                 FunctionalComposableScope scope4 = (FunctionalComposableScope) first;
                 CheckboxProps checkboxProps = (CheckboxProps) second;
-                Function1 function1 = (Function1) third;
+                Function1 onCheckedChange = (Function1) third;
                 ComposableContext composableContext7 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                CheckboxComposables.checkbox(scope4, checkboxProps, function1, composableContext7, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                CheckboxComposables.checkbox(scope4, checkboxProps, onCheckedChange, composableContext7, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 7:
                 FunctionalComposableScope scope5 = (FunctionalComposableScope) first;
                 AssistChipProps assistChipProps = (AssistChipProps) second;
-                Function1 function12 = (Function1) third;
+                Function1 onAssistChipClick = (Function1) third;
                 ComposableContext composableContext8 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Cases 7 to 10 share ChipComposables and the same slot layout. They differ only
                 // in the props type and the method called.
-                ChipComposables.assistChip(scope5, assistChipProps, function12, composableContext8, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ChipComposables.assistChip(scope5, assistChipProps, onAssistChipClick, composableContext8, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 8:
                 FunctionalComposableScope scope6 = (FunctionalComposableScope) first;
                 InputChipProps inputChipProps = (InputChipProps) second;
-                Function1 function13 = (Function1) third;
+                Function1 onInputChipClick = (Function1) third;
                 ComposableContext composableContext9 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                ChipComposables.inputChip(scope6, inputChipProps, function13, composableContext9, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ChipComposables.inputChip(scope6, inputChipProps, onInputChipClick, composableContext9, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 9:
                 FunctionalComposableScope scope7 = (FunctionalComposableScope) first;
                 FilterChipProps filterChipProps = (FilterChipProps) second;
-                Function1 function14 = (Function1) third;
+                Function1 onFilterChipClick = (Function1) third;
                 ComposableContext composableContext10 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                ChipComposables.filterChip(scope7, filterChipProps, function14, composableContext10, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ChipComposables.filterChip(scope7, filterChipProps, onFilterChipClick, composableContext10, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 10:
                 FunctionalComposableScope scope8 = (FunctionalComposableScope) first;
                 SuggestionChipProps suggestionChipProps = (SuggestionChipProps) second;
-                Function1 function15 = (Function1) third;
+                Function1 onSuggestionChipClick = (Function1) third;
                 ComposableContext composableContext11 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                ChipComposables.suggestionChip(scope8, suggestionChipProps, function15, composableContext11, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ChipComposables.suggestionChip(scope8, suggestionChipProps, onSuggestionChipClick, composableContext11, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 11:
                 // Here f$0 is the block itself, and f$1 and f$2 are handed to render uncast as its
@@ -244,12 +244,12 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 Modifier modifier2 = (Modifier) first;
                 ContentConfiguration contentConfiguration = (ContentConfiguration) second;
-                Function1 function16 = (Function1) third;
+                Function1 configCallback = (Function1) third;
                 ComposableContext composableContext13 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
                 // Unlike the other branches, the flags argument is always RecomposeScopeImplKt.updateChangedFlags(1). The captured
                 // int travels separately as the last parameter.
-                ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, function16, composableContext13, RecomposeScopeImplKt.updateChangedFlags(1), captured);
+                ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, configCallback, composableContext13, RecomposeScopeImplKt.updateChangedFlags(1), captured);
                 return Unit.INSTANCE;
             case 13:
                 ContentConfiguration contentConfiguration2 = (ContentConfiguration) first;
@@ -263,13 +263,13 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) first;
-                Function1 function17 = (Function1) second;
-                VoidAction voidAction5 = (VoidAction) third;
+                Function1 onDateSelected = (Function1) second;
+                VoidAction onDatePickerDismiss = (VoidAction) third;
                 ComposableContext composableContext15 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The dialog props come first here, followed by a Function1 and a VoidAction,
                 // rather than a scope and props.
-                DateTimePickerComposables.datePickerDialog(datePickerDialogProps, function17, voidAction5, composableContext15, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DateTimePickerComposables.datePickerDialog(datePickerDialogProps, onDateSelected, onDatePickerDismiss, composableContext15, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 15:
                 DatePickerStateHolder datePickerState = (DatePickerStateHolder) first;
@@ -302,132 +302,132 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 TimePickerDialogProps timePickerDialogProps = (TimePickerDialogProps) first;
-                Function1 function18 = (Function1) second;
-                VoidAction voidAction6 = (VoidAction) third;
+                Function1 onTimeSelected = (Function1) second;
+                VoidAction onTimePickerDismiss = (VoidAction) third;
                 ComposableContext composableContext17 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Same shape as case 14 for the time picker: dialog props, a Function1 and a
                 // VoidAction.
-                DateTimePickerComposables.timePickerDialog(timePickerDialogProps, function18, voidAction6, composableContext17, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DateTimePickerComposables.timePickerDialog(timePickerDialogProps, onTimeSelected, onTimePickerDismiss, composableContext17, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 17:
                 FunctionalComposableScope scope9 = (FunctionalComposableScope) first;
                 DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) second;
-                Function1 function19 = (Function1) third;
+                Function1 onDateTimeSelected = (Function1) third;
                 ComposableContext composableContext18 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Scope-first layout like the chips, with the combined date and time picker props.
-                DateTimePickerComposables.dateTimePicker(scope9, dateTimePickerProps, function19, composableContext18, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DateTimePickerComposables.dateTimePicker(scope9, dateTimePickerProps, onDateTimeSelected, composableContext18, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 18:
                 DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) first;
-                Function1 function110 = (Function1) second;
-                VoidAction voidAction7 = (VoidAction) third;
+                Function1 onRangeSelected = (Function1) second;
+                VoidAction onRangePickerDismiss = (VoidAction) third;
                 ComposableContext composableContext19 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Dialog variant of the range picker, laid out like cases 14 and 16.
-                DateRangePickerComposables.dateRangePickerDialog(dateRangePickerDialogProps, function110, voidAction7, composableContext19, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DateRangePickerComposables.dateRangePickerDialog(dateRangePickerDialogProps, onRangeSelected, onRangePickerDismiss, composableContext19, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 19:
                 FunctionalComposableScope scope10 = (FunctionalComposableScope) first;
                 DateRangePickerProps dateRangePickerProps = (DateRangePickerProps) second;
-                Function1 function111 = (Function1) third;
+                Function1 onInlineRangeSelected = (Function1) third;
                 ComposableContext composableContext20 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Inline range picker, with a scope first and a Function1 callback third.
-                DateRangePickerComposables.dateRangePicker(scope10, dateRangePickerProps, function111, composableContext20, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DateRangePickerComposables.dateRangePicker(scope10, dateRangePickerProps, onInlineRangeSelected, composableContext20, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 20:
                 ContentStateHolder contentStateHolder = (ContentStateHolder) first;
                 ContentStateConfig contentStateConfig = (ContentStateConfig) second;
-                VoidAction voidAction8 = (VoidAction) third;
+                VoidAction stateAction = (VoidAction) third;
                 ComposableContext composableContext21 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The holder comes from f$0 and the config from f$1, followed by a VoidAction.
-                StateContentComposables.stateContent(contentStateHolder, contentStateConfig, voidAction8, composableContext21, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                StateContentComposables.stateContent(contentStateHolder, contentStateConfig, stateAction, composableContext21, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 21:
                 FunctionalComposableScope scope11 = (FunctionalComposableScope) first;
                 DockedSearchBarProps dockedSearchBarProps = (DockedSearchBarProps) second;
-                Function1 function112 = (Function1) third;
+                Function1 onQueryChange = (Function1) third;
                 ComposableContext composableContext22 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Scope, search bar props and a Function1, with the usual bit-0 flags.
-                DockedSearchBarComposable.dockedSearchBar(scope11, dockedSearchBarProps, function112, composableContext22, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DockedSearchBarComposable.dockedSearchBar(scope11, dockedSearchBarProps, onQueryChange, composableContext22, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 22:
                 FunctionalComposableScope scope12 = (FunctionalComposableScope) first;
                 DropdownMenuProps dropdownMenuProps = (DropdownMenuProps) second;
-                VoidAction voidAction9 = (VoidAction) third;
+                VoidAction onMenuDismiss = (VoidAction) third;
                 ComposableContext composableContext23 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Cases 22, 23 and 26 share the layout of scope, menu props and a VoidAction.
-                DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, voidAction9, composableContext23, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, onMenuDismiss, composableContext23, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 23:
                 FunctionalComposableScope scope13 = (FunctionalComposableScope) first;
                 DropdownMenuPopupProps dropdownMenuPopupProps = (DropdownMenuPopupProps) second;
-                VoidAction voidAction10 = (VoidAction) third;
+                VoidAction onPopupDismiss = (VoidAction) third;
                 ComposableContext composableContext24 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, voidAction10, composableContext24, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, onPopupDismiss, composableContext24, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 24:
                 ExpoComposeView expoComposeView = (ExpoComposeView) first;
                 ViewContentBlock viewContentBlock = (ViewContentBlock) second;
-                Function1 function113 = (Function1) third;
+                Function1 viewFilter = (Function1) third;
                 ComposableContext composableContext25 = (ComposableContext) composer;
                 // The incoming flags are kept and forwarded here rather than discarded.
                 int incomingFlags = (Integer) changed;
                 // This is the only branch that returns the callee's result instead of
                 // Unit.INSTANCE. It passes the captured int and the raw incoming flags unchanged,
                 // without RecomposeScopeImplKt.updateChangedFlags.
-                return ExpoComposeView.renderContent(expoComposeView, viewContentBlock, function113, captured, composableContext25, incomingFlags);
+                return ExpoComposeView.renderContent(expoComposeView, viewContentBlock, viewFilter, captured, composableContext25, incomingFlags);
             case 25:
                 FunctionalComposableScope scope14 = (FunctionalComposableScope) first;
                 ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps = (ExposedDropdownMenuBoxProps) second;
-                Function1 function114 = (Function1) third;
+                Function1 onExpandedChange = (Function1) third;
                 ComposableContext composableContext26 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The menu box takes a Function1 as its third argument, whereas case 26's menu
                 // takes a VoidAction.
-                ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, function114, composableContext26, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, onExpandedChange, composableContext26, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 26:
                 FunctionalComposableScope scope15 = (FunctionalComposableScope) first;
                 ExposedDropdownMenuProps exposedDropdownMenuProps = (ExposedDropdownMenuProps) second;
-                VoidAction voidAction11 = (VoidAction) third;
+                VoidAction onExposedMenuDismiss = (VoidAction) third;
                 ComposableContext composableContext27 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, voidAction11, composableContext27, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, onExposedMenuDismiss, composableContext27, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 27:
                 // In this branch f$0 is an Android View rather than a scope.
                 View view = (View) first;
                 HostedViewState hostedViewState = (HostedViewState) second;
-                VoidAction voidAction12 = (VoidAction) third;
+                VoidAction onRelease = (VoidAction) third;
                 ComposableContext composableContext28 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                HostedViewComposables.hostedView(view, hostedViewState, voidAction12, composableContext28, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                HostedViewComposables.hostedView(view, hostedViewState, onRelease, composableContext28, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 28:
                 FunctionalComposableScope scope16 = (FunctionalComposableScope) first;
                 FloatingActionButtonProps floatingActionButtonProps = (FloatingActionButtonProps) second;
-                VoidAction voidAction13 = (VoidAction) third;
+                VoidAction onFabClick = (VoidAction) third;
                 ComposableContext composableContext29 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Scope, button props and a VoidAction, with the usual bit-0 flags.
-                FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, voidAction13, composableContext29, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, onFabClick, composableContext29, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             default:
                 // Reached by every id outside 0 to 28. It calls renderWithAction on the captured FunctionalComposableScope with the
                 // child content, the callback and the bit-0 flags.
                 FunctionalComposableScope scope17 = (FunctionalComposableScope) first;
                 ContentParams childContent = (ContentParams) second;
-                Function1 function115 = (Function1) third;
+                Function1 childFilter = (Function1) third;
                 ComposableContext composableContext30 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
-                scope17.renderWithAction(childContent, function115, composableContext30, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
+                scope17.renderWithAction(childContent, childFilter, composableContext30, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
         }
     }
