@@ -29,11 +29,11 @@ public class LayoutWidget {
     public boolean inVirtualLayout;
 
     public int getWidth() {
-        return visibility == 8 ? 0 : width;
+        return visibility == View.GONE ? 0 : width;
     }
 
     public int getHeight() {
-        return visibility == 8 ? 0 : height;
+        return visibility == View.GONE ? 0 : height;
     }
 
     public boolean isHorizontallyResolved() {

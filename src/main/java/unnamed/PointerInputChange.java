@@ -64,12 +64,12 @@ public final class PointerInputChange {
      * object's own flags then stay unchanged.
      */
     public final void consume() {
-        PointerInputChange pointerInputChange = this.consumedDelegate;
-        if (pointerInputChange == null) {
+        PointerInputChange delegate = this.consumedDelegate;
+        if (delegate == null) {
             this.downConsumed = true;
             this.positionConsumed = true;
-        } else if (pointerInputChange != null) {
-            pointerInputChange.consume();
+        } else if (delegate != null) {
+            delegate.consume();
         }
     }
 
@@ -83,9 +83,9 @@ public final class PointerInputChange {
      * With a delegate set, only the delegate's answer counts. This object's own flags are ignored.
      */
     public final boolean isConsumed() {
-        PointerInputChange pointerInputChange = this.consumedDelegate;
-        if (pointerInputChange != null) {
-            return pointerInputChange.isConsumed();
+        PointerInputChange delegate = this.consumedDelegate;
+        if (delegate != null) {
+            return delegate.isConsumed();
         }
         return this.downConsumed || this.positionConsumed;
     }
@@ -93,11 +93,11 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
-        sb.append((Object) PointerIds.describe(this.id));
+        sb.append(PointerIds.describe(this.id));
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append((Object) Offsets.describe(this.position));
+        sb.append(Offsets.describe(this.position));
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -105,21 +105,21 @@ public final class PointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append((Object) Offsets.describe(this.previousPosition));
+        sb.append(Offsets.describe(this.previousPosition));
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", isConsumed=");
         sb.append(isConsumed());
         sb.append(", type=");
-        sb.append((Object) PointerTypes.describe(this.type));
+        sb.append(PointerTypes.describe(this.type));
         sb.append(", historical=");
         sb.append(getHistorical());
         sb.append(", scrollDelta=");
-        sb.append((Object) Offsets.describe(this.scrollDelta));
+        sb.append(Offsets.describe(this.scrollDelta));
         sb.append(", scaleFactor=");
         sb.append(this.scaleFactor);
         sb.append(", panOffset=");
-        sb.append((Object) Offsets.describe(this.panOffset));
+        sb.append(Offsets.describe(this.panOffset));
         sb.append(')');
         return sb.toString();
     }
