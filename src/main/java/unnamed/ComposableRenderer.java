@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Routes one four-argument composable call to the content function that $arity selects. Every
+ * Routes one four-argument composable call to the content function that kind selects. Every
  * branch returns Unit.INSTANCE.
  */
 public final class ComposableRenderer implements Function4 {
@@ -42,10 +42,10 @@ public final class ComposableRenderer implements Function4 {
      * Picks the branch in invoke. Values 0 to 28 have their own case, and any other value renders
      * LayoutContent.
      */
-    public final int $arity;
+    public final int kind;
 
-    public ComposableRenderer(int arity) {
-        this.$arity = arity;
+    public ComposableRenderer(int kind) {
+        this.kind = kind;
     }
 
     // Keeps the change bits of the first two parameters and sets bit 8.
@@ -58,7 +58,7 @@ public final class ComposableRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object propsArg, Object composerArg, Object changedArg) {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 SegmentedButtonViews.SingleChoiceSegmentedButtonRowContent((FunctionalComposableScope) scopeArg, (SingleChoiceSegmentedButtonRowProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ComposableRenderer implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                // This branch is reached for every $arity outside 0 to 28, including negative
+                // This branch is reached for every kind outside 0 to 28, including negative
                 // values.
                 LayoutViews.LayoutContent((FunctionalComposableScope) scopeArg, (LayoutProps) propsArg, (ComposableContext) composerArg, forwardedFlags(changedArg));
                 return Unit.INSTANCE;

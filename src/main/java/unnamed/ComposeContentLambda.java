@@ -1,11 +1,11 @@
 /*
  * Packs many recompose callbacks into one Function2 class. A constructor captures up to three
  * objects and one int, and invoke later receives a composition context and a boxed Integer of
- * flags. invoke routes them by $r8$classId to a single composable or helper call. Most branches
- * cast the three captured objects to their target's parameter types and pass the captured int
- * through RecomposeScopeImplKt.updateChangedFlags with bit 0 set; cases 11, 12, 15 and 24 handle that int differently. Each slot's
- * meaning depends on the id, so a constructor and its matching case must agree on which object
- * lands in f$0, f$1 and f$2.
+ * flags. invoke routes them by classId to a single composable or helper call. Most branches cast
+ * the three captured objects to their target's parameter types and pass the captured int through
+ * RecomposeScopeImplKt.updateChangedFlags with bit 0 set; cases 11, 12, 15 and 24 handle that int
+ * differently. Each slot's meaning depends on the id, so a constructor and its matching case must
+ * agree on which object lands in first, second and third.
  */
 package unnamed;
 
@@ -36,99 +36,101 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambdas of the UI composables; $r8$classId selects the one that runs.
+// Restart lambdas of the UI composables; classId selects the one that runs.
 public final class ComposeContentLambda implements Function2 {
     /**
      * Branch selector, fixed at construction. Values 0 to 28 each pick a named case, and any other
      * value, negatives included, falls to the default branch.
      */
-    public final int $r8$classId;
+    public final int classId;
     /**
-     * First captured object. For most ids it is a scope of type FunctionalComposableScope, but depending on the case it
-     * can instead be a props object, a modifier, a holder, a block, an ExpoComposeView or a View.
+     * First captured object. For most ids it is a scope of type FunctionalComposableScope, but
+     * depending on the case it can instead be a props object, a modifier, a holder, a block, an
+     * ExpoComposeView or a View.
      */
-    public final Object f$0;
+    public final Object first;
     /**
      * Second captured object, usually the props or configuration that the target composable reads.
      */
-    public final Object f$1;
+    public final Object second;
     /**
      * Third captured object, usually the callback (a VoidAction or a Function1) or a child block
      * handed to the target.
      */
-    public final Object f$2;
+    public final Object third;
     /**
-     * Captured int used to build the flags for the target. Most cases OR it with 1 before RecomposeScopeImplKt.updateChangedFlags,
-     * case 11 ORs after RecomposeScopeImplKt.updateChangedFlags, case 12 passes it raw as a trailing argument, and case 15 only
-     * compares it with 0.
+     * Captured int used to build the flags for the target. Most cases OR it with 1 before
+     * RecomposeScopeImplKt.updateChangedFlags, case 11 ORs after
+     * RecomposeScopeImplKt.updateChangedFlags, case 12 passes it raw as a trailing argument, and
+     * case 15 only compares it with 0.
      */
-    public final int f$3;
+    public final int captured;
 
     /**
-     * General constructor, and the argument order matters. The first int becomes the captured
-     * value f$3 and the second becomes the branch id. For example, new ComposeContentLambda(5, 7,
+     * General constructor, and the argument order matters. The first int becomes the field
+     * captured and the second becomes the branch id. For example, new ComposeContentLambda(5, 7,
      * a, b, c) runs case 7, with RecomposeScopeImplKt.updateChangedFlags(5 | 1) as its flags.
      */
     public ComposeContentLambda(int captured, int classId, Object first, Object second, Object third) {
-        this.$r8$classId = classId;
-        this.f$0 = first;
-        this.f$1 = second;
-        this.f$2 = third;
-        this.f$3 = captured;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.captured = captured;
     }
 
     /**
-     * Always selects case 1. It stores the action in f$2 and the config in f$0, which matches case
-     * 1 reading third as the VoidAction and first as the ActionContentConfig even though the action
-     * is the first parameter here.
+     * Always selects case 1. It stores the action in third and the config in first, which matches
+     * case 1 reading third as the VoidAction and first as the ActionContentConfig even though the
+     * action is the first parameter here.
      */
     public ComposeContentLambda(VoidAction voidAction, ActionContentConfig actionContentConfig, ComposableBlock composableBlock, int captured) {
-        this.$r8$classId = 1;
-        this.f$2 = voidAction;
-        this.f$0 = actionContentConfig;
-        this.f$1 = composableBlock;
-        this.f$3 = captured;
+        this.classId = 1;
+        this.third = voidAction;
+        this.first = actionContentConfig;
+        this.second = composableBlock;
+        this.captured = captured;
     }
 
     /**
-     * Always selects case 15. The int is kept in f$3, and that branch compares it with 0 to decide
-     * how the picker body is sized.
+     * Always selects case 15. The int is kept in captured, and that branch compares it with 0 to
+     * decide how the picker body is sized.
      */
     public ComposeContentLambda(int captured, DatePickerStateHolder datePickerState, DatePickerDialogProps datePickerDialogProps, DatePickerStyle datePickerStyle) {
-        this.$r8$classId = 15;
-        this.f$3 = captured;
-        this.f$0 = datePickerState;
-        this.f$1 = datePickerDialogProps;
-        this.f$2 = datePickerStyle;
+        this.classId = 15;
+        this.captured = captured;
+        this.first = datePickerState;
+        this.second = datePickerDialogProps;
+        this.third = datePickerStyle;
     }
 
     /**
-     * Always selects case 12. Only the last int is stored in f$3, and case 12 passes it as the
+     * Always selects case 12. Only the last int is stored in captured, and case 12 passes it as the
      * final argument of configuredContentWithCallback rather than folding it into the flags.
      */
     public ComposeContentLambda(Modifier modifier, ContentConfiguration contentConfiguration, Function1 function1, int unused, int captured) {
-        this.$r8$classId = 12;
-        this.f$0 = modifier;
-        this.f$1 = contentConfiguration;
-        this.f$2 = function1;
-        this.f$3 = captured;
+        this.classId = 12;
+        this.first = modifier;
+        this.second = contentConfiguration;
+        this.third = function1;
+        this.captured = captured;
     }
 
     /**
-     * composer is the composition context and changed a boxed Integer. Every branch casts or unboxes both,
-     * so a null or non-Integer second argument throws before the target is called. Every branch
-     * except 24 returns Unit.INSTANCE.
+     * composer is the composition context and changed a boxed Integer. Every branch casts or
+     * unboxes both, so a null or non-Integer second argument throws before the target is called.
+     * Every branch except 24 returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // Fields are copied to locals once, and each branch then applies its own casts. If the
         // object stored for an id does not match that branch's cast, a ClassCastException is
         // thrown before anything is composed.
-        int classId = this.$r8$classId;
-        int captured = this.f$3;
-        Object third = this.f$2;
-        Object second = this.f$1;
-        Object first = this.f$0;
+        int classId = this.classId;
+        int captured = this.captured;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (classId) {
             case 0:
                 FunctionalComposableScope scope = (FunctionalComposableScope) first;
@@ -148,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableContext composableContext2 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
                 // Same flag handling as case 0. The call order is action, config, block, so the
-                // action is read from f$2 although it is the callee's first argument.
+                // action is read from third although it is the callee's first argument.
                 ActionContentComposable.actionContent(action, actionContentConfig, composableBlock, composableContext2, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 2:
@@ -157,8 +159,8 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableBlock composableBlock2 = (ComposableBlock) third;
                 ComposableContext composableContext3 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
-                // Forwards holder, config and block in plain field order f$0, f$1, f$2, with flags
-                // built from f$3 with bit 0 set.
+                // Forwards holder, config and block in plain field order first, second, third, with
+                // flags built from captured with bit 0 set.
                 ScopedContentComposable.scopedContent(contentScopeHolder, scopedContentConfig, composableBlock2, composableContext3, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -233,8 +235,8 @@ public final class ComposeContentLambda implements Function2 {
                 ChipComposables.suggestionChip(scope8, suggestionChipProps, onSuggestionChipClick, composableContext11, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 11:
-                // Here f$0 is the block itself, and f$1 and f$2 are handed to render uncast as its
-                // first two arguments.
+                // Here first is the block itself, and second and third are handed to render uncast
+                // as its first two arguments.
                 ComposableBlock composableBlock4 = (ComposableBlock) first;
                 ComposableContext composableContext12 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
@@ -247,8 +249,9 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 configCallback = (Function1) third;
                 ComposableContext composableContext13 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
-                // Unlike the other branches, the flags argument is always RecomposeScopeImplKt.updateChangedFlags(1). The captured
-                // int travels separately as the last parameter.
+                // Unlike the other branches, the flags argument is always
+                // RecomposeScopeImplKt.updateChangedFlags(1). The captured int travels separately
+                // as the last parameter.
                 ConfiguredContentComposables.configuredContentWithCallback(modifier2, contentConfiguration, configCallback, composableContext13, RecomposeScopeImplKt.updateChangedFlags(1), captured);
                 return Unit.INSTANCE;
             case 13:
@@ -257,8 +260,8 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableBlock composableBlock5 = (ComposableBlock) third;
                 ComposableContext composableContext14 = (ComposableContext) composer;
                 ((Integer) changed).getClass();
-                // The configuration sits in f$0 and the modifier in f$1, the reverse of case 4's
-                // layout.
+                // The configuration sits in first and the modifier in second, the reverse of case
+                // 4's layout.
                 ConfiguredContentComposables.configuredContent(contentConfiguration2, modifier3, composableBlock5, composableContext14, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 14:
@@ -278,8 +281,8 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableContext composableContext16 = (ComposableContext) composer;
                 int changedBits = (Integer) changed;
                 // Uses bits 0 and 1 of the incoming flags. Flags 2 give hasChanged false and
-                // forceFlag 0; flags 3 give hasChanged true and forceFlag 1; flags 0 give hasChanged
-                // true and forceFlag 0.
+                // forceFlag 0; flags 3 give hasChanged true and forceFlag 1; flags 0 give
+                // hasChanged true and forceFlag 0.
                 boolean hasChanged = (changedBits & 3) != 2;
                 int forceFlag = changedBits & 1;
                 // This is the only branch that needs the concrete SlotComposer, so any
@@ -343,7 +346,7 @@ public final class ComposeContentLambda implements Function2 {
                 VoidAction stateAction = (VoidAction) third;
                 ComposableContext composableContext21 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                // The holder comes from f$0 and the config from f$1, followed by a VoidAction.
+                // The holder comes from first and the config from second, followed by a VoidAction.
                 StateContentComposables.stateContent(contentStateHolder, contentStateConfig, stateAction, composableContext21, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 21:
@@ -402,7 +405,7 @@ public final class ComposeContentLambda implements Function2 {
                 ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, onExposedMenuDismiss, composableContext27, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 27:
-                // In this branch f$0 is an Android View rather than a scope.
+                // In this branch first is an Android View rather than a scope.
                 View view = (View) first;
                 HostedViewState hostedViewState = (HostedViewState) second;
                 VoidAction onRelease = (VoidAction) third;
@@ -420,8 +423,9 @@ public final class ComposeContentLambda implements Function2 {
                 FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, onFabClick, composableContext29, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             default:
-                // Reached by every id outside 0 to 28. It calls renderWithAction on the captured FunctionalComposableScope with the
-                // child content, the callback and the bit-0 flags.
+                // Reached by every id outside 0 to 28. It calls renderWithAction on the captured
+                // FunctionalComposableScope with the child content, the callback and the bit-0
+                // flags.
                 FunctionalComposableScope scope17 = (FunctionalComposableScope) first;
                 ContentParams childContent = (ContentParams) second;
                 Function1 childFilter = (Function1) third;

@@ -81,8 +81,9 @@ public final class ComposeLambdaAdapter implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The default branch never consults the flags or shouldRun. It always runs content against a
-            // ComposableContext with a marker from RecomposeScopeImplKt.updateChangedFlags(1).
+            // The default branch never consults the flags or shouldRun. It always runs content
+            // against a ComposableContext with a marker from
+            // RecomposeScopeImplKt.updateChangedFlags(1).
             default: {
                 Integer flags = (Integer) param2;
                 // The result is unused, but unboxing still throws if flags is null.

@@ -52,7 +52,8 @@ public final class DispatchingLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Only the first argument is read, as the ComposableContext; each case also passes its own
-        // constant through RecomposeScopeImplKt.updateChangedFlags, which must stay paired with its target function.
+        // constant through RecomposeScopeImplKt.updateChangedFlags, which must stay paired with its
+        // target function.
         switch (selector) {
             case 0:
                 ComposableContext sliderComposer = (ComposableContext) composer;
@@ -102,8 +103,8 @@ public final class DispatchingLambda implements Function2 {
     }
 
     /**
-     * General constructor: the caller chooses selector and the matching slot layout, and the int changed
-     * is not kept.
+     * General constructor: the caller chooses selector and the matching slot layout, and the int
+     * changed is not kept.
      */
     public DispatchingLambda(Object first, kotlin.Function second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int changed, int selector) {
         this.selector = selector;

@@ -56,7 +56,8 @@ public final class ParcelableMutableLongState extends AbstractStateObject implem
 
     public final void update(long value) {
         LongStateRecord record = (LongStateRecord) Snapshots.current(head);
-        // Writing an equal value is skipped, so no writable record is created and notifyWrite is not called.
+        // Writing an equal value is skipped, so no writable record is created and notifyWrite is
+        // not called.
         if (record.value != value) {
             LongStateRecord head = this.head;
             Snapshot snapshot;

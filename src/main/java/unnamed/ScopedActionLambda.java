@@ -67,7 +67,8 @@ public final class ScopedActionLambda implements Function2 {
             Modifier modifier = (Modifier) this.first;
             ComposableContext context = (ComposableContext) composer;
             ((Integer) changedArg).getClass();
-            // Case 1 always passes RecomposeScopeImplKt.updateChangedFlags(1), whatever changed holds.
+            // Case 1 always passes RecomposeScopeImplKt.updateChangedFlags(1), whatever changed
+            // holds.
             int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
             ViewMain.show(this.emptyView, message, text, modifier, this.loading, context, changedBits, this.changed);
             return Unit.INSTANCE;

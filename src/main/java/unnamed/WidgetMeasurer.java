@@ -153,9 +153,9 @@ public final class WidgetMeasurer {
                 LayoutWidget parentWidget = (WidgetContainer) child.parent;
                 if (parentWidget != null) {
                     ConstraintLayout layout = this.layout;
-                    // Reuse needs bit 256 in layout.mOptimizationLevel, a view already at the widget's size and
-                    // baseline, strictly smaller than the parent on both axes, outside a virtual
-                    // layout, with both new specs compatible.
+                    // Reuse needs bit 256 in layout.mOptimizationLevel, a view already at the
+                    // widget's size and baseline, strictly smaller than the parent on both axes,
+                    // outside a virtual layout, with both new specs compatible.
                     if (OptimizationFlags.isEnabled(layout.mOptimizationLevel, 256) && view.getMeasuredWidth() == child.getWidth() && view.getMeasuredWidth() < parentWidget.getWidth() && view.getMeasuredHeight() == child.getHeight() && view.getMeasuredHeight() < parentWidget.getHeight() && view.getBaseline() == child.baselineDistance && !child.isInVirtualLayout() && isSpecCompatible(child.lastWidthSpec, childWidthSpec, child.getWidth()) && isSpecCompatible(child.lastHeightSpec, childHeightSpec, child.getHeight())) {
                         result.measuredWidth = child.getWidth();
                         result.measuredHeight = child.getHeight();

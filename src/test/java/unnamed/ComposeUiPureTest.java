@@ -109,9 +109,9 @@ public class ComposeUiPureTest {
         SlotComposer composer = new SlotComposer();
         new ComposeContentLambda(5, 22, scope, menuProps, dismiss).invoke(composer, 0);
         ComposeContentLambda restart = (ComposeContentLambda) ((RestartScope) composer.slots.get(0)).updateBlock;
-        assertEquals(22, restart.$r8$classId);
-        assertEquals(3, restart.f$3);
-        assertSame(scope, restart.f$0);
+        assertEquals(22, restart.classId);
+        assertEquals(3, restart.captured);
+        assertSame(scope, restart.first);
         assertTrue(composer.node instanceof UiNode);
 
         SlotComposer indicatorComposer = new SlotComposer();
