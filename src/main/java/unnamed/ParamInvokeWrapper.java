@@ -22,10 +22,10 @@ public final class ParamInvokeWrapper implements Function2 {
    public final TextStyleSpec textStyle;
    public final FontSpec fontFamily;
    public final AlignSpec textAlign;
-   public final int $changed;
-   public final int $$default;
+   public final int changedFlags;
+   public final int defaultFlags;
 
-   public ParamInvokeWrapper(Modifier modifier, VoidAction onClick, boolean enabled, DrawProvider interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changed, int defaults) {
+   public ParamInvokeWrapper(Modifier modifier, VoidAction onClick, boolean enabled, DrawProvider interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.onClick = onClick;
       this.enabled = enabled;
@@ -40,17 +40,17 @@ public final class ParamInvokeWrapper implements Function2 {
       this.textStyle = textStyle;
       this.fontFamily = fontFamily;
       this.textAlign = textAlign;
-      this.$changed = changed;
-      this.$$default = defaults;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
    }
 
    @Override
-   public final Object invoke(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedArg) {
       ComposableContext context = (ComposableContext) composer;
       // Bit 0 of the changed flags is always set before masking. The second invoke argument is
-      // never read; the stored $changed and $$default are used instead.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+      // never read; the stored changedFlags and defaultFlags are used instead.
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       AlertContent.render(this.modifier, this.onClick, this.enabled, this.interactionSource, this.contentColor, this.disabledContentAlpha, this.content, this.text, this.contentPadding, this.colors, this.shape, this.textStyle, this.fontFamily, this.textAlign, context, changed, defaults);
       return Unit.INSTANCE;
    }
