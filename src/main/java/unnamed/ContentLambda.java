@@ -111,7 +111,7 @@ public final class ContentLambda implements Function3 {
                 // When neither bit 2 nor bit 4 is set, the scope's own change state is folded in:
                 // 4 if hasChanged reports a change, 2 if not.
                 if ((changedBits3 & 6) == 0) {
-                    changedBits3 |= true != ((SlotComposer) composableContext4).hasChanged(rowScope2) ? 2 : 4;
+                    changedBits3 |= ((SlotComposer) composableContext4).hasChanged(rowScope2) ? 4 : 2;
                 }
                 SlotComposer composer3 = (SlotComposer) composableContext4;
                 // Mask 19 covers bits 1, 2 and 16, and the second argument is false only for 18.
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits4 = (Integer) changed;
                 rowScope3.getClass();
                 if ((changedBits4 & 6) == 0) {
-                    changedBits4 |= true != ((SlotComposer) composableContext5).hasChanged(rowScope3) ? 2 : 4;
+                    changedBits4 |= ((SlotComposer) composableContext5).hasChanged(rowScope3) ? 4 : 2;
                 }
                 SlotComposer composer4 = (SlotComposer) composableContext5;
                 if (composer4.shouldRun(changedBits4 & 1, (changedBits4 & 19) != 18)) {
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits5 = (Integer) changed;
                 rowScope4.getClass();
                 if ((changedBits5 & 6) == 0) {
-                    changedBits5 |= true != ((SlotComposer) composableContext6).hasChanged(rowScope4) ? 2 : 4;
+                    changedBits5 |= ((SlotComposer) composableContext6).hasChanged(rowScope4) ? 4 : 2;
                 }
                 SlotComposer composer5 = (SlotComposer) composableContext6;
                 if (composer5.shouldRun(changedBits5 & 1, (changedBits5 & 19) != 18)) {
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits6 = (Integer) changed;
                 rowScope5.getClass();
                 if ((changedBits6 & 6) == 0) {
-                    changedBits6 |= true != ((SlotComposer) composableContext7).hasChanged(rowScope5) ? 2 : 4;
+                    changedBits6 |= ((SlotComposer) composableContext7).hasChanged(rowScope5) ? 4 : 2;
                 }
                 SlotComposer composer6 = (SlotComposer) composableContext7;
                 if (composer6.shouldRun(changedBits6 & 1, (changedBits6 & 19) != 18)) {
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits7 = (Integer) changed;
                 rowScope6.getClass();
                 if ((changedBits7 & 6) == 0) {
-                    changedBits7 |= true != ((SlotComposer) composableContext8).hasChanged(rowScope6) ? 2 : 4;
+                    changedBits7 |= ((SlotComposer) composableContext8).hasChanged(rowScope6) ? 4 : 2;
                 }
                 SlotComposer composer7 = (SlotComposer) composableContext8;
                 if (composer7.shouldRun(changedBits7 & 1, (changedBits7 & 19) != 18)) {
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits8 = (Integer) changed;
                 columnScope.getClass();
                 if ((changedBits8 & 6) == 0) {
-                    changedBits8 |= true != ((SlotComposer) composableContext9).hasChanged(columnScope) ? 2 : 4;
+                    changedBits8 |= ((SlotComposer) composableContext9).hasChanged(columnScope) ? 4 : 2;
                 }
                 SlotComposer composer8 = (SlotComposer) composableContext9;
                 if (composer8.shouldRun(changedBits8 & 1, (changedBits8 & 19) != 18)) {
@@ -209,7 +209,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits9 = (Integer) changed;
                 columnScope2.getClass();
                 if ((changedBits9 & 6) == 0) {
-                    changedBits9 |= true != ((SlotComposer) composableContext10).hasChanged(columnScope2) ? 2 : 4;
+                    changedBits9 |= ((SlotComposer) composableContext10).hasChanged(columnScope2) ? 4 : 2;
                 }
                 SlotComposer composer9 = (SlotComposer) composableContext10;
                 if (composer9.shouldRun(changedBits9 & 1, (changedBits9 & 19) != 18)) {
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits10 = (Integer) changed;
                 columnScope3.getClass();
                 if ((changedBits10 & 6) == 0) {
-                    changedBits10 |= true != ((SlotComposer) composableContext11).hasChanged(columnScope3) ? 2 : 4;
+                    changedBits10 |= ((SlotComposer) composableContext11).hasChanged(columnScope3) ? 4 : 2;
                 }
                 SlotComposer composer10 = (SlotComposer) composableContext11;
                 if (composer10.shouldRun(changedBits10 & 1, (changedBits10 & 19) != 18)) {
@@ -239,7 +239,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits11 = (Integer) changed;
                 imageScope.getClass();
                 if ((changedBits11 & 6) == 0) {
-                    changedBits11 |= true != ((SlotComposer) composableContext12).hasChanged(imageScope) ? 2 : 4;
+                    changedBits11 |= ((SlotComposer) composableContext12).hasChanged(imageScope) ? 4 : 2;
                 }
                 SlotComposer composer11 = (SlotComposer) composableContext12;
                 if (composer11.shouldRun(changedBits11 & 1, (changedBits11 & 19) != 18)) {
@@ -254,7 +254,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits12 = (Integer) changed;
                 columnScope4.getClass();
                 if ((changedBits12 & 6) == 0) {
-                    changedBits12 |= true != ((SlotComposer) composableContext13).hasChanged(columnScope4) ? 2 : 4;
+                    changedBits12 |= ((SlotComposer) composableContext13).hasChanged(columnScope4) ? 4 : 2;
                 }
                 SlotComposer composer12 = (SlotComposer) composableContext13;
                 if (composer12.shouldRun(changedBits12 & 1, (changedBits12 & 19) != 18)) {
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits13 = (Integer) changed;
                 columnScope5.getClass();
                 if ((changedBits13 & 6) == 0) {
-                    changedBits13 |= true != ((SlotComposer) composableContext14).hasChanged(columnScope5) ? 2 : 4;
+                    changedBits13 |= ((SlotComposer) composableContext14).hasChanged(columnScope5) ? 4 : 2;
                 }
                 SlotComposer composer13 = (SlotComposer) composableContext14;
                 if (composer13.shouldRun(changedBits13 & 1, (changedBits13 & 19) != 18)) {
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function3 {
                 if ((changedBits14 & 6) == 0) {
                     // Bit 8 picks the test: hasChanged when it is clear, changedInstance when
                     // it is set. Either way a change yields 4 and no change yields 2.
-                    changedBits14 |= (changedBits14 & 8) == 0 ? true != ((SlotComposer) composableContext15).hasChanged(lazyItemScope) ? 2 : 4 : true != ((SlotComposer) composableContext15).changedInstance(lazyItemScope) ? 2 : 4;
+                    changedBits14 |= (changedBits14 & 8) == 0 ? ((SlotComposer) composableContext15).hasChanged(lazyItemScope) ? 4 : 2 : ((SlotComposer) composableContext15).changedInstance(lazyItemScope) ? 4 : 2;
                 }
                 SlotComposer composer14 = (SlotComposer) composableContext15;
                 if (composer14.shouldRun(changedBits14 & 1, (changedBits14 & 19) != 18)) {
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits19 = (Integer) changed;
                 rowScope9.getClass();
                 if ((changedBits19 & 6) == 0) {
-                    changedBits19 |= true != ((SlotComposer) composableContext20).hasChanged(rowScope9) ? 2 : 4;
+                    changedBits19 |= ((SlotComposer) composableContext20).hasChanged(rowScope9) ? 4 : 2;
                 }
                 SlotComposer composer19 = (SlotComposer) composableContext20;
                 if (composer19.shouldRun(changedBits19 & 1, (changedBits19 & 19) != 18)) {
@@ -407,7 +407,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits21 = (Integer) changed;
                 listScope.getClass();
                 if ((changedBits21 & 6) == 0) {
-                    changedBits21 |= true != ((SlotComposer) composableContext22).hasChanged(listScope) ? 2 : 4;
+                    changedBits21 |= ((SlotComposer) composableContext22).hasChanged(listScope) ? 4 : 2;
                 }
                 SlotComposer composer21 = (SlotComposer) composableContext22;
                 if (composer21.shouldRun(changedBits21 & 1, (changedBits21 & 19) != 18)) {
@@ -422,7 +422,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits22 = (Integer) changed;
                 sheetScope.getClass();
                 if ((changedBits22 & 6) == 0) {
-                    changedBits22 |= true != ((SlotComposer) composableContext23).hasChanged(sheetScope) ? 2 : 4;
+                    changedBits22 |= ((SlotComposer) composableContext23).hasChanged(sheetScope) ? 4 : 2;
                 }
                 SlotComposer composer22 = (SlotComposer) composableContext23;
                 if (composer22.shouldRun(changedBits22 & 1, (changedBits22 & 19) != 18)) {
@@ -437,7 +437,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits23 = (Integer) changed;
                 rowScope10.getClass();
                 if ((changedBits23 & 6) == 0) {
-                    changedBits23 |= true != ((SlotComposer) composableContext24).hasChanged(rowScope10) ? 2 : 4;
+                    changedBits23 |= ((SlotComposer) composableContext24).hasChanged(rowScope10) ? 4 : 2;
                 }
                 SlotComposer composer23 = (SlotComposer) composableContext24;
                 if (composer23.shouldRun(changedBits23 & 1, (changedBits23 & 19) != 18)) {
@@ -452,7 +452,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits24 = (Integer) changed;
                 rowScope11.getClass();
                 if ((changedBits24 & 6) == 0) {
-                    changedBits24 |= true != ((SlotComposer) composableContext25).hasChanged(rowScope11) ? 2 : 4;
+                    changedBits24 |= ((SlotComposer) composableContext25).hasChanged(rowScope11) ? 4 : 2;
                 }
                 SlotComposer composer24 = (SlotComposer) composableContext25;
                 if (composer24.shouldRun(changedBits24 & 1, (changedBits24 & 19) != 18)) {
@@ -467,7 +467,7 @@ public final class ContentLambda implements Function3 {
                 int changedBits25 = (Integer) changed;
                 rowScope12.getClass();
                 if ((changedBits25 & 6) == 0) {
-                    changedBits25 |= true != ((SlotComposer) composableContext26).hasChanged(rowScope12) ? 2 : 4;
+                    changedBits25 |= ((SlotComposer) composableContext26).hasChanged(rowScope12) ? 4 : 2;
                 }
                 SlotComposer composer25 = (SlotComposer) composableContext26;
                 if (composer25.shouldRun(changedBits25 & 1, (changedBits25 & 19) != 18)) {
@@ -484,7 +484,7 @@ public final class ContentLambda implements Function3 {
                 int changedBitsDefault = (Integer) changed;
                 rowScope13.getClass();
                 if ((changedBitsDefault & 6) == 0) {
-                    changedBitsDefault |= true != ((SlotComposer) composableContext27).hasChanged(rowScope13) ? 2 : 4;
+                    changedBitsDefault |= ((SlotComposer) composableContext27).hasChanged(rowScope13) ? 4 : 2;
                 }
                 SlotComposer composerDefault = (SlotComposer) composableContext27;
                 if (composerDefault.shouldRun(changedBitsDefault & 1, (changedBitsDefault & 19) != 18)) {
