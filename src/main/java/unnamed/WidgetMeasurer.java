@@ -55,7 +55,7 @@ public final class WidgetMeasurer {
             WidgetAnchor leftAnchor = child.leftAnchor;
 
             // If the child is invisible (GONE), set all measurements to 0 and exit early
-            if (child.visibility == 8) {
+            if (child.visibility == View.GONE) {
                 result.measuredWidth = 0;
                 result.measuredHeight = 0;
                 result.measuredBaseline = 0;
@@ -70,8 +70,8 @@ public final class WidgetMeasurer {
                 int childHeightSpec = 0;
 
                 // Padding used for the height spec and for the width spec.
-                int padding = this.horizontalPadding + this.horizontalInset;
-                int paddingHorizontal = this.verticalPadding;
+                int heightPadding = this.horizontalPadding + this.horizontalInset;
+                int widthPadding = this.verticalPadding;
                 View view = child.companionView; // The actual view being measured.
 
 
@@ -83,14 +83,14 @@ public final class WidgetMeasurer {
                         break;
                     case 1:
                         // WRAP_CONTENT
-                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, paddingHorizontal, -2);
+                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, widthPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         break;
                     case 2:
                         // Under measure strategy 1 or 2 the spec is pinned to the current width.
                         // Strategy 2 always pins. Strategy 1 keeps the wrap spec only when
                         // horizontalMatchDefault is 1, measured height differs from widget height
                         // and the width is unresolved.
-                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, paddingHorizontal, -2);
+                        childWidthSpec = ViewGroup.getChildMeasureSpec(this.maxWidth, widthPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         boolean wrapWidth = child.horizontalMatchDefault == 1;
                         int widthStrategy = result.measureStrategy;
 
@@ -105,11 +105,11 @@ public final class WidgetMeasurer {
                         int maxChildWidth = this.maxWidth;
 
                         // MATCH_PARENT
-                        int sourceDpad = leftAnchor != null ? leftAnchor.margin : 0;
+                        int leftMargin = leftAnchor != null ? leftAnchor.margin : 0;
 
                         // Anchor margins count as padding. Example: parent EXACTLY 1000, padding
-                        // 20, margins 8 and 8 give EXACTLY 964; -1 is MATCH_PARENT.
-                        childWidthSpec = ViewGroup.getChildMeasureSpec(maxChildWidth, paddingHorizontal + (rightAnchor != null ? sourceDpad + rightAnchor.margin : sourceDpad), -1);
+                        // 20, margins 8 and 8 give EXACTLY 964.
+                        childWidthSpec = ViewGroup.getChildMeasureSpec(maxChildWidth, widthPadding + (rightAnchor != null ? leftMargin + rightAnchor.margin : leftMargin), ViewGroup.LayoutParams.MATCH_PARENT);
                         break;
                 }
 
@@ -121,13 +121,13 @@ public final class WidgetMeasurer {
                         break;
                     case 1:
                         // WRAP_CONTENT
-                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, padding, -2);
+                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, heightPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         break;
                     case 2:
                         // The width rule mirrored: strategy 1 keeps the wrap spec only when
                         // verticalMatchDefault is 1, measured width differs from widget width and
                         // the height is unresolved.
-                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, padding, -2);
+                        childHeightSpec = ViewGroup.getChildMeasureSpec(this.maxHeight, heightPadding, ViewGroup.LayoutParams.WRAP_CONTENT);
                         boolean wrapHeight = child.verticalMatchDefault == 1;
                         int heightStrategy = result.measureStrategy;
 
@@ -142,9 +142,9 @@ public final class WidgetMeasurer {
                         int maxChildHeight = this.maxHeight;
 
                         // MATCH_PARENT
-                        int sourceDpad = leftAnchor != null ? child.topAnchor.margin : 0;
+                        int topMargin = leftAnchor != null ? child.topAnchor.margin : 0;
 
-                        childHeightSpec = ViewGroup.getChildMeasureSpec(maxChildHeight, padding + (rightAnchor != null ? sourceDpad + child.bottomAnchor.margin : sourceDpad), -1);
+                        childHeightSpec = ViewGroup.getChildMeasureSpec(maxChildHeight, heightPadding + (rightAnchor != null ? topMargin + child.bottomAnchor.margin : topMargin), ViewGroup.LayoutParams.MATCH_PARENT);
                         break;
                 }
 
@@ -153,10 +153,10 @@ public final class WidgetMeasurer {
                 LayoutWidget parentWidget = (WidgetContainer) child.parent;
                 if (parentWidget != null) {
                     ConstraintLayout layout = this.layout;
-                    // Reuse needs bit 256 in layout.n0, a view already at the widget's size and
-                    // baseline, strictly smaller than the parent on both axes, outside a virtual
-                    // layout, with both new specs compatible.
-                    if (OptimizationFlags.isEnabled(layout.n0, 256) && view.getMeasuredWidth() == child.getWidth() && view.getMeasuredWidth() < parentWidget.getWidth() && view.getMeasuredHeight() == child.getHeight() && view.getMeasuredHeight() < parentWidget.getHeight() && view.getBaseline() == child.baselineDistance && !child.isInVirtualLayout() && isSpecCompatible(child.lastWidthSpec, childWidthSpec, child.getWidth()) && isSpecCompatible(child.lastHeightSpec, childHeightSpec, child.getHeight())) {
+                    // Reuse needs bit 256 in layout.mOptimizationLevel, a view already at the
+                    // widget's size and baseline, strictly smaller than the parent on both axes,
+                    // outside a virtual layout, with both new specs compatible.
+                    if (OptimizationFlags.isEnabled(layout.mOptimizationLevel, 256) && view.getMeasuredWidth() == child.getWidth() && view.getMeasuredWidth() < parentWidget.getWidth() && view.getMeasuredHeight() == child.getHeight() && view.getMeasuredHeight() < parentWidget.getHeight() && view.getBaseline() == child.baselineDistance && !child.isInVirtualLayout() && isSpecCompatible(child.lastWidthSpec, childWidthSpec, child.getWidth()) && isSpecCompatible(child.lastHeightSpec, childHeightSpec, child.getHeight())) {
                         result.measuredWidth = child.getWidth();
                         result.measuredHeight = child.getHeight();
                         result.measuredBaseline = child.baselineDistance;
@@ -225,7 +225,7 @@ public final class WidgetMeasurer {
                         // Skipped when bit 1 is set. Runs after the clamps, so it can leave the
                         // min/max range. The added 0.5 rounds: height 200 at ratio 1.5 gives width
                         // 300; width 301 at ratio 2 gives height 151.
-                        if (!OptimizationFlags.isEnabled(layout.n0, 1)) {
+                        if (!OptimizationFlags.isEnabled(layout.mOptimizationLevel, 1)) {
                             if (ratioOnWidth && fixedHeight) {
                                 newWidth = (int) ((newHeight * child.dimensionRatio) + 0.5f);
 

@@ -103,15 +103,15 @@ public class ComposeUiPureTest {
 
     @Test
     public void composeRoutingAndRestartFlags() {
-        ne3 scope = new ne3();
+        FunctionalComposableScope scope = new FunctionalComposableScope();
         DropdownMenuProps menuProps = new DropdownMenuProps();
         VoidAction dismiss = () -> null;
         SlotComposer composer = new SlotComposer();
         new ComposeContentLambda(5, 22, scope, menuProps, dismiss).invoke(composer, 0);
         ComposeContentLambda restart = (ComposeContentLambda) ((RestartScope) composer.slots.get(0)).updateBlock;
-        assertEquals(22, restart.$r8$classId);
-        assertEquals(3, restart.f$3);
-        assertSame(scope, restart.f$0);
+        assertEquals(22, restart.classId);
+        assertEquals(3, restart.captured);
+        assertSame(scope, restart.first);
         assertTrue(composer.node instanceof UiNode);
 
         SlotComposer indicatorComposer = new SlotComposer();
@@ -121,7 +121,7 @@ public class ComposeUiPureTest {
         assertEquals(7, block.id);
 
         List<ContentParams> rendered = new ArrayList<>();
-        ne3 content = new ne3() {
+        FunctionalComposableScope content = new FunctionalComposableScope() {
             @Override
             public void render(ContentParams params, ComposableContext composer, int flags) {
                 rendered.add(params);
