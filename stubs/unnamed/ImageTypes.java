@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public final class ImageTypes {
-    public static ImageType getType(List parsers, InputStream stream, e62 arrayPool) {
+    public static ImageType getType(List parsers, InputStream stream, ArrayPool arrayPool) {
         if (stream == null) {
             return ImageType.UNKNOWN;
         }

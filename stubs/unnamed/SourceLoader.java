@@ -4,5 +4,5 @@ package unnamed;
 public interface SourceLoader {
     boolean handles(Object model);
 
-    LoadRequest buildLoadData(Object model, int width, int height, gw5 options);
+    LoadRequest buildLoadData(Object model, int width, int height, Options options);
 }

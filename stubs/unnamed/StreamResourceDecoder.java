@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface StreamResourceDecoder {
-    boolean handles(Object source, gw5 options);
+    boolean handles(Object source, Options options);
 
-    v47 decode(Object source, int width, int height, gw5 options) throws IOException;
+    Resource decode(Object source, int width, int height, Options options) throws IOException;
 }

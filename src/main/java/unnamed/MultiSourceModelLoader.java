@@ -28,7 +28,7 @@ public final class MultiSourceModelLoader implements SourceLoader {
     }
 
     @Override
-    public final LoadRequest buildLoadData(Object model, int width, int height, gw5 options) {
+    public final LoadRequest buildLoadData(Object model, int width, int height, Options options) {
         LoadRequest request;
         switch (this.variant) {
             case 0:

@@ -12,24 +12,24 @@ import java.util.ArrayList;
 
 /**
  * One class serves two decoders, chosen by constructor. Mode 0 hands streams to a BitmapDecoder
- * for AVIF. Mode 1 buffers the whole stream for a gi0 decoder.
+ * for AVIF. Mode 1 buffers the whole stream for a ByteBufferGifDecoder.
  */
 public final class StreamImageDecoder implements StreamResourceDecoder {
     public final StreamResourceDecoder decoder;
-    public final e62 arrayPool;
+    public final ArrayPool arrayPool;
     public final ArrayList parsers;
     public final int mode;
 
-    public StreamImageDecoder(ArrayList parsers, BitmapDecoder decoder, e62 arrayPool) {
+    public StreamImageDecoder(ArrayList parsers, BitmapDecoder decoder, ArrayPool arrayPool) {
         this.mode = 0;
         this.parsers = parsers;
         this.decoder = decoder;
-        yca.c(arrayPool, "Argument must not be null");
+        Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public final boolean handles(Object source, gw5 options) {
+    public final boolean handles(Object source, Options options) {
         ImageType type;
         boolean supported = false;
         switch (mode) {
@@ -43,9 +43,9 @@ public final class StreamImageDecoder implements StreamResourceDecoder {
             }
             default: {
                 InputStream stream = (InputStream) source;
-                // The th3.b option is tested first, so when it is true the header is never parsed
+                // The GifOptions.DISABLE_ANIMATION option is tested first, so when it is true the header is never parsed
                 // and false is returned.
-                if (!((Boolean) options.get(th3.b)).booleanValue() &&
+                if (!((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue() &&
                         ImageTypes.getType(parsers, stream, arrayPool) == ImageType.GIF)
                     supported = true;
                 return supported;
@@ -54,7 +54,7 @@ public final class StreamImageDecoder implements StreamResourceDecoder {
     }
 
     @Override
-    public final v47 decode(Object source, int width, int height, gw5 options) throws IOException {
+    public final Resource decode(Object source, int width, int height, Options options) throws IOException {
         switch (mode) {
             case 0: {
                 BitmapDecoder bitmapDecoder = (BitmapDecoder) decoder;
@@ -62,7 +62,7 @@ public final class StreamImageDecoder implements StreamResourceDecoder {
             }
             default: {
                 InputStream inputStream = (InputStream) source;
-                // The gi0 decoder takes a ByteBuffer, so the entire stream is copied into memory
+                // ByteBufferGifDecoder takes a ByteBuffer, so the entire stream is copied into memory
                 // in 16384-byte reads.
                 ByteArrayOutputStream output = new ByteArrayOutputStream(16384);
                 try {
@@ -81,12 +81,12 @@ public final class StreamImageDecoder implements StreamResourceDecoder {
                     return null;
                 }
                 byte[] data = output.toByteArray();
-                return ((gi0) decoder).decode(ByteBuffer.wrap(data), width, height, options);
+                return ((ByteBufferGifDecoder) decoder).decode(ByteBuffer.wrap(data), width, height, options);
             }
         }
     }
 
-    public StreamImageDecoder(ArrayList parsers, gi0 gifDecoder, e62 arrayPool) {
+    public StreamImageDecoder(ArrayList parsers, ByteBufferGifDecoder gifDecoder, ArrayPool arrayPool) {
         this.mode = 1;
         this.parsers = parsers;
         this.decoder = gifDecoder;

@@ -134,9 +134,9 @@ public class ImagePipelineTest {
         ByteArrayOutputStream gif = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "gif", gif);
         byte[] avif = "\0\0\0\u0018ftypavif".getBytes("ISO-8859-1");
-        StreamImageDecoder gifDecoder = new StreamImageDecoder(new ArrayList(), new gi0(), new e62());
-        StreamImageDecoder avifDecoder = new StreamImageDecoder(new ArrayList(), new BitmapDecoder(), new e62());
-        gw5 options = new gw5();
+        StreamImageDecoder gifDecoder = new StreamImageDecoder(new ArrayList(), new ByteBufferGifDecoder(), new ArrayPool());
+        StreamImageDecoder avifDecoder = new StreamImageDecoder(new ArrayList(), new BitmapDecoder(), new ArrayPool());
+        Options options = new Options();
 
         assertTrue(gifDecoder.handles(new ByteArrayInputStream(gif.toByteArray()), options));
         assertFalse(gifDecoder.handles(new ByteArrayInputStream(avif), options));
@@ -153,7 +153,7 @@ public class ImagePipelineTest {
         };
         assertNull(gifDecoder.decode(failing, 3, 2, options));
 
-        options.values.put(th3.b, Boolean.TRUE);
+        options.values.put(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
         assertFalse(gifDecoder.handles(new ByteArrayInputStream(gif.toByteArray()), options));
     }
 
@@ -164,7 +164,7 @@ public class ImagePipelineTest {
         String model = "data:image/png;base64,iVBORw0KGgo=";
         assertTrue(dataUrls.handles(model));
         assertFalse(dataUrls.handles("http://x"));
-        LoadRequest request = dataUrls.buildLoadData(model, 10, 10, new gw5());
+        LoadRequest request = dataUrls.buildLoadData(model, 10, 10, new Options());
         assertEquals(new CacheKey(model), request.sourceKey);
         assertEquals(model, ((ContentFetcher) request.fetcher).model);
         assertSame(opener, ((ContentFetcher) request.fetcher).reader);

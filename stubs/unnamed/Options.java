@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class gw5 {
+public class Options {
     public final HashMap values = new HashMap();
 
     public Object get(Object option) {

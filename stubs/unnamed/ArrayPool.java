@@ -1,5 +1,5 @@
 // Stand-in for Glide's ArrayPool.
 package unnamed;
 
-public class e62 {
+public class ArrayPool {
 }

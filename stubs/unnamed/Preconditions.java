@@ -1,8 +1,8 @@
 // Stand-in for Glide's Preconditions.
 package unnamed;
 
-public final class yca {
-    public static Object c(Object arg, String message) {
+public final class Preconditions {
+    public static Object checkNotNull(Object arg, String message) {
         if (arg == null) {
             throw new NullPointerException(message);
         }

@@ -5,17 +5,17 @@ import android.graphics.BitmapFactory;
 
 import java.nio.ByteBuffer;
 
-public class gi0 implements StreamResourceDecoder {
+public class ByteBufferGifDecoder implements StreamResourceDecoder {
     @Override
-    public boolean handles(Object source, gw5 options) {
+    public boolean handles(Object source, Options options) {
         return source instanceof ByteBuffer;
     }
 
     @Override
-    public v47 decode(Object source, int width, int height, gw5 options) {
+    public Resource decode(Object source, int width, int height, Options options) {
         ByteBuffer buffer = (ByteBuffer) source;
         byte[] data = new byte[buffer.remaining()];
         buffer.get(data);
-        return new v47(BitmapFactory.decodeByteArray(data, 0, data.length));
+        return new Resource(BitmapFactory.decodeByteArray(data, 0, data.length));
     }
 }

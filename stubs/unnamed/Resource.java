@@ -1,10 +1,10 @@
 // Stand-in for Glide's Resource.
 package unnamed;
 
-public class v47 {
+public class Resource {
     private final Object value;
 
-    public v47(Object value) {
+    public Resource(Object value) {
         this.value = value;
     }
 

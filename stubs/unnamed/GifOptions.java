@@ -1,0 +1,6 @@
+// Stand-in for Glide's GifOptions.
+package unnamed;
+
+public final class GifOptions {
+    public static final LoadOption DISABLE_ANIMATION = new LoadOption(Boolean.FALSE);
+}
