@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import kotlin.ResultKt;
 
 public abstract class ContinuationBase implements Continuation {
@@ -22,7 +24,7 @@ public abstract class ContinuationBase implements Continuation {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == CoroutineSuspension.COROUTINE_SUSPENDED) {
+            if (outcome == getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' startUndispatchedOrReturn.
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStarts {
@@ -11,7 +13,7 @@ public final class CoroutineStarts {
         } catch (Throwable thrown) {
             result = new CompletedExceptionally(thrown);
         }
-        if (result == CoroutineSuspension.COROUTINE_SUSPENDED) {
+        if (result == getCOROUTINE_SUSPENDED()) {
             return result;
         }
         coroutine.state = result;

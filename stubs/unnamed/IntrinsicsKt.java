@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (intercepted, createCoroutineUnintercepted).
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +41,7 @@ public final class IntrinsicsKt {
                 } catch (Throwable thrown) {
                     outcome = ResultKt.createFailure(thrown);
                 }
-                if (outcome != CoroutineSuspension.COROUTINE_SUSPENDED) {
+                if (outcome != getCOROUTINE_SUSPENDED()) {
                     completion.resumeWith(outcome);
                 }
             }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public class Job implements Continuation {
     public final CoroutineContext context;
     public volatile Object state;

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeUpdater {
     public static void set(SlotComposer composer, Object value, Function2 setter) {
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.node, value);
         }

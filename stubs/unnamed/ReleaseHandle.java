@@ -1,4 +1,4 @@
-// Stand-in for the handle SuspendContinuation2 releases.
+// Stand-in for the handle VariantSuspendBlock releases.
 package unnamed;
 
 public interface ReleaseHandle extends Releasable {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda SuspendContinuation2 launches first.
+// Stand-in for the suspend lambda VariantSuspendBlock launches first.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda SuspendContinuation2 launches second.
+// Stand-in for the suspend lambda VariantSuspendBlock launches second.
 package unnamed;
 
 import kotlin.Unit;

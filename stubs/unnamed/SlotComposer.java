@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SlotComposer implements ComposableContext {
     public boolean inserting = true;
@@ -57,7 +58,7 @@ public class SlotComposer implements ComposableContext {
 
     public boolean hasChanged(Object value) {
         Object previous = rememberedValue();
-        if (previous != Composables.EMPTY && KotlinIntrinsics.areEqual(previous, value)) {
+        if (previous != Composables.EMPTY && Intrinsics.areEqual(previous, value)) {
             return false;
         }
         updateRememberedValue(value);

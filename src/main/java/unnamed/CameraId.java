@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraId {
     public final String cameraId;
 
@@ -17,7 +19,7 @@ public final class CameraId {
     public boolean equals(Object other) {
         if (other instanceof CameraId) {
             String compareId = ((CameraId) other).cameraId;
-            return KotlinIntrinsics.areEqual(cameraId, compareId);
+            return Intrinsics.areEqual(cameraId, compareId);
         }
         return false;
     }
@@ -41,8 +43,8 @@ public final class CameraId {
     }
 
     public static String withPrefix(String cameraId) {
-        // toString uses this, so the printed form is TextConcat.concat of "CameraId-" and the raw
+        // toString uses this, so the printed form is "CameraId-" followed by the raw
         // id.
-        return TextConcat.concat("CameraId-", cameraId);
+        return "CameraId-" + cameraId;
     }
 }

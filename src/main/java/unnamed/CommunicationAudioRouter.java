@@ -11,6 +11,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes call audio for one voice chat id at a time. On API 31 and later it picks a communication
@@ -49,7 +50,7 @@ public final class CommunicationAudioRouter {
      * any other active id is ended first.
      */
     public final boolean beginSession(String voiceChatId) {
-        if (KotlinIntrinsics.areEqual(this.routeAddress, voiceChatId)) {
+        if (Intrinsics.areEqual(this.routeAddress, voiceChatId)) {
             return true;
         }
         endSession(this.routeAddress);

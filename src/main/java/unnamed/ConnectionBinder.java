@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionBinder extends Binder
 {
     public final ApiConfig config;
@@ -45,7 +47,7 @@ public final class ConnectionBinder extends Binder
                 // Every check must pass: this binder's config is the current one (by identity),
                 // both ids match, and the call has not expired. The caller's string is read only
                 // if the earlier checks pass.
-                if (active == config && info != null && info.id.equals(callId) && KotlinIntrinsics.areEqual(data.readString(), callId)
+                if (active == config && info != null && info.id.equals(callId) && Intrinsics.areEqual(data.readString(), callId)
                         && info.expiresAt > System.currentTimeMillis()) {
                     bundle = new Bundle();
                     Bundle connection = new Bundle();

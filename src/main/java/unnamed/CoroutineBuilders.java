@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -7,8 +9,12 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class CoroutineBuilders {
    /**
@@ -40,7 +46,7 @@ public abstract class CoroutineBuilders {
       Iterable entries = (Iterable) map.entrySet();
       // Capacity comes from the entry count, or 10 when the count is unknown, and is never below
       // 16.
-      int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(entries, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       Map inverted = new LinkedHashMap<>(initialCapacity);
       for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -243,7 +249,7 @@ public abstract class CoroutineBuilders {
             JobKey key = JobKey.KEY;
             // A different job element means the block is dispatched. Otherwise it runs
             // undispatched with the new thread context installed.
-            if (!KotlinIntrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
+            if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                ScopedCoroutine coroutine = new ScopedCoroutine(completion, newContext);
                try {
                   DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
@@ -279,7 +285,7 @@ public abstract class CoroutineBuilders {
                   }
                } while (!state.compareAndSet(coroutine, 0, 1));
 
-               return CoroutineSuspension.COROUTINE_SUSPENDED;
+               return getCOROUTINE_SUSPENDED();
             }
 
             ThreadLocalScopedCoroutine coroutine = new ThreadLocalScopedCoroutine(completion, newContext);

@@ -11,6 +11,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
     /**
      * Built once in the static initializer and never reassigned.
@@ -45,7 +47,7 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
                                 TypeFactory.parameterized(
                                         Map.class,
                                         true,
-                                        CollectionUtils.listOf(mapArguments)
+                                        CollectionsKt.listOf(mapArguments)
                                 ),
                                 0,
                                 accessor)

@@ -9,6 +9,7 @@ import expo.modules.imagepicker.MediaTypes;
 import expo.modules.kotlin.records.Field;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the properties of ImagePickerOptions by numeric index. The descriptor lists them, and
@@ -49,13 +50,13 @@ public final class ImagePickerOptionsDescriptor
     ArgumentDescriptor[] mediaTypesAnnotations = { new ArgumentDescriptor(Field.class, false, paramSource, 20) };
     // mediaTypes is declared as an array of JSMediaTypes. This matches the JSMediaTypes[] cast in
     // the setter.
-    properties[6] = new PropertyDefinition("mediaTypes", visibility, mediaTypesAnnotations, TypeFactory.parameterized(Object[].class, false, CollectionUtils.listOf(new TypeDescriptor[] { TypeFactory.typeOf(JSMediaTypes.class, false, null) })), 6, instance);
+    properties[6] = new PropertyDefinition("mediaTypes", visibility, mediaTypesAnnotations, TypeFactory.parameterized(Object[].class, false, CollectionsKt.listOf(new TypeDescriptor[] { TypeFactory.typeOf(JSMediaTypes.class, false, null) })), 6, instance);
     ArgumentDescriptor[] videoMaxDurationAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
     TypeDescriptor intType = TypeFactory.intType;
     properties[7] = new PropertyDefinition("videoMaxDuration", visibility, videoMaxDurationAnnotations, intType, 7, instance);
     ArgumentDescriptor[] aspectAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
     // aspect is a Pair of two ints and reuses the int type declared for videoMaxDuration.
-    properties[8] = new PropertyDefinition("aspect", visibility, aspectAnnotations, TypeFactory.parameterized(Pair.class, true, CollectionUtils.listOf(new TypeDescriptor[] { intType, intType })), 8, instance);
+    properties[8] = new PropertyDefinition("aspect", visibility, aspectAnnotations, TypeFactory.parameterized(Pair.class, true, CollectionsKt.listOf(new TypeDescriptor[] { intType, intType })), 8, instance);
     ArgumentDescriptor[] shapeAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };
     properties[9] = new PropertyDefinition("shape", visibility, shapeAnnotations, TypeFactory.typeOf(CropShape.class, false, null), 9, instance);
     ArgumentDescriptor[] cameraTypeAnnotations = { new ArgumentDescriptor(Field.class, false, ParamSource.DEFAULT, 20) };

@@ -8,6 +8,8 @@ import android.os.SystemClock;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * PendingIntents that open IncomingRideActivity for an alert: the plain open (full screen or tap)
  * and the notification actions. The data URI names alert and action, so each stays distinct.
@@ -15,7 +17,7 @@ import rd.koncho.app.alerts.IncomingRideActivity;
 public final class IncomingRideIntents {
     public static PendingIntent create(Context context, CallPayload payload, String configId, String action) {
         long now = System.currentTimeMillis();
-        boolean shopping = KotlinIntrinsics.areEqual(payload.type, "shopping_request");
+        boolean shopping = Intrinsics.areEqual(payload.type, "shopping_request");
         // At most 60 s on screen; for shopping the last slot is the order's turn, not a deadline.
         long remaining = payload.expiresAt > 0L && !shopping ? Math.max(0L, Math.min(payload.expiresAt - now, 60000L)) : 60000L;
         Intent intent = new Intent(context, IncomingRideActivity.class)

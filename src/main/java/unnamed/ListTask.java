@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts on the owning text node by kind. 0 builds a layout, 1 sets substituted text, and any other
@@ -67,7 +68,7 @@ public final class ListTask implements Function1 {
                 if (substitutionState != null) {
                     // Repeating the same text leaves the cache unchanged but still runs the
                     // invalidations below.
-                    if (!KotlinIntrinsics.areEqual(extra, substitutionState.substitution)) {
+                    if (!Intrinsics.areEqual(extra, substitutionState.substitution)) {
                         substitutionState.substitution = extra;
                         LayoutCache layoutCache = substitutionState.layoutCache;
                         if (layoutCache != null) {

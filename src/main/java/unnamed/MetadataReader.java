@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataReader {
    /**
@@ -103,7 +104,7 @@ public final class MetadataReader {
    public final Components getComponents() {
       Components c = this.components;
       if (c == null) {
-         KotlinIntrinsics.throwUninitialized("components");
+         Intrinsics.throwUninitializedPropertyAccessException("components");
          throw null;
       } else {
          return c;

@@ -28,7 +28,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Locale;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.koncho.app.alerts.RideAlertService;
 
@@ -109,7 +111,7 @@ public final class MultiTask implements VoidAction
 
                     Trace.beginSection( "CameraFactoryAdapter#appComponent" );
                     long startNs = SystemClock.elapsedRealtimeNanos();
-                    CameraFactoryComponent cameraFactoryAdapter = new CameraFactoryComponent( new CameraFactoryModule( context, threads, (CameraPipeline)((LazyValue)components.pipe ).getValue(), configPair, (CameraDevices)components.devices , (CameraFilter)components.filter ) );
+                    CameraFactoryComponent cameraFactoryAdapter = new CameraFactoryComponent( new CameraFactoryModule( context, threads, (CameraPipeline)((Lazy)components.pipe ).getValue(), configPair, (CameraDevices)components.devices , (CameraFilter)components.filter ) );
                     // Elapsed time is formatted only when debug logging is on. Nanoseconds / 1E06
                     // gives ms, e.g. 2500000 ns is logged as "2.500 ms".
                     if( CameraLog.isDebugEnabled( "CXCP" ) )
@@ -260,10 +262,10 @@ public final class MultiTask implements VoidAction
                     // Misma llamada repetida: no recrear la vista/receptor.
                     AlertOverlay existingOverlay = RideCallHelper.overlay;
 
-                    if( KotlinIntrinsics.areEqual( existingOverlay != null ? (String)existingOverlay.callId : null, payload.callId ) )
+                    if( Intrinsics.areEqual( existingOverlay != null ? (String)existingOverlay.callId : null, payload.callId ) )
                     {
                         AlertOverlay existingOverlay2 = RideCallHelper.overlay;
-                        if( KotlinIntrinsics.areEqual( existingOverlay2 != null ? ((ApiConfig)existingOverlay2.config).id : null, apiConfig.id ) )
+                        if( Intrinsics.areEqual( existingOverlay2 != null ? ((ApiConfig)existingOverlay2.config).id : null, apiConfig.id ) )
                         {
                             return Unit.INSTANCE;
                         }

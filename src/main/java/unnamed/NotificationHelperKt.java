@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -132,19 +133,19 @@ public final class NotificationHelperKt {
         String callType = headerTitle.type;
 
         // Voice calls are keyed by callId. All other types are keyed by id.
-        boolean isVoiceCall = KotlinIntrinsics.areEqual(callType, "voice_call");
+        boolean isVoiceCall = Intrinsics.areEqual(callType, "voice_call");
         String callId = isVoiceCall ? headerTitle.callId : headerTitle.id;
         String title;
         if (isVoiceCall) {
             title = "Llamada entrante";
         } else {
-            title = KotlinIntrinsics.areEqual(callType, "ride_request") ? "Solicitud de pasajero" : "Solicitud de encargo";
+            title = Intrinsics.areEqual(callType, "ride_request") ? "Solicitud de pasajero" : "Solicitud de encargo";
         }
         int bgIcon;
         if (isVoiceCall) {
             bgIcon = 2131230950;
         } else {
-            bgIcon = KotlinIntrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
+            bgIcon = Intrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
         }
 
         String when = DateFormat.getTimeFormat(context).format(new Date(notification.when));
@@ -163,7 +164,7 @@ public final class NotificationHelperKt {
 
         // A blank str2 falls back to "Pasajero" when the tracker role is "conductor", and to
         // "Conductor" otherwise.
-        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, pendingIntent, pendingIntent2, notification, StringsKt.isBlank(str2) ? KotlinIntrinsics.areEqual(topBar.tracker.role, "conductor") ? "Pasajero" : "Conductor" : str2, null);
+        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, pendingIntent, pendingIntent2, notification, StringsKt.isBlank(str2) ? Intrinsics.areEqual(topBar.tracker.role, "conductor") ? "Pasajero" : "Conductor" : str2, null);
         manager.notify(str, 1, notification);
         if (StringsKt.startsWith(topBar.baseUrl, "https://", false)) {
             // Matches 36 hex digits or hyphens, the length of a textual UUID. Other ids skip the
@@ -202,7 +203,7 @@ public final class NotificationHelperKt {
             if (notificationSettings == null) {
                 notificationSettings = NotificationState.last;
             }
-            if (!KotlinIntrinsics.areEqual(notificationSettings != null ? notificationSettings.id : null, topBar.id)) {
+            if (!Intrinsics.areEqual(notificationSettings != null ? notificationSettings.id : null, topBar.id)) {
                 return false;
             }
             StatusBarNotification[] statusBarNotifications = manager.getActiveNotifications();
@@ -215,7 +216,7 @@ public final class NotificationHelperKt {
                     break;
                 }
                 StatusBarNotification statusBarNotification2 = statusBarNotifications[i];
-                if (KotlinIntrinsics.areEqual(statusBarNotification2.getTag(), tag) && statusBarNotification2.getId() == 1) {
+                if (Intrinsics.areEqual(statusBarNotification2.getTag(), tag) && statusBarNotification2.getId() == 1) {
                     statusBarNotification = statusBarNotification2;
                     break;
                 }
@@ -230,7 +231,7 @@ public final class NotificationHelperKt {
                 }
             }
             // A newer post leaves a different id here, and the update is then dropped.
-            if (!KotlinIntrinsics.areEqual(bannerInstance, instanceId)) {
+            if (!Intrinsics.areEqual(bannerInstance, instanceId)) {
                 return false;
             }
             // Changes go on a clone, so the active notification object is never modified.

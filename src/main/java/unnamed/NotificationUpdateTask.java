@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -56,10 +57,10 @@ public final class NotificationUpdateTask implements Runnable {
     }
 
     public static String detailsPath(String type, String id) {
-        if (KotlinIntrinsics.areEqual(type, "voice_call")) {
+        if (Intrinsics.areEqual(type, "voice_call")) {
             return "/rides/voice/" + id;
         }
-        return (KotlinIntrinsics.areEqual(type, "shopping_request") ? "/shopping/" : "/rides/") + id;
+        return (Intrinsics.areEqual(type, "shopping_request") ? "/shopping/" : "/rides/") + id;
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class NotificationUpdateTask implements Runnable {
                 return;
             }
             if (StringsKt.isBlank(name)) {
-                name = KotlinIntrinsics.areEqual(config.tracker.role, "conductor") ? "Pasajero" : "Conductor";
+                name = Intrinsics.areEqual(config.tracker.role, "conductor") ? "Pasajero" : "Conductor";
             }
             NotificationHelperKt.updateExistingNotification(appContext, config, manager, instanceId, tag, title, context, when, iconRes, isVoice, acceptIntent, rejectIntent, name, photo);
         } catch (Throwable ignored) {

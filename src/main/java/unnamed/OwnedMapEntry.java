@@ -68,6 +68,6 @@ public final class OwnedMapEntry implements Map.Entry, Comparable {
 
     @Override
     public final String toString() {
-        return TextConcat.concat(String.valueOf(this.key), "=", String.valueOf(this.value));
+        return this.key + "=" + this.value;
     }
 }

@@ -7,6 +7,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Property table for PickFileOptions, built once at class load.
  */
@@ -33,7 +35,7 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
         // The indices 0, 1 and 2 given here must match the cases in the getter and setter below.
         propertyDefinitionArr[0] = new PropertyDefinition("initialUri", Visibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
         // mimeTypes is declared as a List of String.
-        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", Visibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
+        propertyDefinitionArr[1] = new PropertyDefinition("mimeTypes", Visibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionsKt.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
         propertyDefinitionArr[2] = new PropertyDefinition("multipleFiles", Visibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
         ArgumentMetadata[] constructorFields = {
                 new ArgumentMetadata(21),

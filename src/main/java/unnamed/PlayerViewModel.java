@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -149,7 +151,7 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
 
         // A suspended collect hands the marker back so the coroutine resumes later; Unit means the
         // flow has completed.
-        if (result == CoroutineSuspension.COROUTINE_SUSPENDED) return result;
+        if (result == getCOROUTINE_SUSPENDED()) return result;
 
         return Unit.INSTANCE;
     }

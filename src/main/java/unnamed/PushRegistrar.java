@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.Pair;
 
@@ -46,11 +47,11 @@ public final class PushRegistrar {
     public static void sendTokenWithRetry(Context context, ApiConfig rideAlert, String pushToken, int attempt) {
         Pair pair;
         pair = new Pair(rideAlert.token, pushToken);
-        if (!KotlinIntrinsics.areEqual(lastRegistered, pair)) {
+        if (!Intrinsics.areEqual(lastRegistered, pair)) {
             // If the stored alert has a different or missing auth token, this alert is no longer
             // current and nothing is sent.
             ApiConfig stored = RideAlertStorage.readRideAlert(context);
-            if (KotlinIntrinsics.areEqual(stored != null ? stored.token : null, rideAlert.token)) {
+            if (Intrinsics.areEqual(stored != null ? stored.token : null, rideAlert.token)) {
                 Object result;
                 try {
                     URLConnection urlConnection = new URL(rideAlert.baseUrl + "/rides/push-device").openConnection();

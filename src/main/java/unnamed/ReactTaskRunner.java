@@ -42,6 +42,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 
@@ -199,7 +200,7 @@ public final class ReactTaskRunner implements Runnable {
                     } else {
                         NotificationManager notificationManager = rideAlertService.notificationManager;
                         if (notificationManager == null) {
-                            KotlinIntrinsics.throwUninitialized("notificationManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                             throw null;
                         }
                         // Polling needs notifications enabled and, on API 33 and up,
@@ -333,13 +334,13 @@ public final class ReactTaskRunner implements Runnable {
                                                             }
                                                             // The conductor handler receives only the ids of
                                                             // merged items whose type is ride_request.
-                                                            if (KotlinIntrinsics.areEqual(rideTracker.role, "conductor")) {
+                                                            if (Intrinsics.areEqual(rideTracker.role, "conductor")) {
                                                                 ConductorRideHandler conductorRideHandler = ConductorRideHandler.INSTANCE;
                                                                 String str = rideAlert.token;
                                                                 boolean z5 = rideTracker.pendingCall != null;
                                                                 ArrayList arrayList = new ArrayList();
                                                                 for (Object next : arrayListB) {
-                                                                    if (KotlinIntrinsics.areEqual(((CallPayload) next).type, "ride_request")) {
+                                                                    if (Intrinsics.areEqual(((CallPayload) next).type, "ride_request")) {
                                                                         arrayList.add(next);
                                                                     }
                                                                 }
@@ -352,14 +353,14 @@ public final class ReactTaskRunner implements Runnable {
                                                             // z6 keeps polling for a passenger with no ride id
                                                             // and no ride update, for 75000 ms after the
                                                             // alert started.
-                                                            boolean z6 = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
+                                                            boolean z6 = Intrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
                                                             // When nothing keeps the alert alive, it is stopped
                                                             // if offline. An online passenger is switched to
                                                             // voice-only polling instead.
                                                             if (!rideTracker.hasActiveRide && !z6 && rideTracker.pendingCall == null) {
                                                                 if (!jSONObject.optBoolean("online")) {
                                                                     rideAlertService.releaseSession(rideAlert);
-                                                                } else if (KotlinIntrinsics.areEqual(rideTracker.role, "pasajero")) {
+                                                                } else if (Intrinsics.areEqual(rideTracker.role, "pasajero")) {
                                                                     rideAlert.callsOnly = true;
                                                                 }
                                                             }
@@ -575,7 +576,7 @@ public final class ReactTaskRunner implements Runnable {
                                         Logger2.unreachable();
                                         break;
                                     }
-                                    if (!KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
+                                    if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
                                         showKeyboard = Boolean.valueOf(inputEventType == InputEventType.ShowKeyboard);
                                     }
                                 } else {
@@ -592,7 +593,7 @@ public final class ReactTaskRunner implements Runnable {
                         inputEventQueue.clear();
                         // A restart of true happens before show or hide. A restart of false
                         // happens after it.
-                        if (KotlinIntrinsics.areEqual(restart, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
                             ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
                         }
                         if (showKeyboard != null) {
@@ -602,7 +603,7 @@ public final class ReactTaskRunner implements Runnable {
                                 ((KeyboardController) ((KeyboardOwner) inputMethodState.keyboard).controller).hide();
                             }
                         }
-                        if (KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
                             ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
                         }
                         break;

@@ -30,6 +30,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONException;
@@ -136,7 +137,7 @@ public abstract class RideAlertStorage {
             // The origin must be https with a non-empty host and no user info, path, query or
             // fragment. A trailing slash gives the path "/" and is rejected.
             URI uri = new URI(origin);
-            if (KotlinIntrinsics.areEqual(uri.getScheme(), "https")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "https")) {
                 String host = uri.getHost();
                 if (host != null && host.length() != 0 && uri.getUserInfo() == null) {
                     String path = uri.getPath();

@@ -33,6 +33,8 @@ import org.json.JSONObject;
 
 import rd.koncho.app.alerts.RideAlertService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for the ride call alert overlay and launching the alert screen.
  */
@@ -63,7 +65,7 @@ public final class RideCallHelper {
 
     public static void runOnMainThread(VoidAction action) {
         // On the main thread the action runs before this returns; elsewhere it is queued.
-        if (KotlinIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
             MAIN_HANDLER.post(new TaskRunnable(5, action));
@@ -121,7 +123,7 @@ public final class RideCallHelper {
         if (current != null || (current = NotificationState.last) != null) {
             // The current config is primary, else fallback; it must be a conductor with the same
             // token and base URL.
-            if (KotlinIntrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(apiConfig.token) && KotlinIntrinsics.areEqual(current.baseUrl, apiConfig.baseUrl)) {
+            if (Intrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(apiConfig.token) && Intrinsics.areEqual(current.baseUrl, apiConfig.baseUrl)) {
                 return true;
             }
         }
@@ -171,7 +173,7 @@ public final class RideCallHelper {
             }
             bufferedReader.close();
             // Only a call object echoing the requested id is returned.
-            if (call != null && KotlinIntrinsics.areEqual(call.optString("id"), str)) {
+            if (call != null && Intrinsics.areEqual(call.optString("id"), str)) {
                 result = call;
             } else {
                 result = null;
@@ -195,7 +197,7 @@ public final class RideCallHelper {
         // whose visible overlay belongs to this call; otherwise the overlay is just dismissed.
         boolean reserveSlot = isNavigable(apiConfig) && isDeviceActive(context);
         AlertOverlay el = overlay;
-        if (reserveSlot && KotlinIntrinsics.areEqual(el != null ? (String) el.callId : null, callPayload.id)) {
+        if (reserveSlot && Intrinsics.areEqual(el != null ? (String) el.callId : null, callPayload.id)) {
             if (isCallback) {
                 synchronized (this) {
                     ApiConfig model = apiConfig;

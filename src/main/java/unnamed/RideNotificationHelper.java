@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -76,7 +77,7 @@ public final class RideNotificationHelper
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // Joining base URL and token with '|' gives a different hash for another server or
             // session, so a queue saved under one login does not match the next.
-            byte[] bytes = TextConcat.concat(config.baseUrl, "|", config.token).getBytes(Charsets.UTF_8);
+            byte[] bytes = (config.baseUrl + "|" + config.token).getBytes(Charsets.UTF_8);
             String hash = Base64.encodeToString(digest.digest(bytes), 2);
             return hash;
         } catch (Throwable thrown) {
@@ -207,17 +208,17 @@ public final class RideNotificationHelper
         RideTracker tracker = config.tracker;
         String role = tracker.role;
         String type = payload.type;
-        boolean shopping = KotlinIntrinsics.areEqual(type, "shopping_request");
+        boolean shopping = Intrinsics.areEqual(type, "shopping_request");
         boolean request;
         // request is true for both ride and shopping requests, so shopping alerts also take the
         // request path below.
-        if (!KotlinIntrinsics.areEqual(type, "ride_request") && !shopping) {
+        if (!Intrinsics.areEqual(type, "ride_request") && !shopping) {
             request = false;
         } else {
             request = true;
         }
 
-        boolean offerAccepted = KotlinIntrinsics.areEqual(type, "offer_accepted");
+        boolean offerAccepted = Intrinsics.areEqual(type, "offer_accepted");
         Context context = this.context;
         SharedPreferences confirmations;
         // Opened only for accepted offers. The null left for other types is what skips the
@@ -233,7 +234,7 @@ public final class RideNotificationHelper
         // once per alert id. An id stays suppressed for at least a day, because old entries are
         // pruned only when another offer is posted.
         if (offerAccepted) {
-            if (!KotlinIntrinsics.areEqual(role, "conductor")) {
+            if (!Intrinsics.areEqual(role, "conductor")) {
                 return;
             }
 
@@ -315,7 +316,7 @@ public final class RideNotificationHelper
             // While a call is pending, request alerts are posted silently.
             if (tracker.pendingCall != null) {
                 builder.silent = true;
-            } else if (KotlinIntrinsics.areEqual(role, "conductor")) {
+            } else if (Intrinsics.areEqual(role, "conductor")) {
                 int serviceFlags = RideAlertService.DEFAULT_FLAGS;
                 if (Build.VERSION.SDK_INT < 34
                     || context.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
@@ -341,7 +342,7 @@ public final class RideNotificationHelper
                 builder.addAction(0, declineIntent, "Rechazar");
                 builder.addAction(0, acceptIntent, "Aceptar");
                 // Same tag format as the notify below, so cancelStaleAlerts recognises both.
-                String tag = TextConcat.concat("KonchoRideAlert/", type, "/", alertId);
+                String tag = "KonchoRideAlert/" + type + "/" + alertId;
                 Notification built = builder.build();
                 NotificationHelperKt.postCallNotification(
                     this.context, tag, payload, config, built, acceptIntent, declineIntent, ""
@@ -377,7 +378,7 @@ public final class RideNotificationHelper
 
         // cancelStaleAlerts reads the id after the last '/', so an alert id that contains '/' is
         // not matched there.
-        manager.notify(TextConcat.concat("KonchoRideAlert/", type, "/", alertId), 1, builder.build());
+        manager.notify("KonchoRideAlert/" + type + "/" + alertId, 1, builder.build());
         if (confirmations != null) {
             long now = System.currentTimeMillis();
             SharedPreferences.Editor editor = confirmations.edit();
@@ -464,7 +465,7 @@ public final class RideNotificationHelper
      * call is presented.
      */
     public final void presentPendingMissedCalls(ApiConfig config) {
-        if (KotlinIntrinsics.areEqual(config.tracker.role, "conductor")) {
+        if (Intrinsics.areEqual(config.tracker.role, "conductor")) {
             RideCallHelper helper = RideCallHelper.INSTANCE;
             Context context = this.context;
             if (RideCallHelper.isDeviceActive(context)) {
@@ -485,7 +486,7 @@ public final class RideNotificationHelper
                     MissedCallIndicator.INSTANCE.setPending(context, false);
                     // A queue saved under another server or token is discarded without being
                     // shown.
-                    if (!KotlinIntrinsics.areEqual(owner, ownerHash(config))) {
+                    if (!Intrinsics.areEqual(owner, ownerHash(config))) {
                         return;
                     }
 
@@ -590,7 +591,7 @@ public final class RideNotificationHelper
      */
     public final void syncMissedCalls(JSONArray calls, final ApiConfig config, boolean present) {
         MissedCallIndicator indicator = MissedCallIndicator.INSTANCE;
-        if (KotlinIntrinsics.areEqual(config.tracker.role, "conductor")) {
+        if (Intrinsics.areEqual(config.tracker.role, "conductor")) {
             if (calls != null) {
                 LinkedHashSet unreadIds = new LinkedHashSet();
                 int count = calls.length();
@@ -678,7 +679,7 @@ public final class RideNotificationHelper
                             // With the device active, only the most recent new call gets the full
                             // presentation; the others get silent notifications. With the device
                             // locked, all of them are silent.
-                            if (deviceActive && KotlinIntrinsics.areEqual(id, mostRecent)) {
+                            if (deviceActive && Intrinsics.areEqual(id, mostRecent)) {
                                 this.presentMissedCall(config, id);
                                 continue;
                             }
@@ -769,7 +770,7 @@ public final class RideNotificationHelper
                     callId,
                     rideId,
                     favorite,
-                    KotlinIntrinsics.areEqual(call.optString("media"), "video"),
+                    Intrinsics.areEqual(call.optString("media"), "video"),
                     expiresAt,
                     shoppingOrderId,
                     favorite ? call.optString("favoriteDriverId") : null
@@ -795,8 +796,8 @@ public final class RideNotificationHelper
             String sessionToken = config.token;
             String previousId = previous.id;
             synchronized (state) {
-                if (KotlinIntrinsics.areEqual(IncomingCallState.token, sessionToken)
-                    && KotlinIntrinsics.areEqual(IncomingCallState.callId, previousId)) {
+                if (Intrinsics.areEqual(IncomingCallState.token, sessionToken)
+                    && Intrinsics.areEqual(IncomingCallState.callId, previousId)) {
                     IncomingRideActivity activity = IncomingCallState.activity;
                     if (activity != null) {
                         state.dismiss(activity);

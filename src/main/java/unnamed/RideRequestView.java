@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Full-screen ride request card built in code: header, heading, a card with the map and trip
  * details, a message line, and reject/accept buttons.
@@ -163,7 +165,7 @@ public final class RideRequestView extends LinearLayout {
          JSONObject trip = this.tripData;
          if (trip != null) {
             WebView webView = this.mapView;
-            if (webView != null && this.mapReady && !this.destroyed && (Boolean) this.visibilityCheck.invoke() && KotlinIntrinsics.areEqual(webView.getUrl(), this.mapUrl)) {
+            if (webView != null && this.mapReady && !this.destroyed && (Boolean) this.visibilityCheck.invoke() && Intrinsics.areEqual(webView.getUrl(), this.mapUrl)) {
                this.loadingView.setVisibility(8);
                JSONObject map = new JSONObject().put("tripOverview", true).put("tripOverviewId", this.tripOverviewId).put("exploreRequest", true).put("mapStyleSwitch", true).put("animateTripRoute", true).put("fixed", true).put("pickup", true).put("point", trip.opt("pickup")).put("pickupPoint", trip.opt("pickup")).put("destination", trip.opt("destination"));
                // A missing route becomes an empty array, so the page always gets an array.

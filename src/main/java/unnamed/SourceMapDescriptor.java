@@ -7,6 +7,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps SourceMap properties to integer ids for generic reads and writes, including one private
  * property.
@@ -49,7 +51,7 @@ public final class SourceMapDescriptor implements PropertyAccessor {
                         TypeFactory.parameterized(
                                 Map.class,
                                 true,
-                                CollectionUtils.listOf(
+                                CollectionsKt.listOf(
                                         new TypeDescriptor[]{
                                                 TypeFactory.stringType,
                                                 TypeFactory.stringType

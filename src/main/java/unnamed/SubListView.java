@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live window over list positions offset (inclusive) to end (exclusive); view index i maps to
@@ -102,7 +103,7 @@ public final class SubListView implements List, OffsetView {
     }
 
     /**
-     * A linear scan of the window only, comparing with KotlinIntrinsics.areEqual.
+     * A linear scan of the window only, comparing with Intrinsics.areEqual.
      */
     public final boolean contains(Object obj) {
         boolean found = false;
@@ -110,7 +111,7 @@ public final class SubListView implements List, OffsetView {
             case 0: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         found = true;
                         break;
                     }
@@ -121,7 +122,7 @@ public final class SubListView implements List, OffsetView {
             default: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         found = true;
                         break;
                     }
@@ -193,7 +194,7 @@ public final class SubListView implements List, OffsetView {
                 int last = this.end;
                 int first = this.offset;
                 for (int pos = first; pos < last; pos++) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         result = pos - first;
                         return result;
                     }
@@ -205,7 +206,7 @@ public final class SubListView implements List, OffsetView {
                 int last = this.end;
                 int first = this.offset;
                 for (int pos = first; pos < last; pos++) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         result = pos - first;
                         return result;
                     }
@@ -245,7 +246,7 @@ public final class SubListView implements List, OffsetView {
                 int first = this.offset;
                 // Scans backward so the match nearest the end wins.
                 for (int pos = last - 1; first <= pos; pos--) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         result = pos - first;
                         return result;
                     }
@@ -257,7 +258,7 @@ public final class SubListView implements List, OffsetView {
                 int last = this.end;
                 int first = this.offset;
                 for (int pos = last - 1; first <= pos; pos--) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         result = pos - first;
                         return result;
                     }
@@ -281,7 +282,7 @@ public final class SubListView implements List, OffsetView {
             case 0: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         this.list.remove(pos);
                         this.end--;
                         removed = true;
@@ -294,7 +295,7 @@ public final class SubListView implements List, OffsetView {
             default: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (KotlinIntrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
                         this.list.remove(pos);
                         this.end--;
                         removed = true;

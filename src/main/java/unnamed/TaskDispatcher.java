@@ -30,6 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Runnable whose work is selected by {@code type} and performed on {@code target}.
 public final class TaskDispatcher implements Runnable {
 
@@ -519,7 +521,7 @@ public final class TaskDispatcher implements Runnable {
                                     IncomingRideActivity incomingRideActivity = (IncomingRideActivity) target;
                                     if (remainingMs <= 0 || !RideVibrator.canVibrate(incomingRideActivity)) {
                                         RideVibrator.INSTANCE.stop(incomingRideActivity);
-                                    } else if (RideVibrator.activeActivity != incomingRideActivity || !KotlinIntrinsics.areEqual(RideVibrator.activeAlertId, rideAlert.id) || !KotlinIntrinsics.areEqual(RideVibrator.activeRequestId, rideRequest.id)) {
+                                    } else if (RideVibrator.activeActivity != incomingRideActivity || !Intrinsics.areEqual(RideVibrator.activeAlertId, rideAlert.id) || !Intrinsics.areEqual(RideVibrator.activeRequestId, rideRequest.id)) {
                                         // A new pattern starts only when the activity, alert id or
                                         // request id differs from the active one, so each 500 ms
                                         // tick does not restart the same vibration.

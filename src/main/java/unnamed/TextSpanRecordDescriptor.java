@@ -19,6 +19,8 @@ import expo.modules.ui.TextSpanRecord;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextSpanRecordDescriptor implements PropertyAccessor {
   /**
    * Must be declared before descriptor: static fields initialise in source order, and if the order
@@ -43,7 +45,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
       new PropertyDefinition("children", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
-          }, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
+          }, TypeFactory.parameterized(List.class, true, CollectionsKt.listOf(new TypeDescriptor[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
       new PropertyDefinition("color", Visibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. Equality and hash cover all three fields.
  */
@@ -22,7 +24,7 @@ public final class ToolbarMenuElementUpdate {
         if (this != object) {
             if (object instanceof ToolbarMenuElementUpdate) {
                 ToolbarMenuElementUpdate toolbarMenuElementUpdate = (ToolbarMenuElementUpdate) object;
-                if (this.elementId.equals(toolbarMenuElementUpdate.elementId) && this.options.equals(toolbarMenuElementUpdate.options) && KotlinIntrinsics.areEqual(this.iconSource, toolbarMenuElementUpdate.iconSource)) {
+                if (this.elementId.equals(toolbarMenuElementUpdate.elementId) && this.options.equals(toolbarMenuElementUpdate.options) && Intrinsics.areEqual(this.iconSource, toolbarMenuElementUpdate.iconSource)) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -103,8 +104,8 @@ public final class TripInfoUpdater implements VoidAction {
                 // all count as not ready.
                 if (json == null ||
                         json.optJSONObject("driver") == null ||
-                        KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "calculating") ||
-                        KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "pending")) {
+                        Intrinsics.areEqual(json.optString("tripRouteStatus"), "calculating") ||
+                        Intrinsics.areEqual(json.optString("tripRouteStatus"), "pending")) {
                     this.view.mainHandler.postDelayed(
                             new RetryAction(attempt, this.view, this.requestId, this.alert),
                             (long) (1600L << (attempt > 2 ? 2 : attempt)));

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presents a class descriptor through the type-alias interface and delegates every query to that
  * class.
@@ -43,7 +45,7 @@ public final class TypeAliasDescriptor implements TypeAliasLike {
         // Parameters must be initialized before use; a null value fails loudly rather than
         // returning an empty list.
         if (typeConstructorParameters == null) {
-            KotlinIntrinsics.throwUninitialized("typeConstructorParameters");
+            Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
             // This keeps the method from falling through if throwUninitialized ever returns.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import kotlin.Unit;
 
 public final class ip7 implements FlowEmitter {
@@ -15,6 +17,6 @@ public final class ip7 implements FlowEmitter {
     @Override // unnamed.FlowEmitter
     public final Object emit(Object obj, Continuation continuation) {
         Object objB = this.flow.sendValue(continuation, obj);
-        return objB == CoroutineSuspension.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+        return objB == getCOROUTINE_SUSPENDED() ? objB : Unit.INSTANCE;
     }
 }

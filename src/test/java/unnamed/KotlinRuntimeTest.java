@@ -1,5 +1,6 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -126,7 +127,7 @@ public class KotlinRuntimeTest {
                 queued.add(block);
             }
         };
-        assertSame(CoroutineSuspension.COROUTINE_SUSPENDED, CoroutineBuilders.withContextScope(CoroutineDefaults.EMPTY.plus(later), (scope, continuation) -> 8, completion));
+        assertSame(getCOROUTINE_SUSPENDED(), CoroutineBuilders.withContextScope(CoroutineDefaults.EMPTY.plus(later), (scope, continuation) -> 8, completion));
         Thread worker = new Thread(queued.get(0));
         worker.start();
         worker.join();

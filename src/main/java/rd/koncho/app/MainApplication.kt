@@ -16,7 +16,6 @@ import unnamed.DefaultFeatureFlags
 import unnamed.ErrorHandler
 import unnamed.ExperimentalFeatureFlags
 import unnamed.IterationErrors
-import unnamed.LazyValue
 import unnamed.LifecycleListenerCache
 import unnamed.LockedCallProcess
 import unnamed.Logger2
@@ -34,7 +33,7 @@ class MainApplication : Application() {
     }
 
     @JvmField
-    val reactHostLazy = LazyValue(ReactHostInitializer(25, this))
+    val reactHostLazy = lazy(ReactHostInitializer(25, this))
     val reactHost: ReactHostHolder get() = reactHostLazy.value as ReactHostHolder
 
     override fun attachBaseContext(base: Context) {

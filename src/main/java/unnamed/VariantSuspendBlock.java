@@ -8,18 +8,20 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Suspend block with three bodies picked by variant. 0 launches two child tasks in the scope, 1
  * writes a file, and any other value calls a function on two slots and then releases a handle.
  */
-public final class SuspendContinuation2 extends SuspendBlock implements Function2 {
+public final class VariantSuspendBlock extends SuspendBlock implements Function2 {
     public final int variant;
     public Object receiver;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
 
-    public SuspendContinuation2(Object receiver, Object arg0, Object arg1, Object arg2, Continuation completion, int variant) {
+    public VariantSuspendBlock(Object receiver, Object arg0, Object arg1, Object arg2, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.receiver = receiver;
@@ -30,16 +32,16 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SuspendContinuation2 task;
+        VariantSuspendBlock task;
         switch (this.variant) {
             case 0:
-                task = new SuspendContinuation2((HostState) this.arg0, (FlowSource) this.arg1, (EventSource) this.arg2, completion);
+                task = new VariantSuspendBlock((HostState) this.arg0, (FlowSource) this.arg1, (EventSource) this.arg2, completion);
                 task.receiver = value;
                 return task;
             case 1:
-                return new SuspendContinuation2((FileSystemWriter) this.receiver, (FileSystemFile) this.arg0, (Either) this.arg1, (WriteOptions) this.arg2, completion, 1);
+                return new VariantSuspendBlock((FileSystemWriter) this.receiver, (FileSystemFile) this.arg0, (Either) this.arg1, (WriteOptions) this.arg2, completion, 1);
             default:
-                return new SuspendContinuation2((Function2) this.receiver, (ValueSlot) this.arg0, (ValueSlot) this.arg1, (ReleaseHandle) this.arg2, completion, 2);
+                return new VariantSuspendBlock((Function2) this.receiver, (ValueSlot) this.arg0, (ValueSlot) this.arg1, (ReleaseHandle) this.arg2, completion, 2);
         }
     }
 
@@ -49,11 +51,11 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
         Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
-                return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((VariantSuspendBlock) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((VariantSuspendBlock) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendContinuation2) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((VariantSuspendBlock) this.create(scopeHandle, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -63,8 +65,8 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
             case 0: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                HostState state;
-                ScopeTask task = new ScopeTask(state = (HostState) this.arg0, (FlowSource) this.arg1, null, 0);
+                HostState state = (HostState) this.arg0;
+                ScopeTask task = new ScopeTask(state, (FlowSource) this.arg1, null, 0);
                 CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                 // The first task is launched before the second, and both use the same scope and
                 // start mode.
@@ -93,7 +95,7 @@ public final class SuspendContinuation2 extends SuspendBlock implements Function
     /**
      * Variant 0 constructor. receiver stays null until create sets it to the scope.
      */
-    public SuspendContinuation2(HostState state, FlowSource source, EventSource events, Continuation completion) {
+    public VariantSuspendBlock(HostState state, FlowSource source, EventSource events, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.arg0 = state;

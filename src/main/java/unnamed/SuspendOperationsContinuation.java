@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendOperationsContinuation extends ContinuationBase {
     public Object result;
     public Function1 block;
     public int stateBits;
@@ -18,7 +18,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
         this.stateBits |= Integer.MIN_VALUE;
         return SuspendOperations.execute(null, null, null, this);
     }
-    public SuspendContinuation3(Continuation $completion) {
-        super($completion);
+    public SuspendOperationsContinuation(Continuation completion) {
+        super(completion);
     }
 }
