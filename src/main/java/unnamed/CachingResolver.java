@@ -10,26 +10,26 @@ public final class CachingResolver implements ComputeFunction {
     public LongResult lastResult;
     public LayoutDirection lastOwner;
 
-    public CachingResolver(BaseResolver baseResolver) {
-        this.delegate = baseResolver;
+    public CachingResolver(BaseResolver delegate) {
+        this.delegate = delegate;
     }
 
     @Override // unnamed.ComputeFunction
-    public final long computeCached(long j, long j2, ResolverOptions resolverOptions, LayoutDirection ownerRef) {
-        LongResult longResult;
-        LongKey longKey = this.lastOffset;
-        if (longKey != null && LongKey.areEqual(longKey.value, j)) {
-            LongKey longKey2 = this.lastLength;
-            if ((longKey2 != null && LongKey.areEqual(longKey2.value, j2)) && this.lastOwner == ownerRef && (longResult = this.lastResult) != null) {
-                return longResult.value;
+    public final long computeCached(long offset, long length, ResolverOptions resolverOptions, LayoutDirection ownerRef) {
+        LongResult cached;
+        LongKey offsetKey = this.lastOffset;
+        if (offsetKey != null && LongKey.areEqual(offsetKey.value, offset)) {
+            LongKey lengthKey = this.lastLength;
+            if ((lengthKey != null && LongKey.areEqual(lengthKey.value, length)) && this.lastOwner == ownerRef && (cached = this.lastResult) != null) {
+                return cached.value;
             }
         }
         // Any miss replaces the whole remembered entry with this call's values.
-        long jD = this.delegate.compute(j, j2, resolverOptions, ownerRef);
-        this.lastOffset = new LongKey(j);
+        long result = this.delegate.compute(offset, length, resolverOptions, ownerRef);
+        this.lastOffset = new LongKey(offset);
         this.lastOwner = ownerRef;
-        this.lastLength = new LongKey(j2);
-        this.lastResult = new LongResult(jD);
-        return jD;
+        this.lastLength = new LongKey(length);
+        this.lastResult = new LongResult(result);
+        return result;
     }
 }

@@ -18,8 +18,7 @@ public final class CameraId {
     @Override
     public boolean equals(Object other) {
         if (other instanceof CameraId) {
-            String compareId = ((CameraId) other).cameraId;
-            return Intrinsics.areEqual(cameraId, compareId);
+            return Intrinsics.areEqual(cameraId, ((CameraId) other).cameraId);
         }
         return false;
     }

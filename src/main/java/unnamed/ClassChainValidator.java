@@ -9,9 +9,9 @@ public final class ClassChainValidator implements Checker {
     }
 
     @Override // unnamed.Checker
-    public final void validate(Object obj, Object obj2) {
-        if (obj == null) {
-            ChainArgs chainArgs = (ChainArgs) obj2;
+    public final void validate(Object target, Object options) {
+        if (target == null) {
+            ChainArgs args = (ChainArgs) options;
             throw null;
         }
         throw new ClassCastException();

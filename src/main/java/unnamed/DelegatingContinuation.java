@@ -23,6 +23,6 @@ public final class DelegatingContinuation extends ContinuationBase {
         // High bit marks a resumed call.
         this.resultLabel |= Integer.MIN_VALUE;
         // Passes a null item; on resume, run takes its state from this frame.
-        return this.owner.run((DelegateItem) null, this);
+        return this.owner.run(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EnumSwitchMapHolder {
-    public static final int[] $SwitchMap$unnamed$StateKind;
+    public static final int[] STATE_KIND_CASES;
 
     static {
         // Only ordinal 3 maps to case 1; every other kind stays 0.
@@ -12,6 +12,6 @@ public abstract class EnumSwitchMapHolder {
         } catch (NoSuchFieldError ignored) {
         }
 
-        $SwitchMap$unnamed$StateKind = map;
+        STATE_KIND_CASES = map;
     }
 }

@@ -22,11 +22,11 @@ public final class FieldSignature extends MemberSignature
         Field field = this.field;
         String name = field.getName();
         name.getClass();
-        String name2 = JvmNames.getterName( name );
+        String getterName = JvmNames.getterName( name );
         Class<?> type = field.getType();
         type.getClass();
         // Builds the getter name from JvmNames, followed by "()" and the type descriptor of the
         // field.
-        return name2 + "()" + TypeDescriptors.descriptorOf( type );
+        return getterName + "()" + TypeDescriptors.descriptorOf( type );
     }
 }

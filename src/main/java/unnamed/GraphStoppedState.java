@@ -6,7 +6,7 @@ public final class GraphStoppedState extends GraphState {
      */
     public static final GraphStoppedState GRAPH_STOPPED = new GraphStoppedState("GRAPH_STOPPED");
 
-    public GraphStoppedState(String str) {
-        super(str);
+    public GraphStoppedState(String name) {
+        super(name);
     }
 }

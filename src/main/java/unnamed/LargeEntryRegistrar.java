@@ -4,18 +4,17 @@ public final class LargeEntryRegistrar implements Checker {
     public static final LargeEntryRegistrar INSTANCE;
 
     @Override
-    public final void validate(Object self, Object args) {
+    public final void validate(Object target, Object options) {
         // No value of the expected type can exist: null fails on use, anything else fails the cast.
-        if (self == null) {
-            ChainArgs chainArgs = (ChainArgs) args;
+        if (target == null) {
+            ChainArgs args = (ChainArgs) options;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        LargeEntryRegistrar instance = new LargeEntryRegistrar();
-        INSTANCE = instance;
+        INSTANCE = new LargeEntryRegistrar();
         // Seven link levels wrap a factory built with 1, tagged 2 through 7 from the inside
         // out. Only the outermost link is sealed, so the tag order follows the nesting depth.
         ChainBuilder.build(ChainBuilder.link(LargeEntry.class,

@@ -14,7 +14,7 @@ public final class MappedIterable implements Sequence
     public final Function1 transform;
     public final int mode;
 
-    public MappedIterable( Sequence sequence, Function1 function1, int mode )
+    public MappedIterable( Sequence sequence, Function1 transform, int mode )
     {
         this.mode = mode;
         switch(mode)
@@ -25,13 +25,13 @@ public final class MappedIterable implements Sequence
                 sequence.getClass();
 
                 this.source = sequence;
-                this.transform = function1;
+                this.transform = transform;
                 break;
             }
             default:
             {
                 this.source = sequence;
-                this.transform = function1;
+                this.transform = transform;
                 break;
             }
         }

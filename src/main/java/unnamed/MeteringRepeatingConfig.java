@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
+
 public final class MeteringRepeatingConfig implements CaptureConfig, FormatConfig
 {
     public final MutableOptions options;
@@ -9,13 +11,12 @@ public final class MeteringRepeatingConfig implements CaptureConfig, FormatConfi
      */
     public MeteringRepeatingConfig()
     {
-        MutableOptions bundle = MutableOptions.create();
-        bundle.insert( CaptureConfig.DEFAULTS_OPTION, DefaultOptions.INSTANCE );
+        MutableOptions options = MutableOptions.create();
+        options.insert( CaptureConfig.DEFAULTS_OPTION, DefaultOptions.INSTANCE );
         // Fixed target name stored in the options.
-        bundle.insert( TargetOptions.TARGET_NAME_OPTION, "MeteringRepeating" );
-        UseCaseCaptureType captureType = UseCaseCaptureType.METERING_REPEATING;
-        bundle.insert( CaptureConfig.CAPTURE_TYPE_OPTION, captureType );
-        this.options = bundle;
+        options.insert( TargetOptions.TARGET_NAME_OPTION, "MeteringRepeating" );
+        options.insert( CaptureConfig.CAPTURE_TYPE_OPTION, UseCaseCaptureType.METERING_REPEATING );
+        this.options = options;
     }
 
     @Override
@@ -30,10 +31,9 @@ public final class MeteringRepeatingConfig implements CaptureConfig, FormatConfi
         return this.options;
     }
 
-    // 34 is ImageFormat.PRIVATE
     @Override
     public final int inputFormat()
     {
-        return 34;
+        return ImageFormat.PRIVATE;
     }
 }

@@ -10,21 +10,21 @@ public final class ParcelablePayload extends ParcelableBase {
     public final String secondary;
     public final String tertiary;
 
-    public ParcelablePayload(String str, String str2, String str3, int i) {
-        this.code = i;
-        this.primary = str;
-        this.secondary = str2;
-        this.tertiary = str3;
+    public ParcelablePayload(String primary, String secondary, String tertiary, int code) {
+        this.code = code;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        int iL = ParcelWriter.beginObjectHeader(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
         ParcelWriter.writeString(parcel, 2, this.primary);
         ParcelWriter.writeString(parcel, 3, this.secondary);
         ParcelWriter.writeString(parcel, 4, this.tertiary);
-        ParcelWriter.finishObjectHeader(parcel, iL);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

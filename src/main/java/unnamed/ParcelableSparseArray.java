@@ -8,16 +8,14 @@ public final class ParcelableSparseArray extends SparseArray<Parcelable> impleme
     public static final Creator<ParcelableSparseArray> CREATOR = new ParcelCreator(5);
 
     public ParcelableSparseArray(Parcel in, ClassLoader loader) {
-        int[] keys;
-        Parcelable[] values;
         // The wire order is size, key array, value array; it must match writeToParcel.
         int size = in.readInt();
 
         // readIntArray needs an array of the written length, which is why size is read first.
-        keys = new int[size];
+        int[] keys = new int[size];
         in.readIntArray(keys);
 
-        values = in.readParcelableArray(loader);
+        Parcelable[] values = in.readParcelableArray(loader);
 
         for (int i = 0; i < size; i++) {
             put(keys[i], values[i]);
@@ -35,11 +33,11 @@ public final class ParcelableSparseArray extends SparseArray<Parcelable> impleme
         int size = size();
 
         int[] keys = new int[size];
-        android.os.Parcelable[] values = new android.os.Parcelable[size];
+        Parcelable[] values = new Parcelable[size];
 
         for (int i = 0; i < size; i++) {
             keys[i] = keyAt(i);
-            values[i] = (android.os.Parcelable) valueAt(i);
+            values[i] = valueAt(i);
         }
 
         dest.writeInt(size);

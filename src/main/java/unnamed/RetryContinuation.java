@@ -11,8 +11,8 @@ public final class RetryContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets label's top bit before re-entering execute with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

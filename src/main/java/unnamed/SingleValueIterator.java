@@ -9,10 +9,10 @@ public final class SingleValueIterator extends BaseIndexedIterator {
     public boolean consumed;
     public final Object value;
 
-    public SingleValueIterator(Object obj) {
+    public SingleValueIterator(Object value) {
         // The base is constructed with 0.
         super(0);
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

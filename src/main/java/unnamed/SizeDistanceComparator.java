@@ -21,7 +21,6 @@ public final class SizeDistanceComparator implements Comparator {
         Size size1 = (Size) a;
         Size size2 = (Size) b;
         int measureResult = SizeMeasures.measure(size1);
-        int i = this.target;
-        return Math.abs(measureResult - i) - Math.abs(SizeMeasures.measure(size2) - i);
+        return Math.abs(measureResult - this.target) - Math.abs(SizeMeasures.measure(size2) - this.target);
     }
 }

@@ -9,8 +9,8 @@ public final class SizedArrayKey implements Poolable {
 
     public final ObjectPool pool;
 
-    public SizedArrayKey(ObjectPool objectPool) {
-        this.pool = objectPool;
+    public SizedArrayKey(ObjectPool pool) {
+        this.pool = pool;
     }
 
     /**
@@ -28,8 +28,8 @@ public final class SizedArrayKey implements Poolable {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof SizedArrayKey) {
-            SizedArrayKey sizedArrayKey = (SizedArrayKey) other;
-            if (this.size == sizedArrayKey.size && this.arrayClass == sizedArrayKey.arrayClass) {
+            SizedArrayKey key = (SizedArrayKey) other;
+            if (this.size == key.size && this.arrayClass == key.arrayClass) {
                 return true;
             }
         }
@@ -39,9 +39,9 @@ public final class SizedArrayKey implements Poolable {
     @Override
     public final int hashCode() {
         // The hash is 31 * size plus the class hash. A null class adds 0.
-        int i = this.size * 31;
-        Class cls = this.arrayClass;
-        return i + (cls != null ? cls.hashCode() : 0);
+        int result = this.size * 31;
+        Class arrayClass = this.arrayClass;
+        return result + (arrayClass != null ? arrayClass.hashCode() : 0);
     }
 
     @Override

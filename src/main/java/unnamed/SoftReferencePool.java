@@ -10,39 +10,38 @@ import java.util.LinkedList;
 public final class SoftReferencePool extends Pool {
     public LinkedList freePool;
 
-    public SoftReferencePool(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public SoftReferencePool(int itemSize, int maxLength, int inUseLength) {
+        super(itemSize, maxLength, inUseLength);
         this.freePool = new LinkedList();
     }
 
     @Override
     public final Object acquire() {
-        SoftRefSlot softRefSlot = (SoftRefSlot) this.items.poll();
-        SoftReference softReference = softRefSlot.first;
+        SoftRefSlot slot = (SoftRefSlot) this.items.poll();
+        SoftReference first = slot.first;
         // May return null when the referent was already collected.
-        Object t = softReference != null ? softReference.get() : null;
-        Reference reference = softRefSlot.first;
-        if (reference != null) {
-            reference.clear();
-            softRefSlot.first = null;
+        Object value = first != null ? first.get() : null;
+        if (first != null) {
+            first.clear();
+            slot.first = null;
         }
-        Reference reference2 = softRefSlot.second;
-        if (reference2 != null) {
-            reference2.clear();
-            softRefSlot.second = null;
+        Reference second = slot.second;
+        if (second != null) {
+            second.clear();
+            slot.second = null;
         }
-        Reference reference3 = softRefSlot.third;
-        if (reference3 != null) {
-            reference3.clear();
-            softRefSlot.third = null;
+        Reference third = slot.third;
+        if (third != null) {
+            third.clear();
+            slot.third = null;
         }
         // The emptied slot is recycled for the next release call.
-        this.freePool.add(softRefSlot);
-        return t;
+        this.freePool.add(slot);
+        return value;
     }
 
     @Override
-    public final void release(Object t) {
+    public final void release(Object value) {
         // Reuses a recycled slot when one is available, otherwise allocates a new one.
         SoftRefSlot slot = (SoftRefSlot) this.freePool.poll();
         if (slot == null) {
@@ -52,9 +51,9 @@ public final class SoftReferencePool extends Pool {
             slot.third = null;
         }
         // acquire reads only the first reference. All three are cleared there.
-        slot.first = new SoftReference<>(t);
-        slot.second = new SoftReference<>(t);
-        slot.third = new SoftReference<>(t);
+        slot.first = new SoftReference<>(value);
+        slot.second = new SoftReference<>(value);
+        slot.third = new SoftReference<>(value);
         this.items.add(slot);
     }
 }

@@ -14,11 +14,11 @@ public final class SuspendResumer extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit and keeps the lower label bits. runScoped receives nulls and zero,
         // plus this object.
         this.label |= Integer.MIN_VALUE;
-        return SuspendCalls.runScoped((SuspendScope) null, 0L, (Function1) null, this);
+        return SuspendCalls.runScoped(null, 0L, null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) throws IOException, ServiceException {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return SuspendOps.run(null, null, null, null, null, this);
     }
 

@@ -8,7 +8,7 @@ public interface TextLayoutInfo {
 
     int getLineCount();
 
-    int getLineStart(int i);
+    int getLineStart(int line);
 
     int getMaxWidth();
 

@@ -20,11 +20,11 @@ public final class TextTypefaceCallback extends FontLoadCallback {
 
     @Override
     public final void onLoaded(Typeface typeface) {
-        TextAppearanceSpec appearance = this.appearance;
         // The loaded family gets the appearance's textStyle applied and is stored before the
         // listener sees it.
-        Typeface styled = appearance.font = Typeface.create(typeface, appearance.textStyle);
-        appearance.fontLoaded = true;
+        Typeface styled = Typeface.create(typeface, this.appearance.textStyle);
+        this.appearance.font = styled;
+        this.appearance.fontLoaded = true;
         this.callback.onTypeface(styled, false);
     }
 }

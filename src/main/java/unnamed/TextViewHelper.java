@@ -11,15 +11,15 @@ public abstract class TextViewHelper {
         return view.getAutoSizeStepGranularity();
     }
 
-    public static void setAutoSizeUniform(TextView tv, int min, int max, int step, int unit) {
-        tv.setAutoSizeTextTypeUniformWithConfiguration(min, max, step, unit);
+    public static void setAutoSizeUniform(TextView view, int min, int max, int step, int unit) {
+        view.setAutoSizeTextTypeUniformWithConfiguration(min, max, step, unit);
     }
 
-    public static void setAutoSizePresetSizes(TextView tv, int[] presets, int unit) {
-        tv.setAutoSizeTextTypeUniformWithPresetSizes(presets, unit);
+    public static void setAutoSizePresetSizes(TextView view, int[] presets, int unit) {
+        view.setAutoSizeTextTypeUniformWithPresetSizes(presets, unit);
     }
 
-    public static boolean setFontVariation(TextView v, String value) {
-        return v.setFontVariationSettings(value);
+    public static boolean setFontVariation(TextView view, String value) {
+        return view.setFontVariationSettings(value);
     }
 }

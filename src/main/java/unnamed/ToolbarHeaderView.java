@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -10,12 +11,12 @@ public final class ToolbarHeaderView extends HeaderContainer {
 
     public ToolbarHeaderView(Context context) {
         super(context);
-        MaterialToolbar materialToolbar = new MaterialToolbar(context, null);
+        MaterialToolbar toolbar = new MaterialToolbar(context, null);
         // Zero elevation stops the toolbar from casting its own shadow.
-        materialToolbar.setElevation(0.0F);
-        materialToolbar.setLayoutParams(new ToolbarLayoutParams(-2));
+        toolbar.setElevation(0.0F);
+        toolbar.setLayoutParams(new ToolbarLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT));
         // The field must be set before addView, because getToolbar() reads it.
-        this.toolbar = materialToolbar;
+        this.toolbar = toolbar;
         addView(getToolbar());
     }
 

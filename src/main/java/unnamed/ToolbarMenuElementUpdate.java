@@ -10,10 +10,10 @@ public final class ToolbarMenuElementUpdate {
     public final ToolbarMenuOptions options;
     public final MenuIconSource iconSource;
 
-    public ToolbarMenuElementUpdate(String str, ToolbarMenuOptions toolbarMenuOptions, MenuIconSource menuIconSource) {
-        this.elementId = str;
-        this.options = toolbarMenuOptions;
-        this.iconSource = menuIconSource;
+    public ToolbarMenuElementUpdate(String elementId, ToolbarMenuOptions options, MenuIconSource iconSource) {
+        this.elementId = elementId;
+        this.options = options;
+        this.iconSource = iconSource;
     }
 
     /**
@@ -23,8 +23,8 @@ public final class ToolbarMenuElementUpdate {
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof ToolbarMenuElementUpdate) {
-                ToolbarMenuElementUpdate toolbarMenuElementUpdate = (ToolbarMenuElementUpdate) object;
-                if (this.elementId.equals(toolbarMenuElementUpdate.elementId) && this.options.equals(toolbarMenuElementUpdate.options) && Intrinsics.areEqual(this.iconSource, toolbarMenuElementUpdate.iconSource)) {
+                ToolbarMenuElementUpdate other = (ToolbarMenuElementUpdate) object;
+                if (this.elementId.equals(other.elementId) && this.options.equals(other.options) && Intrinsics.areEqual(this.iconSource, other.iconSource)) {
                     return true;
                 }
             }
@@ -36,9 +36,9 @@ public final class ToolbarMenuElementUpdate {
     @Override
     public final int hashCode() {
         // The hash is ((31 * id hash) + options hash) * 31 + icon hash, using 0 for a null icon.
-        int iHashCode = (this.options.hashCode() + (this.elementId.hashCode() * 31)) * 31;
-        MenuIconSource menuIconSource = this.iconSource;
-        return iHashCode + (menuIconSource == null ? 0 : menuIconSource.hashCode());
+        int result = (this.options.hashCode() + (this.elementId.hashCode() * 31)) * 31;
+        MenuIconSource iconSource = this.iconSource;
+        return result + (iconSource == null ? 0 : iconSource.hashCode());
     }
 
     @Override

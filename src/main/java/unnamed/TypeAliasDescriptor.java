@@ -24,8 +24,7 @@ public final class TypeAliasDescriptor implements TypeAliasLike {
     @Override
     public Collection getSupertypes() {
         // Supertypes are looked up from the class's default type on every call, never cached.
-        Collection supertypes = classDescriptor.getDefaultType().getSupertypeList().getSupertypes();
-        return supertypes;
+        return classDescriptor.getDefaultType().getSupertypeList().getSupertypes();
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class TypeAliasDescriptor implements TypeAliasLike {
         // returning an empty list.
         if (typeConstructorParameters == null) {
             Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
-            // This keeps the method from falling through if throwUninitialized ever returns.
+            // This keeps the method from falling through if throwUninitializedPropertyAccessException ever returns.
             throw null;
         }
         return typeConstructorParameters;

@@ -8,10 +8,9 @@ public final class TypeRegistrationSetup implements Checker {
   public static final TypeRegistrationSetup INSTANCE = new TypeRegistrationSetup();
 
   static {
-    Class<ChainTypeA> type = ChainTypeA.class;
     // Inner chain: ChainTypeA with ChainStep(1), wrapped by tag(…, 2), chained again on
     // ChainTypeA and built.
-    ChainBuilder.build(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(type, new ChainStep(1)), 2)));
+    ChainBuilder.build(ChainBuilder.link(ChainTypeA.class, ChainBuilder.tag(ChainBuilder.link(ChainTypeA.class, new ChainStep(1)), 2)));
   }
 
   @Override
