@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
@@ -13,56 +14,55 @@ import androidx.appcompat.widget.ActionBarContainer;
 public final class ActionBarBackground extends Drawable {
     public final ActionBarContainer container;
 
-    public ActionBarBackground(ActionBarContainer actionBarContainer) {
-        this.container = actionBarContainer;
+    public ActionBarBackground(ActionBarContainer container) {
+        this.container = container;
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        ActionBarContainer actionBarContainer = this.container;
+        ActionBarContainer container = this.container;
         // In split mode only the split background is drawn, and nothing is drawn if it is unset.
-        if (actionBarContainer.mIsSplit) {
-            Drawable drawable = actionBarContainer.mSplitBackground;
-            if (drawable != null) {
-                drawable.draw(canvas);
+        if (container.mIsSplit) {
+            Drawable splitBackground = container.mSplitBackground;
+            if (splitBackground != null) {
+                splitBackground.draw(canvas);
                 return;
             }
             return;
         }
-        Drawable drawable2 = actionBarContainer.mBackground;
-        if (drawable2 != null) {
-            drawable2.draw(canvas);
+        Drawable background = container.mBackground;
+        if (background != null) {
+            background.draw(canvas);
         }
         // The stacked background is painted over the main one, and only while the container is
         // stacked.
-        Drawable drawable3 = actionBarContainer.mStackedBackground;
-        if (drawable3 == null || !actionBarContainer.mIsStacked) {
+        Drawable stackedBackground = container.mStackedBackground;
+        if (stackedBackground == null || !container.mIsStacked) {
             return;
         }
-        drawable3.draw(canvas);
+        stackedBackground.draw(canvas);
     }
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
-        ActionBarContainer actionBarContainer = this.container;
-        if (actionBarContainer.mIsSplit) {
-            if (actionBarContainer.mSplitBackground != null) {
-                actionBarContainer.mSplitBackground.getOutline(outline);
+        ActionBarContainer container = this.container;
+        if (container.mIsSplit) {
+            if (container.mSplitBackground != null) {
+                container.mSplitBackground.getOutline(outline);
                 return;
             }
             return;
         }
         // Outside split mode the outline comes from the main background. With no background set,
         // the outline is left untouched.
-        Drawable drawable = actionBarContainer.mBackground;
-        if (drawable != null) {
-            drawable.getOutline(outline);
+        Drawable background = container.mBackground;
+        if (background != null) {
+            background.getOutline(outline);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
         this.context = context;
         this.callback = callback;
         ActionMenu actionMenu = new ActionMenu(context);
-        actionMenu.defaultShowAsAction = 1;
+        actionMenu.defaultShowAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM;
         this.menu = actionMenu;
         // Menu selections and menu changes come back through this object.
         actionMenu.callback = this;
@@ -50,9 +50,9 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
         // With callback null, later menu selections return false and menu changes are ignored.
         this.callback = null;
         bar.animateToMode(false);
-        ActionBarContextView actionBarContextView = bar.contextView;
-        if (actionBarContextView.p0 == null) {
-            actionBarContextView.e();
+        ActionBarContextView contextView = bar.contextView;
+        if (contextView.mClose == null) {
+            contextView.killMode();
         }
         bar.overlayLayout.setHideOnContentScrollEnabled(bar.hideOnContentScroll);
         // Cleared last, so invalidate() and a repeated finish() do nothing from here on.
@@ -61,9 +61,9 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
 
     @Override
     public final View getCustomView() {
-        WeakReference weakReference = this.customViewRef;
-        if (weakReference != null) {
-            return (View) weakReference.get();
+        WeakReference customViewRef = this.customViewRef;
+        if (customViewRef != null) {
+            return (View) customViewRef.get();
         }
         return null;
     }
@@ -95,18 +95,18 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
         }
         // Item updates are paused while the callback prepares the menu, and resumed even if the
         // callback throws.
-        ActionMenu actionMenu = this.menu;
-        actionMenu.pauseItemUpdates();
+        ActionMenu menu = this.menu;
+        menu.pauseItemUpdates();
         try {
-            this.callback.onPrepareActionMode(this, actionMenu);
+            this.callback.onPrepareActionMode(this, menu);
         } finally {
-            actionMenu.resumeItemUpdates();
+            menu.resumeItemUpdates();
         }
     }
 
     @Override
     public final boolean isTitleOptional() {
-        return this.owner.contextView.x0;
+        return this.owner.contextView.mTitleOptional;
     }
 
     @Override
@@ -117,13 +117,13 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
     }
 
     @Override
-    public final void setSubtitle(CharSequence charSequence) {
-        this.owner.contextView.setSubtitle(charSequence);
+    public final void setSubtitle(CharSequence subtitle) {
+        this.owner.contextView.setSubtitle(subtitle);
     }
 
     @Override
-    public final void setTitle(CharSequence charSequence) {
-        this.owner.contextView.setTitle(charSequence);
+    public final void setTitle(CharSequence title) {
+        this.owner.contextView.setTitle(title);
     }
 
     @Override
@@ -134,19 +134,19 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
     }
 
     @Override
-    public final boolean onMenuItemSelected(ActionMenu actionMenu, MenuItem menuItem) {
-        ModeCallback modeCallback = this.callback;
-        if (modeCallback != null) {
-            return ((ActionItemHandler) modeCallback.delegate).onActionItemClicked(this, menuItem);
+    public final boolean onMenuItemSelected(ActionMenu menu, MenuItem item) {
+        ModeCallback callback = this.callback;
+        if (callback != null) {
+            return ((ActionItemHandler) callback.delegate).onActionItemClicked(this, item);
         }
         return false;
     }
 
     @Override
-    public final void onMenuChanged(ActionMenu actionMenu) {
+    public final void onMenuChanged(ActionMenu menu) {
         if (this.callback != null) {
             invalidate();
-            ActionMenuController presenter = this.owner.contextView.i0;
+            ActionMenuController presenter = this.owner.contextView.mActionMenuPresenter;
             if (presenter != null) {
                 presenter.showOverflowMenu();
             }

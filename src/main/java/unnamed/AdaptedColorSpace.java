@@ -15,16 +15,16 @@ public final class AdaptedColorSpace extends ColorConnector
         super( target, source, target, null );
         this.source = source;
         this.target = target;
-        float[] srcWhite = (float[])Adaptations.standard.matrix;
+        float[] adaptation = Adaptations.standard.matrix;
         WhitePointXy srcWhitePoint = source.whitePoint;
         float[] srcXyz = source.toXyz;
         WhitePointXy whitePoint = target.whitePoint;
         float[] dstXyz = target.fromXyz;
-        float[] dstXyz2;
+        float[] matrix;
         // With the same white point no adaptation is needed: target.fromXyz × source.toXyz.
         if( ColorMath.sameWhitePoint( srcWhitePoint, whitePoint ) )
         {
-            dstXyz2 = ColorMath.multiply( dstXyz, srcXyz );
+            matrix = ColorMath.multiply( dstXyz, srcXyz );
         }
         else
         {
@@ -33,47 +33,47 @@ public final class AdaptedColorSpace extends ColorConnector
             // Different white points: both sides are adapted to D50, whose XYZ is (0.964212, 1.0,
             // 0.825188). A side already at D50 is left as is.
             WhitePointXy targetWhitePoint = Illuminants.D50;
-            float[] srcXyz2 = srcXyz;
+            float[] adaptedSrcXyz = srcXyz;
             if( !ColorMath.sameWhitePoint( srcWhitePoint, targetWhitePoint ) )
             {
-                float[] cone = ColorMath.adaptation( srcWhite, srcWhites, new float[]{ 0.964212f, 1.0f, 0.825188f } );
-                srcXyz2 = ColorMath.multiply( cone, srcXyz );
+                float[] cone = ColorMath.adaptation( adaptation, srcWhites, new float[]{ 0.964212f, 1.0f, 0.825188f } );
+                adaptedSrcXyz = ColorMath.multiply( cone, srcXyz );
             }
-            float[] dstXyz3 = dstXyz;
+            float[] adaptedDstXyz = dstXyz;
             if( !ColorMath.sameWhitePoint( whitePoint, targetWhitePoint ) )
             {
-                float[] cone2 = ColorMath.adaptation( srcWhite, dstWhites, new float[]{ 0.964212f, 1.0f, 0.825188f } );
+                float[] cone2 = ColorMath.adaptation( adaptation, dstWhites, new float[]{ 0.964212f, 1.0f, 0.825188f } );
                 // The target side adapts target.toXyz and then inverts it, instead of using
                 // fromXyz.
-                dstXyz3 = ColorMath.inverse( ColorMath.multiply( cone2, target.toXyz ) );
+                adaptedDstXyz = ColorMath.inverse( ColorMath.multiply( cone2, target.toXyz ) );
             }
-            dstXyz2 = ColorMath.multiply( dstXyz3, srcXyz2 );
+            matrix = ColorMath.multiply( adaptedDstXyz, adaptedSrcXyz );
         }
-        this.adaptionMatrix = dstXyz2;
+        this.adaptionMatrix = matrix;
     }
 
     @Override
-    public final long transform( long j )
+    public final long transform( long color )
     {
-        float f = ColorValue.red( j );
-        float f2 = ColorValue.green( j );
-        float f3 = ColorValue.blue( j );
+        float red = ColorValue.red( color );
+        float green = ColorValue.green( color );
+        float blue = ColorValue.blue( color );
         // Alpha passes through unchanged.
-        float f4 = ColorValue.alpha( j );
+        float alpha = ColorValue.alpha( color );
         RgbColorModel source = this.source;
         TransferFunction sourceEotf = source.eotf;
         // Decoding to linear must happen before the matrix, and encoding after it.
-        float r = (float)sourceEotf.apply( (double)f );
-        float g = (float)sourceEotf.apply( (double)f2 );
-        float b = (float)sourceEotf.apply( (double)f3 );
+        float r = (float)sourceEotf.apply( red );
+        float g = (float)sourceEotf.apply( green );
+        float b = (float)sourceEotf.apply( blue );
         float[] adaptionMatrix = this.adaptionMatrix;
         // The matrix is column-major: row 0 is indices 0, 3, 6.
         float nr = (adaptionMatrix[0] * r) + (adaptionMatrix[3] * g) + (adaptionMatrix[6] * b);
         float ng = (adaptionMatrix[1] * r) + (adaptionMatrix[4] * g) + (adaptionMatrix[7] * b);
         float nb = (adaptionMatrix[2] * r) + (adaptionMatrix[5] * g) + (adaptionMatrix[8] * b);
         RgbColorModel target = this.target;
-        float rl = (float)target.oetf.apply( (double)nr );
+        float rl = (float)target.oetf.apply( nr );
         TransferFunction targetOetf = target.oetf;
-        return ColorPacking.pack( rl, (float)targetOetf.apply( (double)ng ), (float)targetOetf.apply( (double)nb ), f4, target );
+        return ColorPacking.pack( rl, (float)targetOetf.apply( ng ), (float)targetOetf.apply( nb ), alpha, target );
     }
 }

@@ -93,13 +93,13 @@ public final class FunctionHandlerRegistrar implements Function1 {
   }
 
   /**
-   * $case is stored as given; any value outside 0 to 10 falls into the default branch.
+   * caseIndex is stored as given; any value outside 0 to 10 falls into the default branch.
    */
-  public FunctionHandlerRegistrar(ComposableLambda $this, ValueHolder $name, SuspendHandler $handler, int $case) {
+  public FunctionHandlerRegistrar(ComposableLambda owner, ValueHolder nameHolder, SuspendHandler handler, int caseIndex) {
     super();
-    this.caseIndex = $case;
-    this.owner = $this;
-    this.nameHolder = $name;
-    this.handler = $handler;
+    this.caseIndex = caseIndex;
+    this.owner = owner;
+    this.nameHolder = nameHolder;
+    this.handler = handler;
   }
 }

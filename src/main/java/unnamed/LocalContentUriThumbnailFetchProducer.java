@@ -34,15 +34,14 @@ public final class LocalContentUriThumbnailFetchProducer extends LocalImageFetch
     public final boolean canProvideForSize(ImageResizeOptions resizeOptions) {
         // Checks against the mini dimensions, 512x384, the larger of the two kinds. If those fail
         // the check, no thumbnail is offered.
-        Rect rect = MINI_THUMBNAIL_DIMENSIONS;
-        return SizeChecker.isBigEnough(rect.width(), rect.height(), resizeOptions);
+        Rect mini = MINI_THUMBNAIL_DIMENSIONS;
+        return SizeChecker.isBigEnough(mini.width(), mini.height(), resizeOptions);
     }
 
     @Override
     public final EncodedImageData fetchThumbnail(LogContext logContext) throws IOException {
         EncodedImageData thumbnail;
         Uri uri = logContext.sourceUri;
-        Uri baseUri = UriConstants.BASE_URI;
         String uriString = uri.toString();
         boolean isMediaStoreImage = false;
         // Only URIs under the external or internal MediaStore images URI qualify. Any other URI
@@ -66,16 +65,16 @@ public final class LocalContentUriThumbnailFetchProducer extends LocalImageFetch
                     }
                     int columnIndex = cursor.getColumnIndex("_data");
                     if (columnIndex >= 0) {
-                        String string = cursor.getString(columnIndex);
+                        String path = cursor.getString(columnIndex);
                         int rotationAngle = 0;
-                        if (string != null) {
+                        if (path != null) {
                             try {
                                 // Orientation defaults to 1 when the tag is absent. If reading
                                 // fails, the error is logged, rotation stays 0, and the thumbnail
                                 // is still returned.
-                                rotationAngle = JfifUtil.getAutoRotateAngleFromOrientation(new ExifInterface(string).getAttributeInt("Orientation", 1));
+                                rotationAngle = JfifUtil.getAutoRotateAngleFromOrientation(new ExifInterface(path).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL));
                             } catch (IOException e) {
-                                FormatLog.error(LocalContentUriThumbnailFetchProducer.class, e, "Unable to retrieve thumbnail rotation for %s", new Object[]{string});
+                                FormatLog.error(LocalContentUriThumbnailFetchProducer.class, e, "Unable to retrieve thumbnail rotation for %s", new Object[]{path});
                             }
                         }
                         thumbnail.rotationAngle = rotationAngle;
@@ -97,15 +96,15 @@ public final class LocalContentUriThumbnailFetchProducer extends LocalImageFetch
     }
 
     public final EncodedImageData fetchMiniThumbnail(ImageResizeOptions resizeOptions, long id) throws IOException {
-        // 3 and 1 are the MediaStore micro and mini thumbnail kinds; 0 means neither fits
+        // 0 means neither thumbnail kind fits
         int thumbnailKind;
-        Rect rect = MICRO_THUMBNAIL_DIMENSIONS;
+        Rect micro = MICRO_THUMBNAIL_DIMENSIONS;
         // Micro is tried before mini, so the smaller thumbnail wins whenever it passes the check.
-        if (SizeChecker.isBigEnough(rect.width(), rect.height(), resizeOptions)) {
-            thumbnailKind = 3;
+        if (SizeChecker.isBigEnough(micro.width(), micro.height(), resizeOptions)) {
+            thumbnailKind = MediaStore.Images.Thumbnails.MICRO_KIND;
         } else {
-            Rect rect2 = MINI_THUMBNAIL_DIMENSIONS;
-            thumbnailKind = SizeChecker.isBigEnough(rect2.width(), rect2.height(), resizeOptions) ? 1 : 0;
+            Rect mini = MINI_THUMBNAIL_DIMENSIONS;
+            thumbnailKind = SizeChecker.isBigEnough(mini.width(), mini.height(), resizeOptions) ? MediaStore.Images.Thumbnails.MINI_KIND : 0;
         }
         if (thumbnailKind != 0) {
             Cursor cursor = MediaStore.Images.Thumbnails.queryMiniThumbnail(this.contentResolver, id, thumbnailKind, THUMBNAIL_PROJECTION);
@@ -116,13 +115,13 @@ public final class LocalContentUriThumbnailFetchProducer extends LocalImageFetch
                         if (columnIndex < 0) {
                             return null;
                         }
-                        String string = cursor.getString(columnIndex);
+                        String path = cursor.getString(columnIndex);
                         // A null path fails here with NullPointerException instead of reaching
                         // File.
-                        string.getClass();
+                        path.getClass();
                         // A thumbnail row whose file no longer exists yields null.
-                        if (new File(string).exists()) {
-                            return readEncodedImage(new FileInputStream(string), (int) new File(string).length());
+                        if (new File(path).exists()) {
+                            return readEncodedImage(new FileInputStream(path), (int) new File(path).length());
                         }
                         return null;
                     }

@@ -32,21 +32,20 @@ public final class MethodSignatureData {
         // fields are compared in order and the first mismatch returns false.
         if (this != other) {
             if (other instanceof MethodSignatureData) {
-                MethodSignatureData other2 = (MethodSignatureData)other;
+                MethodSignatureData that = (MethodSignatureData)other;
                 // Calls equals on this object's fields, so a null returnType or list here throws
                 // NullPointerException instead of returning false.
-                if (this.returnType.equals(other2.returnType)) {
+                if (this.returnType.equals(that.returnType)) {
                     List values = this.valueParameters;
-                    List otherValues = other2.valueParameters;
-                    boolean equal = true;
+                    List otherValues = that.valueParameters;
                     if (values.equals(otherValues)) {
                         Object types = this.typeParameters;
-                        Object otherTypes = other2.typeParameters;
+                        Object otherTypes = that.typeParameters;
                         if (types.equals(otherTypes)) {
                             Object ownErrors = this.errors;
-                            List otherErrors = other2.errors;
+                            List otherErrors = that.errors;
                             if (ownErrors.equals(otherErrors)) {
-                                return equal;
+                                return true;
                             }
                         }
                     }

@@ -37,7 +37,7 @@ public final class TextLayoutBuilder {
         this.maxLines = Integer.MAX_VALUE;
         this.lineSpacingAdd = 0.0f;
         this.lineSpacingMultiplier = 1.0f;
-        this.hyphenationFrequency = 1;
+        this.hyphenationFrequency = Layout.HYPHENATION_FREQUENCY_NORMAL;
         this.includePad = true;
         this.ellipsize = null;
     }
@@ -47,26 +47,26 @@ public final class TextLayoutBuilder {
             this.source = "";
         }
         // A negative width is clamped to 0.
-        int max = Math.max(0, this.width);
+        int availableWidth = Math.max(0, this.width);
         CharSequence text = this.source;
         if (this.maxLines == 1) {
             // Single-line text is shortened to fit the width before the layout is built.
-            text = TextUtils.ellipsize(text, this.paint, max, this.ellipsize);
+            text = TextUtils.ellipsize(text, this.paint, availableWidth, this.ellipsize);
         }
         // end is clamped to the possibly shortened text and stored, so that obtain() never gets an
         // end beyond the text.
-        int min = Math.min(text.length(), this.end);
-        this.end = min;
+        int end = Math.min(text.length(), this.end);
+        this.end = end;
         if (this.isRtl && this.maxLines == 1) {
             this.alignment = Layout.Alignment.ALIGN_OPPOSITE;
         }
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, min, this.paint, max);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, this.paint, availableWidth);
         builder.setAlignment(this.alignment);
         builder.setIncludePad(this.includePad);
         builder.setTextDirection(this.isRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR);
-        TextUtils.TruncateAt truncateAt = this.ellipsize;
-        if (truncateAt != null) {
-            builder.setEllipsize(truncateAt);
+        TextUtils.TruncateAt ellipsize = this.ellipsize;
+        if (ellipsize != null) {
+            builder.setEllipsize(ellipsize);
         }
         builder.setMaxLines(this.maxLines);
         float spacingAdd = this.lineSpacingAdd;
@@ -78,11 +78,11 @@ public final class TextLayoutBuilder {
         if (this.maxLines > 1) {
             builder.setHyphenationFrequency(this.hyphenationFrequency);
         }
-        LayoutConfigurer layoutConfigurer = this.configurer;
-        if (layoutConfigurer != null) {
+        LayoutConfigurer configurer = this.configurer;
+        if (configurer != null) {
             // The configurer is cast to InputLayoutConfigurer. Any other implementation throws
             // ClassCastException here.
-            builder.setBreakStrategy(((TextInputLayout) ((InputLayoutConfigurer) layoutConfigurer).target).z0.getBreakStrategy());
+            builder.setBreakStrategy(((TextInputLayout) ((InputLayoutConfigurer) configurer).target).z0.getBreakStrategy());
         }
         return builder.build();
     }

@@ -18,31 +18,31 @@ public abstract class ThreadContextHelper {
      * Undoes updateThreadContext using the token it returned. A ThreadStateArray ends one trace
      * section per element; any other token ends exactly one.
      */
-    public static final void restoreThreadContext(CoroutineContext coroutineContext, Object obj) {
-        if (obj != ThreadContextHelper.NO_THREAD_ELEMENTS) {
-            if (!(obj instanceof ThreadStateArray)) {
-                Object fold = coroutineContext.fold(null, findThreadState);
-                fold.getClass();
-                ThreadState threadState = (ThreadState) fold;
-                Unit unit = (Unit) obj;
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
+        if (oldState != ThreadContextHelper.NO_THREAD_ELEMENTS) {
+            if (!(oldState instanceof ThreadStateArray)) {
+                Object found = context.fold(null, findThreadState);
+                found.getClass();
+                ThreadState threadState = (ThreadState) found;
+                Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
-            ThreadStateArray threadStateArray = (ThreadStateArray) obj;
-            ThreadState[] threadStateArr = threadStateArray.elements;
+            ThreadStateArray stateArray = (ThreadStateArray) oldState;
+            ThreadState[] elements = stateArray.elements;
             // Walks the elements from last to first. An empty array ends no section.
-            int length = threadStateArr.length - 1;
-            if (length >= 0) {
+            int index = elements.length - 1;
+            if (index >= 0) {
                 while (true) {
-                    int i = length - 1;
-                    threadStateArr[length].getClass();
-                    Object obj2 = threadStateArray.values[length];
-                    Unit unit = (Unit) obj2;
+                    int next = index - 1;
+                    elements[index].getClass();
+                    Object value = stateArray.values[index];
+                    Unit unit = (Unit) value;
                     Trace.endSection();
-                    if (i < 0) {
+                    if (next < 0) {
                         return;
                     } else {
-                        length = i;
+                        index = next;
                     }
                 }
             }
@@ -52,28 +52,28 @@ public abstract class ThreadContextHelper {
     /**
      * The fold starts from 0. getClass throws if the fold result is null.
      */
-    public static final Object sumThreadElements(CoroutineContext coroutineContext) {
-        Object result = coroutineContext.fold(0, countElements);
+    public static final Object sumThreadElements(CoroutineContext context) {
+        Object result = context.fold(0, countElements);
         result.getClass();
         return result;
     }
 
     /**
-     * A null obj means the element count is not yet known, so it is counted first. A count of 0
+     * A null countOrElement means the element count is not yet known, so it is counted first. A count of 0
      * returns NO_THREAD_ELEMENTS; a count of 3 fills a ThreadStateArray of size 3.
      */
-    public static final Object updateThreadContext(CoroutineContext coroutineContext, Object obj) {
-        if (obj == null) {
-            obj = sumThreadElements(coroutineContext);
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        if (countOrElement == null) {
+            countOrElement = sumThreadElements(context);
         }
         // Identity check against the cached boxed zero.
-        if (obj == Integer.valueOf(0)) {
+        if (countOrElement == Integer.valueOf(0)) {
             return NO_THREAD_ELEMENTS;
         }
-        if (obj instanceof Integer) {
-            return coroutineContext.fold(new ThreadStateArray(((Number) obj).intValue(), coroutineContext), restoreState);
+        if (countOrElement instanceof Integer) {
+            return context.fold(new ThreadStateArray(((Number) countOrElement).intValue(), context), restoreState);
         }
-        ThreadState threadState = (ThreadState) obj;
+        ThreadState threadState = (ThreadState) countOrElement;
         Trace.beginSection(null);
         return Unit.INSTANCE;
     }

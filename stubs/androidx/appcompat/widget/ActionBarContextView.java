@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import unnamed.ActionMenuController;
 
 public class ActionBarContextView extends FrameLayout {
-    public View p0;
-    public ActionMenuController i0;
-    public boolean x0;
+    public View mClose;
+    public ActionMenuController mActionMenuPresenter;
+    public boolean mTitleOptional;
     public CharSequence title;
     public CharSequence subtitle;
 
@@ -18,9 +18,9 @@ public class ActionBarContextView extends FrameLayout {
         super(context);
     }
 
-    public void e() {
+    public void killMode() {
         removeAllViews();
-        this.i0 = null;
+        this.mActionMenuPresenter = null;
     }
 
     public CharSequence getTitle() {
@@ -47,9 +47,9 @@ public class ActionBarContextView extends FrameLayout {
     }
 
     public void setTitleOptional(boolean titleOptional) {
-        if (titleOptional != this.x0) {
+        if (titleOptional != this.mTitleOptional) {
             requestLayout();
         }
-        this.x0 = titleOptional;
+        this.mTitleOptional = titleOptional;
     }
 }
