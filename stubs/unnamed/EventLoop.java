@@ -5,7 +5,6 @@ import java.util.ArrayDeque;
 import java.util.concurrent.locks.LockSupport;
 
 public class EventLoop extends CoroutineDispatcher {
-    public static int DEFAULT_MASK;
     public final Thread thread = Thread.currentThread();
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     public int useCount;

@@ -21,21 +21,18 @@ public abstract class CoroutineBuilders {
     * Each builder here pairs a fixed StandardPackages package with the given simple name.
     */
    public static final QualifiedName auxiliaryClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.AUXILIARY;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
    }
 
    public static final QualifiedName rootClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.ROOT;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
    }
 
    public static final QualifiedName tertiaryClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.TERTIARY;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
@@ -58,7 +55,6 @@ public abstract class CoroutineBuilders {
    }
 
    public static final QualifiedName templateVariant(SimpleName name) {
-      PackageName root = StandardPackages.ROOT;
       QualifiedName template = StandardPackages.TEMPLATE;
       PackageName packageName = template.packageName;
       // The given name is followed by the template's short name, in the template's package. For
@@ -68,14 +64,12 @@ public abstract class CoroutineBuilders {
    }
 
    public static final QualifiedName secondaryClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.SECONDARY;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
    }
 
    public static final QualifiedName prefixedVariant(QualifiedName id) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.ROOT;
       // The id's own package is dropped. For example, a.b.Int becomes UInt in the root package.
       SimpleName simpleName = SimpleName.of("U".concat(id.shortName().asString()));
@@ -171,7 +165,6 @@ public abstract class CoroutineBuilders {
          // The use count is raised before the wait and lowered in finally, so it stays balanced
          // even if parking throws.
          if (loop != null) {
-            int mask = EventLoop.DEFAULT_MASK;
             loop.incrementUseCount(false);
          }
 
@@ -195,7 +188,6 @@ public abstract class CoroutineBuilders {
             }
          } finally {
             if (loop != null) {
-               int mask = EventLoop.DEFAULT_MASK;
                loop.decrementUseCount(false);
             }
          }

@@ -30,27 +30,27 @@ public final class MetadataReader {
     */
    public final PackageScope readPackageScope(PackageFragment packageFragment, KotlinClass kotlinClass) {
       ClassHeader header = kotlinClass.header;
-      BinaryVersion v = header.version;
-      String[] header1 = header.data;
-      if (header1 == null) {
-         header1 = header.dataFallback;
+      BinaryVersion version = header.version;
+      String[] data = header.data;
+      if (data == null) {
+         data = header.dataFallback;
       }
-      String[] fixedHeader;
-      if (header1 != null) {
+      String[] packageData;
+      if (data != null) {
          KotlinClassKind kind = header.kind;
          if (KIND_FILE_SET.contains(kind)) {
-            fixedHeader = header1;
+            packageData = data;
          } else {
-            fixedHeader = null;
+            packageData = null;
          }
       } else {
-         fixedHeader = null;
+         packageData = null;
       }
 
-      if (fixedHeader != null) {
-         String[] header2 = header.strings;
-         if (header2 != null) {
-            Pair o = null;
+      if (packageData != null) {
+         String[] strings = header.strings;
+         if (strings != null) {
+            Pair decoded = null;
 
             try {
                try {
@@ -58,7 +58,7 @@ public final class MetadataReader {
                   if (false) {
                      throw (InconsistentKotlinMetadataException) null;
                   }
-                  o = ProtoDecoder.readPackageData(fixedHeader, header2);
+                  decoded = ProtoDecoder.readPackageData(packageData, strings);
                } catch (InconsistentKotlinMetadataException e) {
                   String message = "Could not read data from ".concat(kotlinClass.location());
                   throw new IllegalStateException(message, e);
@@ -68,23 +68,23 @@ public final class MetadataReader {
                // this acts as a null check.
                this.getComponents().configuration.getClass();
                // Old metadata that fails to decode is skipped rather than failing the whole load.
-               if (!v.isAtLeast(this.getDefaultVersion())) {
-                  o = null;
+               if (!version.isAtLeast(this.getDefaultVersion())) {
+                  decoded = null;
                } else {
                   throw t;
                }
             }
 
-            if (o != null) {
-               NameResolver resolver = (NameResolver) o.getFirst();
-               PackageProto packageProto = (PackageProto) o.getSecond();
+            if (decoded != null) {
+               NameResolver resolver = (NameResolver) decoded.getFirst();
+               PackageProto packageProto = (PackageProto) decoded.getSecond();
                this.computeVersionRequirement(kotlinClass);
                boolean stable = this.readHasStableFlag(kotlinClass);
                Stability stability = this.readStability(kotlinClass);
                ClassInfo info = new ClassInfo(kotlinClass, packageProto, resolver, stable, stability);
                Components comp = this.getComponents();
                String scopeName = "scope for " + info + " in " + packageFragment;
-               return new PackageScope(packageFragment, packageProto, resolver, v, info, comp, scopeName, EmptyScope.INSTANCE);
+               return new PackageScope(packageFragment, packageProto, resolver, version, info, comp, scopeName, EmptyScope.INSTANCE);
             }
          }
       }
@@ -97,17 +97,17 @@ public final class MetadataReader {
       ClassHeader header = kotlinClass.header;
       // Bit 16 set with bit 32 clear gives UNSTABLE. For example, flags 16 give UNSTABLE, while
       // flags 48 or 0 give STABLE.
-      int i = header.flags;
-      return (i & 16) != 0 && (i & 32) == 0 ? Stability.UNSTABLE : Stability.STABLE;
+      int flags = header.flags;
+      return (flags & 16) != 0 && (flags & 32) == 0 ? Stability.UNSTABLE : Stability.STABLE;
    }
 
    public final Components getComponents() {
-      Components c = this.components;
-      if (c == null) {
+      Components components = this.components;
+      if (components == null) {
          Intrinsics.throwUninitializedPropertyAccessException("components");
          throw null;
       } else {
-         return c;
+         return components;
       }
    }
 
@@ -119,19 +119,18 @@ public final class MetadataReader {
    public final VersionRequirement computeVersionRequirement(KotlinClass kotlinClass) {
       this.getComponents().configuration.getClass();
       ClassHeader header = kotlinClass.header;
-      BinaryVersion v = header.version;
-      BinaryVersion current = header.version;
-      if (current.isAtLeast(this.getDefaultVersion())) {
+      BinaryVersion version = header.version;
+      if (version.isAtLeast(this.getDefaultVersion())) {
          return null;
       }
       else {
-         BinaryVersion last = BinaryVersion.DEFAULT_VERSION;
-         BinaryVersion cur = this.getDefaultVersion();
+         BinaryVersion compilerVersion = BinaryVersion.DEFAULT_VERSION;
+         BinaryVersion languageVersion = this.getDefaultVersion();
          BinaryVersion defaultVersion = this.getDefaultVersion();
-         boolean unstable = v.experimental;
+         boolean unstable = version.experimental;
          BinaryVersion newVersion;
          if (unstable) {
-            newVersion = last;
+            newVersion = compilerVersion;
          } else {
             newVersion = BinaryVersion.LATEST_VERSION;
          }
@@ -154,7 +153,7 @@ public final class MetadataReader {
          }
 
          String location = kotlinClass.location();
-         return new VersionRequirement(v, last, cur, defaultVersion, location);
+         return new VersionRequirement(version, compilerVersion, languageVersion, defaultVersion, location);
       }
    }
 
@@ -172,9 +171,7 @@ public final class MetadataReader {
       this.getComponents().configuration.getClass();
       ClassHeader header = kotlinClass.header;
       if ((header.flags & 2) != 0) {
-         BinaryVersion v = header.version;
-         BinaryVersion variant = JVM_1_11;
-         return v.equals(variant);
+         return header.version.equals(JVM_1_11);
       } else {
          return false;
       }
@@ -186,25 +183,25 @@ public final class MetadataReader {
     */
    public final ClassScope readClassScope(KotlinClass kotlinClass) {
       ClassHeader header = kotlinClass.header;
-      BinaryVersion v = header.version;
-      String[] header1 = header.data;
-      if (header1 == null) {
-         header1 = header.dataFallback;
+      BinaryVersion version = header.version;
+      String[] data = header.data;
+      if (data == null) {
+         data = header.dataFallback;
       }
 
-      String[] header2;
-      if (header1 != null) {
+      String[] classData;
+      if (data != null) {
          KotlinClassKind kind = header.kind;
          if (KIND_CLASS_SET.contains(kind)) {
-            header2 = header1;
+            classData = data;
          } else {
-            header2 = null;
+            classData = null;
          }
       } else {
-         header2 = null;
+         classData = null;
       }
 
-      if (header2 != null) {
+      if (classData != null) {
          String[] strings = header.strings;
          if (strings != null) {
             Pair pair = null;
@@ -215,14 +212,14 @@ public final class MetadataReader {
                   if (false) {
                      throw (InconsistentKotlinMetadataException) null;
                   }
-                  pair = ProtoDecoder.readClassData(header2, strings);
+                  pair = ProtoDecoder.readClassData(classData, strings);
                } catch (InconsistentKotlinMetadataException e) {
                   String message = "Could not read data from ".concat(kotlinClass.location());
                   throw new IllegalStateException(message, e);
                }
             } catch (Throwable t) {
                this.getComponents().configuration.getClass();
-               if (!v.isAtLeast(this.getDefaultVersion())) {
+               if (!version.isAtLeast(this.getDefaultVersion())) {
                   pair = null;
                } else {
                   throw t;
@@ -237,7 +234,7 @@ public final class MetadataReader {
                StableFlag hasStableFlag = new StableFlag(hasStable);
                Stability stability = this.readStability(kotlinClass);
                ClassScopeInfo info = new ClassScopeInfo(kotlinClass, hasStableFlag, stability);
-               return new ClassScope(nameResolver, classProto, v, info);
+               return new ClassScope(nameResolver, classProto, version, info);
             }
          }
       }

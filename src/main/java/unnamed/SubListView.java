@@ -34,15 +34,15 @@ public final class SubListView implements List, OffsetView {
      * The index is shifted into list coordinates, and end grows so the new element stays inside
      * the window.
      */
-    public final void add(int index, Object obj) {
+    public final void add(int index, Object element) {
         switch (this.kind) {
             case 0:
-                this.list.add(index + this.offset, obj);
+                this.list.add(index + this.offset, element);
                 this.end++;
                 return;
 
             default:
-                this.list.add(index + this.offset, obj);
+                this.list.add(index + this.offset, element);
                 this.end++;
                 return;
         }
@@ -105,13 +105,13 @@ public final class SubListView implements List, OffsetView {
     /**
      * A linear scan of the window only, comparing with Intrinsics.areEqual.
      */
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         boolean found = false;
         switch (this.kind) {
             case 0: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         found = true;
                         break;
                     }
@@ -122,7 +122,7 @@ public final class SubListView implements List, OffsetView {
             default: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         found = true;
                         break;
                     }
@@ -187,14 +187,14 @@ public final class SubListView implements List, OffsetView {
      * The result is relative to the view. Example: with offset 3, a first match at list index 5
      * returns 2. Returns -1 when there is no match.
      */
-    public final int indexOf(Object obj) {
+    public final int indexOf(Object element) {
         int result = -1;
         switch (this.kind) {
             case 0: {
                 int last = this.end;
                 int first = this.offset;
                 for (int pos = first; pos < last; pos++) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         result = pos - first;
                         return result;
                     }
@@ -206,7 +206,7 @@ public final class SubListView implements List, OffsetView {
                 int last = this.end;
                 int first = this.offset;
                 for (int pos = first; pos < last; pos++) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         result = pos - first;
                         return result;
                     }
@@ -238,7 +238,7 @@ public final class SubListView implements List, OffsetView {
         return listIterator();
     }
 
-    public final int lastIndexOf(Object obj) {
+    public final int lastIndexOf(Object element) {
         int result = -1;
         switch (this.kind) {
             case 0: {
@@ -246,7 +246,7 @@ public final class SubListView implements List, OffsetView {
                 int first = this.offset;
                 // Scans backward so the match nearest the end wins.
                 for (int pos = last - 1; first <= pos; pos--) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         result = pos - first;
                         return result;
                     }
@@ -258,7 +258,7 @@ public final class SubListView implements List, OffsetView {
                 int last = this.end;
                 int first = this.offset;
                 for (int pos = last - 1; first <= pos; pos--) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         result = pos - first;
                         return result;
                     }
@@ -276,13 +276,13 @@ public final class SubListView implements List, OffsetView {
      * Removes only the first match. The captured bound is never used after the removal because the
      * loop breaks.
      */
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         boolean removed = false;
         switch (this.kind) {
             case 0: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         this.list.remove(pos);
                         this.end--;
                         removed = true;
@@ -295,7 +295,7 @@ public final class SubListView implements List, OffsetView {
             default: {
                 int last = this.end;
                 for (int pos = this.offset; pos < last; pos++) {
-                    if (Intrinsics.areEqual(this.list.get(pos), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(pos), element)) {
                         this.list.remove(pos);
                         this.end--;
                         removed = true;
@@ -399,18 +399,18 @@ public final class SubListView implements List, OffsetView {
     /**
      * Replaces in place, so end is unchanged.
      */
-    public final Object set(int index, Object obj) {
+    public final Object set(int index, Object element) {
         switch (this.kind) {
             case 0: {
                 ListIndexChecks.checkElementIndex(this, index);
                 int position = index + this.offset;
-                return this.list.set(position, obj);
+                return this.list.set(position, element);
             }
 
             default: {
                 ListIndexChecks.checkElementIndex(this, index);
                 int position = index + this.offset;
-                return this.list.set(position, obj);
+                return this.list.set(position, element);
             }
         }
     }
@@ -477,16 +477,16 @@ public final class SubListView implements List, OffsetView {
         }
     }
 
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
                 // Inserts at the current end, then increments it, so the element lands just inside
                 // the window.
-                this.list.add(this.end++, obj);
+                this.list.add(this.end++, element);
                 return true;
 
             default:
-                this.list.add(this.end++, obj);
+                this.list.add(this.end++, element);
                 return true;
         }
     }
