@@ -1,14 +1,16 @@
 // Stand-in for Fresco's JfifUtil.
 package com.facebook.imageutils;
 
+import android.media.ExifInterface;
+
 public final class JfifUtil {
     public static int getAutoRotateAngleFromOrientation(int orientation) {
         switch (orientation) {
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                 return 180;
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 return 90;
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 return 270;
             default:
                 return 0;
