@@ -91,7 +91,7 @@ public class AppBarWidgetTest {
         TextBlock header = new TextBlock();
         TextBlock footer = new TextBlock();
         TextBlockWriter writer = new TextBlockWriter(header, 7, null, 1, 2, footer, 30, 40);
-        assertSame(Unit.INSTANCE, writer.invoke(new PdfWriter()));
+        assertSame(Unit.INSTANCE, writer.invoke(new PlacementScope()));
         assertEquals(0, header.x);
         assertEquals(7, header.y);
         assertEquals(30, footer.x);
