@@ -6,7 +6,7 @@ import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStarts {
-    public static Object startUndispatchedOrReturn(UndispatchedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) throws Throwable {
+    public static Object startUndispatchedOrReturn(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) throws Throwable {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);

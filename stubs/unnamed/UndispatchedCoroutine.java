@@ -1,16 +1,11 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine.
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine.
 package unnamed;
 
-public class UndispatchedCoroutine extends Job {
-    public final Continuation uCont;
+public class UndispatchedCoroutine extends ScopeCoroutine {
+    public final CoroutineContext threadContext;
 
     public UndispatchedCoroutine(Continuation uCont, CoroutineContext context) {
-        super(context, true);
-        this.uCont = uCont;
-    }
-
-    @Override
-    protected void afterResume(Object result) {
-        IntrinsicsKt.intercepted(uCont).resumeWith(result);
+        super(uCont, context);
+        this.threadContext = context;
     }
 }

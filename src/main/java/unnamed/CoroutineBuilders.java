@@ -235,14 +235,14 @@ public abstract class CoroutineBuilders {
          Object result;
          // In the same context, the block starts undispatched in the caller's frame.
          if (newContext == oldContext) {
-            UndispatchedCoroutine coroutine = new UndispatchedCoroutine(completion, newContext);
+            ScopeCoroutine coroutine = new ScopeCoroutine(completion, newContext);
             result = CoroutineStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block);
          } else {
             JobKey key = JobKey.KEY;
             // A different job element means the block is dispatched. Otherwise it runs
             // undispatched with the new thread context installed.
             if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
-               ScopedCoroutine coroutine = new ScopedCoroutine(completion, newContext);
+               DispatchedCoroutine coroutine = new DispatchedCoroutine(completion, newContext);
                try {
                   DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
                } catch (Throwable e) {
@@ -258,7 +258,7 @@ public abstract class CoroutineBuilders {
                }
 
                // Moves the state from 0 to 1 (suspended) unless the coroutine already finished (2).
-               AtomicIntegerFieldUpdater state = ScopedCoroutine.STATE;
+               AtomicIntegerFieldUpdater state = DispatchedCoroutine.STATE;
                do {
                   int current = state.get(coroutine);
                   if (current != 0) {
@@ -280,7 +280,7 @@ public abstract class CoroutineBuilders {
                return getCOROUTINE_SUSPENDED();
             }
 
-            ThreadLocalScopedCoroutine coroutine = new ThreadLocalScopedCoroutine(completion, newContext);
+            UndispatchedCoroutine coroutine = new UndispatchedCoroutine(completion, newContext);
             CoroutineContext threadContext = coroutine.threadContext;
             // The thread context is restored in finally, even when the block throws.
             Object previous = ThreadContextHelper.updateThreadContext(threadContext, null);

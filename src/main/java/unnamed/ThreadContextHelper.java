@@ -12,7 +12,7 @@ public abstract class ThreadContextHelper {
     public static final ThreadSymbol NO_THREAD_ELEMENTS = new ThreadSymbol("NO_THREAD_ELEMENTS", 2, false);
     public static final ThreadContextOp countElements = new ThreadContextOp(13);
     public static final ThreadContextOp findThreadState = new ThreadContextOp(14);
-    public static final ThreadContextOp restoreState = new ThreadContextOp(15);
+    public static final ThreadContextOp updateState = new ThreadContextOp(15);
 
     /**
      * Undoes updateThreadContext using the token it returned. A ThreadStateArray ends one trace
@@ -71,7 +71,7 @@ public abstract class ThreadContextHelper {
             return NO_THREAD_ELEMENTS;
         }
         if (countOrElement instanceof Integer) {
-            return context.fold(new ThreadStateArray(((Number) countOrElement).intValue(), context), restoreState);
+            return context.fold(new ThreadStateArray(((Number) countOrElement).intValue(), context), updateState);
         }
         ThreadState threadState = (ThreadState) countOrElement;
         Trace.beginSection(null);

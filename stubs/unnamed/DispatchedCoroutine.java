@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public class ScopedCoroutine extends UndispatchedCoroutine {
-    public static final AtomicIntegerFieldUpdater STATE = AtomicIntegerFieldUpdater.newUpdater(ScopedCoroutine.class, "decision");
+public class DispatchedCoroutine extends ScopeCoroutine {
+    public static final AtomicIntegerFieldUpdater STATE = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class, "decision");
     volatile int decision;
 
-    public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
+    public DispatchedCoroutine(Continuation uCont, CoroutineContext context) {
         super(uCont, context);
     }
 
