@@ -4,7 +4,7 @@ package unnamed;
 public final class CoroutineContexts {
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = newContextWithFlag(scope.getCoroutineContext(), context, true);
-        if (combined.get(JobKey.KEY) == null) {
+        if (combined.get(InterceptorKey.KEY) == null) {
             return combined.plus(Dispatchers.DEFAULT);
         }
         return combined;

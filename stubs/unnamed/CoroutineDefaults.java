@@ -15,7 +15,7 @@ public final class CoroutineDefaults implements CoroutineContext {
     }
 
     private static Object keyOf(Object element) {
-        return element instanceof ParentJob ? JobKey.KEY : element.getClass();
+        return element instanceof ContinuationInterceptor ? InterceptorKey.KEY : element.getClass();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class IntrinsicsKt {
     public static Continuation intercepted(Continuation continuation) {
-        Object interceptor = continuation.getContext().get(JobKey.KEY);
+        Object interceptor = continuation.getContext().get(InterceptorKey.KEY);
         if (!(interceptor instanceof CoroutineDispatcher)) {
             return continuation;
         }

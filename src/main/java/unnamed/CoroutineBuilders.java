@@ -134,19 +134,19 @@ public abstract class CoroutineBuilders {
    public static final Object runBlockingWith(CoroutineContext context, Function2 block) {
       try {
          Thread currentThread = Thread.currentThread();
-         JobKey key = JobKey.KEY;
-         ParentJob parentJob = (ParentJob) context.get(key);
+         InterceptorKey key = InterceptorKey.KEY;
+         ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
          CoroutineDefaults empty = CoroutineDefaults.EMPTY;
          EventLoop eventLoop;
          CoroutineContext purged;
-         if (parentJob == null) {
-            // With no ParentJob, the thread's current event loop is added to the context. That
-            // loop may be null.
+         if (interceptor == null) {
+            // With no ContinuationInterceptor, the thread's current event loop is added to the
+            // context. That loop may be null.
             eventLoop = ThreadLocalEventLoop.currentOrNull();
             purged = CoroutineContexts.newContextWithFlag(empty, context.plus(eventLoop), true);
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
             // Dispatchers.DEFAULT is added only when the purged context has nothing under
-            // JobKey.KEY.
+            // InterceptorKey.KEY.
             if (purged != dispatcher && purged.get(key) == null) {
                purged = purged.plus(dispatcher);
             }
@@ -238,7 +238,7 @@ public abstract class CoroutineBuilders {
             ScopeCoroutine coroutine = new ScopeCoroutine(completion, newContext);
             result = CoroutineStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block);
          } else {
-            JobKey key = JobKey.KEY;
+            InterceptorKey key = InterceptorKey.KEY;
             // A different job element means the block is dispatched. Otherwise it runs
             // undispatched with the new thread context installed.
             if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {

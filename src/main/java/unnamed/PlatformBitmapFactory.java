@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public abstract class BitmapPool {
+public abstract class PlatformBitmapFactory {
     /**
      * Returns a managed reference for a bitmap of this size and config.
      */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.ContinuationInterceptor.
 package unnamed;
 
-public interface ParentJob {
+public interface ContinuationInterceptor {
 }
