@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class HandlerRegistration {
-    public final ComposableLambda owner;
+    public final ObjectDefinitionBuilder owner;
     public final int tag;
 
-    public HandlerRegistration(ComposableLambda owner, ValueHolder name, int tag) {
+    public HandlerRegistration(ObjectDefinitionBuilder owner, ValueHolder name, int tag) {
         this.owner = owner;
         this.tag = tag;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class SuspendOps {
-    public static Object run(Object a, Object b, Object c, Object d, Object e, SuspendStateMachine continuation) throws IOException, ServiceException {
+    public static Object run(Object first, Object second, Object third, Object fourth, Object fifth, SuspendStateMachine continuation) throws IOException, ServiceException {
         return continuation.result;
     }
 }

@@ -247,10 +247,10 @@ public abstract class CoroutineBuilders {
                   DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
                } catch (Throwable e) {
                   Throwable cause = e;
-                  // ScopedFailure is unwrapped so the caller sees the underlying cause. The
+                  // DispatchException is unwrapped so the caller sees the underlying cause. The
                   // coroutine is failed before the rethrow.
-                  if (cause instanceof ScopedFailure) {
-                     cause = ((ScopedFailure) cause).cause;
+                  if (cause instanceof DispatchException) {
+                     cause = ((DispatchException) cause).cause;
                   }
 
                   coroutine.resumeWith(ResultKt.createFailure(cause));

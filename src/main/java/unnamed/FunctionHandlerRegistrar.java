@@ -15,7 +15,7 @@ public final class FunctionHandlerRegistrar implements Function1 {
    * other value gives 12/11.
    */
   public final int caseIndex;
-  public final ComposableLambda owner;
+  public final ObjectDefinitionBuilder owner;
   /**
    * The name is read from the holder on every invoke, not captured at construction, so a later
    * change to the holder's value takes effect on the next registration; a non-String value fails
@@ -95,7 +95,7 @@ public final class FunctionHandlerRegistrar implements Function1 {
   /**
    * caseIndex is stored as given; any value outside 0 to 10 falls into the default branch.
    */
-  public FunctionHandlerRegistrar(ComposableLambda owner, ValueHolder nameHolder, SuspendHandler handler, int caseIndex) {
+  public FunctionHandlerRegistrar(ObjectDefinitionBuilder owner, ValueHolder nameHolder, SuspendHandler handler, int caseIndex) {
     super();
     this.caseIndex = caseIndex;
     this.owner = owner;

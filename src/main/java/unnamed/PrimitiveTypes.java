@@ -24,10 +24,10 @@ public abstract class PrimitiveTypes {
 
 
     /**
-     * Final, so every subclass is described through ConstantsGroup.describe.
+     * Final, so every subclass is described through JvmTypeFactoryImpl.describe.
      */
     @Override
     public final String toString() {
-        return ConstantsGroup.describe(this);
+        return JvmTypeFactoryImpl.describe(this);
     }
 }

@@ -58,7 +58,7 @@ public final class StreamImageDecoder implements StreamResourceDecoder {
         switch (mode) {
             case 0: {
                 BitmapDecoder bitmapDecoder = (BitmapDecoder) decoder;
-                return bitmapDecoder.decodeBuffer(StreamReader.fromStream((InputStream) source), options);
+                return bitmapDecoder.decodeBuffer(ByteBufferUtil.fromStream((InputStream) source), options);
             }
             default: {
                 InputStream inputStream = (InputStream) source;

@@ -215,7 +215,7 @@ public class KotlinRuntimeTest {
 
     @Test
     public void handlerRegistrarPutsInvokerUnderName() {
-        ComposableLambda owner = new ComposableLambda();
+        ObjectDefinitionBuilder owner = new ObjectDefinitionBuilder();
         ValueHolder name = new ValueHolder("fn");
         HandlerRegistration registration = (HandlerRegistration) new FunctionHandlerRegistrar(owner, name, null, 9).invoke(null);
         assertEquals(10, ((HandlerInvoker) owner.definition.getFunctionHandlers().get("fn")).tag);

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.DispatchException.
 package unnamed;
 
-public class ScopedFailure extends RuntimeException {
+public class DispatchException extends RuntimeException {
     public Throwable cause;
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StreamReader {
+public final class ByteBufferUtil {
     public static ByteBuffer fromStream(InputStream stream) throws IOException {
         return ByteBuffer.wrap(stream.readAllBytes());
     }
