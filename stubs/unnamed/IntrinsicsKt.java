@@ -1,12 +1,14 @@
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (intercepted, createCoroutineUnintercepted).
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class IntrinsicsKt {
     public static Continuation intercepted(Continuation continuation) {
-        Object interceptor = continuation.getContext().get(JobKey.KEY);
+        Object interceptor = continuation.getContext().get(InterceptorKey.KEY);
         if (!(interceptor instanceof CoroutineDispatcher)) {
             return continuation;
         }
@@ -39,7 +41,7 @@ public final class IntrinsicsKt {
                 } catch (Throwable thrown) {
                     outcome = ResultKt.createFailure(thrown);
                 }
-                if (outcome != CoroutineSuspension.COROUTINE_SUSPENDED) {
+                if (outcome != getCOROUTINE_SUSPENDED()) {
                     completion.resumeWith(outcome);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -7,29 +9,30 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class CoroutineBuilders {
    /**
     * Each builder here pairs a fixed StandardPackages package with the given simple name.
     */
    public static final QualifiedName auxiliaryClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.AUXILIARY;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
    }
 
    public static final QualifiedName rootClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.ROOT;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
    }
 
    public static final QualifiedName tertiaryClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.TERTIARY;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
@@ -40,7 +43,7 @@ public abstract class CoroutineBuilders {
       Iterable entries = (Iterable) map.entrySet();
       // Capacity comes from the entry count, or 10 when the count is unknown, and is never below
       // 16.
-      int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(entries, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       Map inverted = new LinkedHashMap<>(initialCapacity);
       for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -52,7 +55,6 @@ public abstract class CoroutineBuilders {
    }
 
    public static final QualifiedName templateVariant(SimpleName name) {
-      PackageName root = StandardPackages.ROOT;
       QualifiedName template = StandardPackages.TEMPLATE;
       PackageName packageName = template.packageName;
       // The given name is followed by the template's short name, in the template's package. For
@@ -62,14 +64,12 @@ public abstract class CoroutineBuilders {
    }
 
    public static final QualifiedName secondaryClass(String name) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.SECONDARY;
       SimpleName simpleName = SimpleName.of(name);
       return new QualifiedName(packageName, simpleName);
    }
 
    public static final QualifiedName prefixedVariant(QualifiedName id) {
-      PackageName root = StandardPackages.ROOT;
       PackageName packageName = StandardPackages.ROOT;
       // The id's own package is dropped. For example, a.b.Int becomes UInt in the root package.
       SimpleName simpleName = SimpleName.of("U".concat(id.shortName().asString()));
@@ -134,19 +134,19 @@ public abstract class CoroutineBuilders {
    public static final Object runBlockingWith(CoroutineContext context, Function2 block) {
       try {
          Thread currentThread = Thread.currentThread();
-         JobKey key = JobKey.KEY;
-         ParentJob parentJob = (ParentJob) context.get(key);
+         InterceptorKey key = InterceptorKey.KEY;
+         ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
          CoroutineDefaults empty = CoroutineDefaults.EMPTY;
          EventLoop eventLoop;
          CoroutineContext purged;
-         if (parentJob == null) {
-            // With no ParentJob, the thread's current event loop is added to the context. That
-            // loop may be null.
+         if (interceptor == null) {
+            // With no ContinuationInterceptor, the thread's current event loop is added to the
+            // context. That loop may be null.
             eventLoop = ThreadLocalEventLoop.currentOrNull();
             purged = CoroutineContexts.newContextWithFlag(empty, context.plus(eventLoop), true);
             CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
             // Dispatchers.DEFAULT is added only when the purged context has nothing under
-            // JobKey.KEY.
+            // InterceptorKey.KEY.
             if (purged != dispatcher && purged.get(key) == null) {
                purged = purged.plus(dispatcher);
             }
@@ -165,7 +165,6 @@ public abstract class CoroutineBuilders {
          // The use count is raised before the wait and lowered in finally, so it stays balanced
          // even if parking throws.
          if (loop != null) {
-            int mask = EventLoop.DEFAULT_MASK;
             loop.incrementUseCount(false);
          }
 
@@ -189,7 +188,6 @@ public abstract class CoroutineBuilders {
             }
          } finally {
             if (loop != null) {
-               int mask = EventLoop.DEFAULT_MASK;
                loop.decrementUseCount(false);
             }
          }
@@ -237,22 +235,22 @@ public abstract class CoroutineBuilders {
          Object result;
          // In the same context, the block starts undispatched in the caller's frame.
          if (newContext == oldContext) {
-            UndispatchedCoroutine coroutine = new UndispatchedCoroutine(completion, newContext);
+            ScopeCoroutine coroutine = new ScopeCoroutine(completion, newContext);
             result = CoroutineStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block);
          } else {
-            JobKey key = JobKey.KEY;
+            InterceptorKey key = InterceptorKey.KEY;
             // A different job element means the block is dispatched. Otherwise it runs
             // undispatched with the new thread context installed.
-            if (!KotlinIntrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
-               ScopedCoroutine coroutine = new ScopedCoroutine(completion, newContext);
+            if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
+               DispatchedCoroutine coroutine = new DispatchedCoroutine(completion, newContext);
                try {
                   DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
                } catch (Throwable e) {
                   Throwable cause = e;
-                  // ScopedFailure is unwrapped so the caller sees the underlying cause. The
+                  // DispatchException is unwrapped so the caller sees the underlying cause. The
                   // coroutine is failed before the rethrow.
-                  if (cause instanceof ScopedFailure) {
-                     cause = ((ScopedFailure) cause).cause;
+                  if (cause instanceof DispatchException) {
+                     cause = ((DispatchException) cause).cause;
                   }
 
                   coroutine.resumeWith(ResultKt.createFailure(cause));
@@ -260,7 +258,7 @@ public abstract class CoroutineBuilders {
                }
 
                // Moves the state from 0 to 1 (suspended) unless the coroutine already finished (2).
-               AtomicIntegerFieldUpdater state = ScopedCoroutine.STATE;
+               AtomicIntegerFieldUpdater state = DispatchedCoroutine.STATE;
                do {
                   int current = state.get(coroutine);
                   if (current != 0) {
@@ -279,10 +277,10 @@ public abstract class CoroutineBuilders {
                   }
                } while (!state.compareAndSet(coroutine, 0, 1));
 
-               return CoroutineSuspension.COROUTINE_SUSPENDED;
+               return getCOROUTINE_SUSPENDED();
             }
 
-            ThreadLocalScopedCoroutine coroutine = new ThreadLocalScopedCoroutine(completion, newContext);
+            UndispatchedCoroutine coroutine = new UndispatchedCoroutine(completion, newContext);
             CoroutineContext threadContext = coroutine.threadContext;
             // The thread context is restored in finally, even when the block throws.
             Object previous = ThreadContextHelper.updateThreadContext(threadContext, null);

@@ -13,6 +13,8 @@ import kotlin.reflect.KVisibility;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
     /**
      * Built once in the static initializer and never reassigned.
@@ -47,7 +49,7 @@ public final class DownloadTaskOptionsDefinition implements PropertyAccessor {
                                 TypeFactory.parameterized(
                                         Map.class,
                                         true,
-                                        CollectionUtils.listOf(mapArguments)
+                                        CollectionsKt.listOf(mapArguments)
                                 ),
                                 0,
                                 accessor)

@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single action that dispatches on tag. Each field's type and meaning depend on the tag, and any
@@ -255,10 +256,10 @@ public final class MultiTask implements VoidAction
                     // Misma llamada repetida: no recrear la vista/receptor.
                     AlertOverlay existingOverlay = RideCallHelper.overlay;
 
-                    if( KotlinIntrinsics.areEqual( existingOverlay != null ? existingOverlay.callId : null, payload.callId ) )
+                    if( Intrinsics.areEqual( existingOverlay != null ? existingOverlay.callId : null, payload.callId ) )
                     {
                         AlertOverlay existingOverlay2 = RideCallHelper.overlay;
-                        if( KotlinIntrinsics.areEqual( existingOverlay2 != null ? existingOverlay2.config.id : null, config.id ) )
+                        if( Intrinsics.areEqual( existingOverlay2 != null ? existingOverlay2.config.id : null, config.id ) )
                         {
                             return Unit.INSTANCE;
                         }

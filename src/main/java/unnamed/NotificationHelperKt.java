@@ -30,6 +30,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -128,19 +129,19 @@ public final class NotificationHelperKt {
         String callType = payload.type;
 
         // Voice calls are keyed by callId. All other types are keyed by id.
-        boolean isVoiceCall = KotlinIntrinsics.areEqual(callType, "voice_call");
+        boolean isVoiceCall = Intrinsics.areEqual(callType, "voice_call");
         String callId = isVoiceCall ? payload.callId : payload.id;
         String title;
         if (isVoiceCall) {
             title = "Llamada entrante";
         } else {
-            title = KotlinIntrinsics.areEqual(callType, "ride_request") ? "Solicitud de pasajero" : "Solicitud de encargo";
+            title = Intrinsics.areEqual(callType, "ride_request") ? "Solicitud de pasajero" : "Solicitud de encargo";
         }
         int bgIcon;
         if (isVoiceCall) {
             bgIcon = 2131230950;
         } else {
-            bgIcon = KotlinIntrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
+            bgIcon = Intrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
         }
 
         String when = DateFormat.getTimeFormat(context).format(new Date(notification.when));
@@ -157,7 +158,7 @@ public final class NotificationHelperKt {
 
         // A blank name falls back to "Pasajero" when the tracker role is "conductor", and to
         // "Conductor" otherwise.
-        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, acceptIntent, rejectIntent, notification, StringsKt.isBlank(name) ? KotlinIntrinsics.areEqual(config.tracker.role, "conductor") ? "Pasajero" : "Conductor" : name, null);
+        applyNotificationContent(title, context, when, bgIcon, isVoiceCall, acceptIntent, rejectIntent, notification, StringsKt.isBlank(name) ? Intrinsics.areEqual(config.tracker.role, "conductor") ? "Pasajero" : "Conductor" : name, null);
         manager.notify(tag, 1, notification);
         if (StringsKt.startsWith(config.baseUrl, "https://", false)) {
             // Matches 36 hex digits or hyphens, the length of a textual UUID. Other ids skip the
@@ -194,7 +195,7 @@ public final class NotificationHelperKt {
             if (activeConfig == null) {
                 activeConfig = NotificationState.last;
             }
-            if (!KotlinIntrinsics.areEqual(activeConfig != null ? activeConfig.id : null, config.id)) {
+            if (!Intrinsics.areEqual(activeConfig != null ? activeConfig.id : null, config.id)) {
                 return false;
             }
             StatusBarNotification[] activeNotifications = manager.getActiveNotifications();
@@ -203,7 +204,7 @@ public final class NotificationHelperKt {
             StatusBarNotification posted = null;
             while (i < length) {
                 StatusBarNotification candidate = activeNotifications[i];
-                if (KotlinIntrinsics.areEqual(candidate.getTag(), tag) && candidate.getId() == 1) {
+                if (Intrinsics.areEqual(candidate.getTag(), tag) && candidate.getId() == 1) {
                     posted = candidate;
                     break;
                 }
@@ -218,7 +219,7 @@ public final class NotificationHelperKt {
                 }
             }
             // A newer post leaves a different id here, and the update is then dropped.
-            if (!KotlinIntrinsics.areEqual(bannerInstance, instanceId)) {
+            if (!Intrinsics.areEqual(bannerInstance, instanceId)) {
                 return false;
             }
             // Changes go on a clone, so the active notification object is never modified.

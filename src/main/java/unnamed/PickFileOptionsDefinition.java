@@ -9,6 +9,8 @@ import kotlin.reflect.KVisibility;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Property table for PickFileOptions, built once at class load.
  */
@@ -35,7 +37,7 @@ public final class PickFileOptionsDefinition implements PropertyAccessor {
         // The indices 0, 1 and 2 given here must match the cases in the getter and setter below.
         properties[0] = new PropertyDefinition("initialUri", KVisibility.PUBLIC, initialUriFields, TypeFactory.typeOf(Uri.class, true, null), 0, accessor);
         // mimeTypes is declared as a List of String.
-        properties[1] = new PropertyDefinition("mimeTypes", KVisibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
+        properties[1] = new PropertyDefinition("mimeTypes", KVisibility.PUBLIC, mimeTypesFields, TypeFactory.parameterized(List.class, true, CollectionsKt.listOf(new TypeDescriptor[]{TypeFactory.stringType})), 1, accessor);
         properties[2] = new PropertyDefinition("multipleFiles", KVisibility.PUBLIC, multipleFilesFields, TypeFactory.BOOLEAN, 2, accessor);
         ArgumentMetadata[] constructorFields = {
                 new ArgumentMetadata(21),

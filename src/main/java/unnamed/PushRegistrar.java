@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.Pair;
 
@@ -44,11 +45,11 @@ public final class PushRegistrar {
 
     public static void sendTokenWithRetry(Context context, ApiConfig config, String pushToken, int attempt) {
         Pair pair = new Pair(config.token, pushToken);
-        if (!KotlinIntrinsics.areEqual(lastRegistered, pair)) {
+        if (!Intrinsics.areEqual(lastRegistered, pair)) {
             // If the stored alert has a different or missing auth token, this alert is no longer
             // current and nothing is sent.
             ApiConfig stored = RideAlertStorage.readRideAlert(context);
-            if (KotlinIntrinsics.areEqual(stored != null ? stored.token : null, config.token)) {
+            if (Intrinsics.areEqual(stored != null ? stored.token : null, config.token)) {
                 Object result;
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(config.baseUrl + "/rides/push-device").openConnection();

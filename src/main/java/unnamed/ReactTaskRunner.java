@@ -41,6 +41,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 
@@ -194,7 +195,7 @@ public final class ReactTaskRunner implements Runnable {
                     if (rideAlert != null) {
                         NotificationManager notificationManager = rideAlertService.notificationManager;
                         if (notificationManager == null) {
-                            KotlinIntrinsics.throwUninitialized("notificationManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                             throw null;
                         }
                         // Polling needs notifications enabled and, on API 33 and up,
@@ -314,13 +315,13 @@ public final class ReactTaskRunner implements Runnable {
                                                             }
                                                             // The conductor handler receives only the ids of
                                                             // merged items whose type is ride_request.
-                                                            if (KotlinIntrinsics.areEqual(rideTracker.role, "conductor")) {
+                                                            if (Intrinsics.areEqual(rideTracker.role, "conductor")) {
                                                                 ConductorRideHandler conductorRideHandler = ConductorRideHandler.INSTANCE;
                                                                 String token = rideAlert.token;
                                                                 boolean callPending = rideTracker.pendingCall != null;
                                                                 ArrayList<CallPayload> requests = new ArrayList<>();
                                                                 for (CallPayload next : notifications) {
-                                                                    if (KotlinIntrinsics.areEqual(next.type, "ride_request")) {
+                                                                    if (Intrinsics.areEqual(next.type, "ride_request")) {
                                                                         requests.add(next);
                                                                     }
                                                                 }
@@ -333,14 +334,14 @@ public final class ReactTaskRunner implements Runnable {
                                                             // passengerGrace keeps polling for a passenger with
                                                             // no ride id and no ride update, for 75000 ms after
                                                             // the alert started.
-                                                            boolean passengerGrace = KotlinIntrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
+                                                            boolean passengerGrace = Intrinsics.areEqual(rideTracker.role, "pasajero") && rideTracker.rideId.length() == 0 && SystemClock.elapsedRealtime() - rideAlert.startedAt < 75000L && !rideTracker.hasRideUpdate;
                                                             // When nothing keeps the alert alive, it is stopped
                                                             // if offline. An online passenger is switched to
                                                             // voice-only polling instead.
                                                             if (!rideTracker.hasActiveRide && !passengerGrace && rideTracker.pendingCall == null) {
                                                                 if (!response.optBoolean("online")) {
                                                                     rideAlertService.releaseSession(rideAlert);
-                                                                } else if (KotlinIntrinsics.areEqual(rideTracker.role, "pasajero")) {
+                                                                } else if (Intrinsics.areEqual(rideTracker.role, "pasajero")) {
                                                                     rideAlert.callsOnly = true;
                                                                 }
                                                             }
@@ -556,7 +557,7 @@ public final class ReactTaskRunner implements Runnable {
                                         SplashKeepCondition.unreachable();
                                         break;
                                     }
-                                    if (!KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
+                                    if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
                                         showKeyboard = command == InputEventType.ShowKeyboard;
                                     }
                                 } else {
@@ -573,7 +574,7 @@ public final class ReactTaskRunner implements Runnable {
                         inputEventQueue.clear();
                         // A restart of true happens before show or hide. A restart of false
                         // happens after it.
-                        if (KotlinIntrinsics.areEqual(restart, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
                             ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
                         }
                         if (showKeyboard != null) {
@@ -583,7 +584,7 @@ public final class ReactTaskRunner implements Runnable {
                                 ((KeyboardController) ((KeyboardOwner) inputMethodState.keyboard).controller).hide();
                             }
                         }
-                        if (KotlinIntrinsics.areEqual(restart, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
                             ((InputMethodManager) ((Lazy) inputMethodState.imm).getValue()).restartInput((View) inputMethodState.targetView);
                         }
                         break;

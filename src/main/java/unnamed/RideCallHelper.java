@@ -29,6 +29,8 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for the ride call alert overlay and launching the alert screen.
  */
@@ -59,7 +61,7 @@ public final class RideCallHelper {
 
     public static void runOnMainThread(VoidAction action) {
         // On the main thread the action runs before this returns; elsewhere it is queued.
-        if (KotlinIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
             MAIN_HANDLER.post(new TaskRunnable(5, action));
@@ -117,7 +119,7 @@ public final class RideCallHelper {
         if (current != null || (current = NotificationState.last) != null) {
             // The current config is primary, else fallback; it must be a conductor with the same
             // token and base URL.
-            if (KotlinIntrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(config.token) && KotlinIntrinsics.areEqual(current.baseUrl, config.baseUrl)) {
+            if (Intrinsics.areEqual(current.tracker.role, "conductor") && current.token.equals(config.token) && Intrinsics.areEqual(current.baseUrl, config.baseUrl)) {
                 return true;
             }
         }
@@ -163,7 +165,7 @@ public final class RideCallHelper {
             }
             bufferedReader.close();
             // Only a call object echoing the requested id is returned.
-            if (call != null && KotlinIntrinsics.areEqual(call.optString("id"), callId)) {
+            if (call != null && Intrinsics.areEqual(call.optString("id"), callId)) {
                 result = call;
             } else {
                 result = null;
@@ -186,7 +188,7 @@ public final class RideCallHelper {
         // whose visible overlay belongs to this call; otherwise the overlay is just dismissed.
         boolean canLaunch = isNavigable(config) && isDeviceActive(context);
         AlertOverlay shown = overlay;
-        if (canLaunch && KotlinIntrinsics.areEqual(shown != null ? shown.callId : null, payload.id)) {
+        if (canLaunch && Intrinsics.areEqual(shown != null ? shown.callId : null, payload.id)) {
             if (isCallback) {
                 synchronized (this) {
                     // Uses the boot clock: created at 1000000 ms, valid until 1030000 ms.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
 import kotlin.Unit;
 
 public final class SendingCollector implements FlowEmitter {
@@ -15,6 +17,6 @@ public final class SendingCollector implements FlowEmitter {
     @Override // unnamed.FlowEmitter
     public final Object emit(Object value, Continuation continuation) {
         Object result = this.channel.sendValue(continuation, value);
-        return result == CoroutineSuspension.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

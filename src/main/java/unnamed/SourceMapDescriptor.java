@@ -9,6 +9,8 @@ import kotlin.reflect.KVisibility;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps SourceMap properties to integer ids for generic reads and writes, including one private
  * property.
@@ -51,7 +53,7 @@ public final class SourceMapDescriptor implements PropertyAccessor {
                         TypeFactory.parameterized(
                                 Map.class,
                                 true,
-                                CollectionUtils.listOf(
+                                CollectionsKt.listOf(
                                         new TypeDescriptor[]{
                                                 TypeFactory.stringType,
                                                 TypeFactory.stringType

@@ -29,6 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import rd.koncho.app.alerts.IncomingRideActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Runnable whose work is selected by {@code type} and performed on {@code target}.
 public final class TaskDispatcher implements Runnable {
 
@@ -514,7 +516,7 @@ public final class TaskDispatcher implements Runnable {
                                 synchronized (RideVibrator.INSTANCE) {
                                     if (remainingMs <= 0 || !RideVibrator.canVibrate(activity)) {
                                         RideVibrator.INSTANCE.stop(activity);
-                                    } else if (RideVibrator.activeActivity != activity || !KotlinIntrinsics.areEqual(RideVibrator.activeAlertId, config.id) || !KotlinIntrinsics.areEqual(RideVibrator.activeRequestId, pendingCall.id)) {
+                                    } else if (RideVibrator.activeActivity != activity || !Intrinsics.areEqual(RideVibrator.activeAlertId, config.id) || !Intrinsics.areEqual(RideVibrator.activeRequestId, pendingCall.id)) {
                                         // A new pattern starts only when the activity, alert id or
                                         // request id differs from the active one, so each 500 ms
                                         // tick does not restart the same vibration.

@@ -21,6 +21,8 @@ import kotlin.reflect.KVisibility;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextSpanRecordDescriptor implements PropertyAccessor {
   /**
    * Must be declared before descriptor: static fields initialise in source order, and if the order
@@ -45,7 +47,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
       new PropertyDefinition("children", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)
-          }, TypeFactory.parameterized(List.class, true, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
+          }, TypeFactory.parameterized(List.class, true, CollectionsKt.listOf(new TypeDescriptor[] {TypeFactory.typeOf(TextSpanRecord.class, false, null)})), 1, INSTANCE),
       new PropertyDefinition("color", KVisibility.PUBLIC, new ArgumentDescriptor[] {
             new ArgumentDescriptor(Field.class, false,
                 ParamSource.DEFAULT, 20)

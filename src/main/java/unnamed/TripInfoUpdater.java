@@ -6,6 +6,7 @@ import android.widget.TextView;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -87,8 +88,8 @@ public final class TripInfoUpdater implements VoidAction {
                 // all count as not ready.
                 if (json == null ||
                         json.optJSONObject("driver") == null ||
-                        KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "calculating") ||
-                        KotlinIntrinsics.areEqual(json.optString("tripRouteStatus"), "pending")) {
+                        Intrinsics.areEqual(json.optString("tripRouteStatus"), "calculating") ||
+                        Intrinsics.areEqual(json.optString("tripRouteStatus"), "pending")) {
                     this.view.mainHandler.postDelayed(
                             new RetryAction(this.attempt, this.view, this.requestId, this.config),
                             1600L << (this.attempt > 2 ? 2 : this.attempt));

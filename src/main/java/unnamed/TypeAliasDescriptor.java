@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presents a class descriptor through the type-alias interface and delegates every query to that
  * class.
@@ -22,8 +24,7 @@ public final class TypeAliasDescriptor implements TypeAliasLike {
     @Override
     public Collection getSupertypes() {
         // Supertypes are looked up from the class's default type on every call, never cached.
-        Collection supertypes = classDescriptor.getDefaultType().getSupertypeList().getSupertypes();
-        return supertypes;
+        return classDescriptor.getDefaultType().getSupertypeList().getSupertypes();
     }
 
     @Override
@@ -43,8 +44,8 @@ public final class TypeAliasDescriptor implements TypeAliasLike {
         // Parameters must be initialized before use; a null value fails loudly rather than
         // returning an empty list.
         if (typeConstructorParameters == null) {
-            KotlinIntrinsics.throwUninitialized("typeConstructorParameters");
-            // This keeps the method from falling through if throwUninitialized ever returns.
+            Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
+            // This keeps the method from falling through if throwUninitializedPropertyAccessException ever returns.
             throw null;
         }
         return typeConstructorParameters;
