@@ -139,9 +139,9 @@ public final class NotificationHelperKt {
         }
         int bgIcon;
         if (isVoiceCall) {
-            bgIcon = 2131230950;
+            bgIcon = R.drawable.bg_notification_voice;
         } else {
-            bgIcon = Intrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : 2131230949;
+            bgIcon = Intrinsics.areEqual(callType, "ride_request") ? R.drawable.bg_notification_request2 : R.drawable.bg_notification_shopping;
         }
 
         String when = DateFormat.getTimeFormat(context).format(new Date(notification.when));

@@ -181,7 +181,7 @@ public final class RideNotificationHelper
 
     public final Uri alertSoundUri() {
         Context context = this.context;
-        String entryName = context.getResources().getResourceEntryName(2131820548);
+        String entryName = context.getResources().getResourceEntryName(R.raw.koncho_ride_alert);
         return (new Uri.Builder())
             .scheme("android.resource")
             .authority(context.getPackageName())

@@ -130,8 +130,4 @@ class RideAlertService : Service() {
     override fun onTimeout(startId: Int, fgsType: Int) {
         releaseSession(NotificationState.current)
     }
-
-    companion object {
-        @JvmField val DEFAULT_FLAGS = 0
-    }
 }
