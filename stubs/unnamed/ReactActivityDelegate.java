@@ -7,12 +7,12 @@ import android.os.Bundle;
 import rd.koncho.app.MainApplication;
 
 public class ReactActivityDelegate {
-    public Activity a;
-    public BridgelessReactDelegate e;
+    public Activity mActivity;
+    public BridgelessReactDelegate mReactDelegate;
     private final String mainComponentName;
 
     public ReactActivityDelegate(Activity activity, String mainComponentName) {
-        this.a = activity;
+        this.mActivity = activity;
         this.mainComponentName = mainComponentName;
     }
 
@@ -29,11 +29,11 @@ public class ReactActivityDelegate {
     }
 
     public Activity getPlainActivity() {
-        return a;
+        return mActivity;
     }
 
     public ReactHostHolder getReactHost() {
-        return ((MainApplication) a.getApplication()).getReactHost();
+        return ((MainApplication) mActivity.getApplication()).getReactHost();
     }
 
     public ReactNativeHost getReactNativeHost() {
@@ -45,8 +45,8 @@ public class ReactActivityDelegate {
     }
 
     public void loadApp(String appKey) {
-        e.loadApp(appKey);
-        a.setContentView(e.getReactRootView());
+        mReactDelegate.loadApp(appKey);
+        mActivity.setContentView(mReactDelegate.getReactRootView());
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -54,15 +54,15 @@ public class ReactActivityDelegate {
     }
 
     public void onResume() {
-        e.onHostResume();
+        mReactDelegate.onHostResume();
     }
 
     public void onPause() {
-        e.onHostPause();
+        mReactDelegate.onHostPause();
     }
 
     public void onDestroy() {
-        e.onHostDestroy();
+        mReactDelegate.onHostDestroy();
     }
 
     public boolean onBackPressed() {

@@ -4,11 +4,11 @@ package unnamed;
 public class ReactNativeHost {
     private ReactContextHolder instanceManager;
 
-    public boolean c() {
+    public boolean hasInstance() {
         return instanceManager != null;
     }
 
-    public ReactContextHolder a() {
+    public ReactContextHolder getReactInstanceManager() {
         return instanceManager;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class StateHolderTask implements Function2<Object, Object, Object> {
-    public final StateHolder2 holder;
+    public final Animatable holder;
 
-    public StateHolderTask(StateHolder2 holder, Object continuation, int tag) {
+    public StateHolderTask(Animatable holder, Object continuation, int tag) {
         this.holder = holder;
     }
 

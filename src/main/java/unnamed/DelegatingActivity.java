@@ -37,7 +37,7 @@ public abstract class DelegatingActivity extends ComponentDialogBase implements 
         // The lookup resolves through references and returns the final resourceId; if the
         // attribute is missing, resourceId stays 0.
         TypedValue result = new TypedValue();
-        context.getTheme().resolveAttribute(2130969042, result, true);
+        context.getTheme().resolveAttribute(R.attr.dialogTheme, result, true);
         return result.resourceId;
     }
 

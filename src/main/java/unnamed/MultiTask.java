@@ -47,12 +47,12 @@ public final class MultiTask implements VoidAction
     /**
      * Fixed to tag 1: the sheet controller, the scope, a state holder and a dismiss action.
      */
-    public MultiTask( SheetController sheetController, CoroutineScope taskScope, StateHolder2 stateHolder2, VoidAction action)
+    public MultiTask( SheetController sheetController, CoroutineScope taskScope, Animatable animatable, VoidAction action)
     {
         this.tag = 1;
         this.first = sheetController;
         this.second = taskScope;
-        this.third = stateHolder2;
+        this.third = animatable;
         this.fourth = action;
     }
 
@@ -84,7 +84,7 @@ public final class MultiTask implements VoidAction
                 case 1: {
                     SheetController sheetController = (SheetController)this.first;
                     CoroutineScope taskScope = (CoroutineScope)this.second;
-                    StateHolder2 stateHolder = (StateHolder2)this.third;
+                    Animatable stateHolder = (Animatable)this.third;
                     VoidAction onDismiss = (VoidAction)this.fourth;
 
                     // Only a fully expanded sheet that also has a partially expanded anchor steps
@@ -387,7 +387,7 @@ public final class MultiTask implements VoidAction
                 default:
             }
             // Reached for any tag other than 0–6.
-            return NotificationsService.a( (Intent)this.first, (BroadcastReceiver.PendingResult)this.fourth, (NotificationsService)this.second, (Context)this.third );
+            return NotificationsService.handleIntent( (Intent)this.first, (BroadcastReceiver.PendingResult)this.fourth, (NotificationsService)this.second, (Context)this.third );
         }
         catch( Throwable undeclared )
         {

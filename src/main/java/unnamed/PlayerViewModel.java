@@ -11,9 +11,9 @@ import kotlin.Unit;
  * than in the constructor.
  */
 public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
-    public final StateHolder2 renderer;
+    public final Animatable renderer;
     public final Deferred initJob;
-    public StateHolder2 frameCache;
+    public Animatable frameCache;
     public boolean videoEnabled;
     public boolean audioEnabled;
     public MediaSource source;
@@ -35,7 +35,7 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
         // loading has not been assigned yet, so it is false here and zoom always comes out as 1f.
         float zoom = (!loading || !videoEnabled) ? 1f : 2f;
 
-        renderer = new StateHolder2(
+        renderer = new Animatable(
                 new ZoomRange(zoom),
                 Policies.DEFAULT,
                 null,
@@ -90,7 +90,7 @@ public final class PlayerViewModel extends BaseViewModel implements Lifecycle {
 
             // The level and the mapping both derive from the same rawZoom, so they stay
             // consistent.
-            frameCache = new StateHolder2(
+            frameCache = new Animatable(
                     new ZoomLevel(rawZoom),
                     new Policy(
                             Identity.DEFAULT,

@@ -35,7 +35,7 @@ public final class ReactHostTask implements TaskContinuation {
     public final Object then(ReactTask task) {
         switch (this.variant) {
             case 0:
-                return this.host.e(this.reason);
+                return this.host.getOrCreateDestroyTask(this.reason);
             case 1:
                 // A faulted task with a null error fails the check and throws, so nothing is
                 // logged.
@@ -45,17 +45,17 @@ public final class ReactHostTask implements TaskContinuation {
                         SplashKeepCondition.fail("Required value was null.");
                         return null;
                     }
-                    this.host.h("getOrCreateReloadTask()", "Error during reload. ReactInstance task faulted. Fault reason: " + error.getMessage() + ". Reload reason: " + this.reason, task.getError());
+                    this.host.raiseSoftException("getOrCreateReloadTask()", "Error during reload. ReactInstance task faulted. Fault reason: " + error.getMessage() + ". Reload reason: " + this.reason, task.getError());
                 }
                 // Faulted and cancelled are checked separately, so both messages are logged if
                 // both hold.
                 if (task.isCancelled()) {
-                    this.host.h("getOrCreateReloadTask()", "Error during reload. ReactInstance task cancelled. Reload reason: ".concat(this.reason), null);
+                    this.host.raiseSoftException("getOrCreateReloadTask()", "Error during reload. ReactInstance task cancelled. Reload reason: ".concat(this.reason), null);
                 }
-                this.host.n.l("getOrCreateReloadTask()", "Resetting reload task ref");
+                this.host.mBridgelessReactStateTracker.enterState("getOrCreateReloadTask()", "Resetting reload task ref");
                 // Cleared after logging, on every path except the null-error one. The task is then
                 // passed through unchanged.
-                this.host.w = null;
+                this.host.mReloadTask = null;
                 return task;
             case 2:
                 if (task.isFaulted()) {
@@ -64,15 +64,15 @@ public final class ReactHostTask implements TaskContinuation {
                         SplashKeepCondition.fail("Required value was null.");
                         return null;
                     }
-                    this.host.h("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task faulted. Fault reason: " + error.getMessage() + ". Destroy reason: " + this.reason, task.getError());
+                    this.host.raiseSoftException("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task faulted. Fault reason: " + error.getMessage() + ". Destroy reason: " + this.reason, task.getError());
                 }
                 if (task.isCancelled()) {
-                    this.host.h("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task cancelled. Destroy reason: ".concat(this.reason), null);
+                    this.host.raiseSoftException("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task cancelled. Destroy reason: ".concat(this.reason), null);
                 }
                 // Always returns null, whatever the outcome of the task.
                 return null;
             default:
-                return this.host.f(this.reason);
+                return this.host.getOrCreateReloadTask(this.reason);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class ReactTaskRunner implements Runnable {
                     ReactActivityDelegate reactActivityDelegate = (ReactActivityDelegate) this.target;
                     String mainComponentName = reactActivityDelegate.getMainComponentName();
                     Bundle launchOptions = reactActivityDelegate.composeLaunchOptions();
-                    Activity activity = reactActivityDelegate.a;
+                    Activity activity = reactActivityDelegate.mActivity;
                     // Edge-to-edge and wide color gamut are applied only when both the activity
                     // and its window exist, and wide gamut only on API 26 and up.
                     if (activity != null) {
@@ -107,12 +107,12 @@ public final class ReactTaskRunner implements Runnable {
                     // built depends on the bridgeless flag.
                     if (FeatureFlagsHolder.current.enableBridgelessArchitecture()) {
                         Activity plainActivity = reactActivityDelegate.getPlainActivity();
-                        reactActivityDelegate.e = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), launchOptions);
+                        reactActivityDelegate.mReactDelegate = new BridgelessReactDelegate(plainActivity, reactActivityDelegate.getReactHost(), launchOptions);
                     } else {
                         Activity plainActivity = reactActivityDelegate.getPlainActivity();
                         ReactNativeHost reactNativeHost = reactActivityDelegate.getReactNativeHost();
                         reactActivityDelegate.isFabricEnabled();
-                        reactActivityDelegate.e = new LegacyReactDelegate(reactActivityDelegate, plainActivity, reactNativeHost, launchOptions);
+                        reactActivityDelegate.mReactDelegate = new LegacyReactDelegate(reactActivityDelegate, plainActivity, reactNativeHost, launchOptions);
                     }
                     // With no main component name the delegate is still created, but no app is
                     // loaded.
@@ -125,14 +125,14 @@ public final class ReactTaskRunner implements Runnable {
                 case 1:
                     BridgelessReactDelegate bridgelessReactDelegate = (BridgelessReactDelegate) this.target;
                     ReactNativeHost nativeHost = bridgelessReactDelegate.nativeHost;
-                    // Recreation runs only when c() is true and a() is non-null. The assertion
+                    // Recreation runs only when the host has an instance and an instance manager. The assertion
                     // below also requires that the initial create call has already started.
-                    if (nativeHost != null && nativeHost.c()) {
+                    if (nativeHost != null && nativeHost.hasInstance()) {
                         ReactNativeHost checkedHost = bridgelessReactDelegate.nativeHost;
-                        if ((checkedHost != null ? checkedHost.a() : null) != null) {
+                        if ((checkedHost != null ? checkedHost.getReactInstanceManager() : null) != null) {
                             ReactNativeHost currentHost = bridgelessReactDelegate.nativeHost;
                             if (currentHost != null) {
-                                ReactContextHolder instanceManager = currentHost.a();
+                                ReactContextHolder instanceManager = currentHost.getReactInstanceManager();
                                 Checks.assertCondition(instanceManager.startedCreating, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
                                 instanceManager.recreateInBackground();
                                 break;
@@ -145,7 +145,7 @@ public final class ReactTaskRunner implements Runnable {
                     // Every module the manager lists for eager init is fetched once, inside one
                     // trace section.
                     Trace.beginSection(TraceNames.section("initializeEagerTurboModules"));
-                    TurboModuleManager turboModuleManager = reactInstance.b;
+                    TurboModuleManager turboModuleManager = reactInstance.mTurboModuleManager;
                     for (String moduleName : turboModuleManager.getEagerInitModuleNames()) {
                         turboModuleManager.getModule(moduleName);
                     }
@@ -470,7 +470,7 @@ public final class ReactTaskRunner implements Runnable {
                     }
                     break;
                 case 16:
-                    SingleNotificationHandlerTask.a((SingleNotificationHandlerTask) this.target);
+                    SingleNotificationHandlerTask.handleTimeout((SingleNotificationHandlerTask) this.target);
                     break;
                 case 17:
                     ((DeferredAction) this.target).invoke();
@@ -484,7 +484,7 @@ public final class ReactTaskRunner implements Runnable {
                     measurableView.layout(measurableView.getLeft(), measurableView.getTop(), measurableView.getRight(), measurableView.getBottom());
                     break;
                 case 19:
-                    SurfaceMountingManager.b((SurfaceMountingManager) this.target);
+                    SurfaceMountingManager.runPendingMounts((SurfaceMountingManager) this.target);
                     break;
                 case 20:
                     ValueMap valueMap = (ValueMap) ((MapHolder) this.target).entries;
@@ -522,7 +522,7 @@ public final class ReactTaskRunner implements Runnable {
                     ((ReactSurfaceHolder) this.target).refresh();
                     break;
                 case 25:
-                    ((TextInputLayout) this.target).j0.requestLayout();
+                    ((TextInputLayout) this.target).inputFrame.requestLayout();
                     break;
                 case 26:
                     FocusWatcher focusWatcher = (FocusWatcher) this.target;
@@ -604,7 +604,7 @@ public final class ReactTaskRunner implements Runnable {
                     executorService.awaitTermination(1L, TimeUnit.SECONDS);
                     break;
                 default:
-                    Utils.a((Runnable[]) this.target);
+                    Utils.runAll((Runnable[]) this.target);
                     break;
             }
         } catch (Throwable thrown) {

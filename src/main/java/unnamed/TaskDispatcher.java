@@ -346,7 +346,7 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 case 8:
                     FormatLog.info("e", "Attempting to drain the message queue after 100ms");
-                    ((com.facebook.react.devsupport.e) target).c();
+                    ((com.facebook.react.devsupport.PackagerMessageDrain) target).drain();
                     return;
                 case 9:
                     PreferencesWriter preferencesWriter = (PreferencesWriter) target;

@@ -82,7 +82,7 @@ public final class TextLayoutBuilder {
         if (configurer != null) {
             // The configurer is cast to InputLayoutConfigurer. Any other implementation throws
             // ClassCastException here.
-            builder.setBreakStrategy(((TextInputLayout) ((InputLayoutConfigurer) configurer).target).z0.getBreakStrategy());
+            builder.setBreakStrategy(((TextInputLayout) ((InputLayoutConfigurer) configurer).target).editText.getBreakStrategy());
         }
         return builder.build();
     }

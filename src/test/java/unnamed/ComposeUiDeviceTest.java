@@ -50,7 +50,7 @@ public class ComposeUiDeviceTest {
         assertEquals(50, request.measuredHeight);
         assertEquals(-1, request.measuredBaseline);
         assertFalse(request.measuredNeedsSolverPass);
-        widget.visibility = 8;
+        widget.visibility = View.GONE;
         new WidgetMeasurer(layout, layout).measure(widget, request);
         assertEquals(0, request.measuredWidth);
         assertEquals(0, request.measuredHeight);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 
 public class SoLoader {
-    public static Object o;
+    public static Object externalSoMapping;
 
     public static void init(Context context, int flags) throws IOException {
     }

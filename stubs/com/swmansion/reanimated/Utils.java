@@ -1,8 +1,8 @@
-// Stand-in for react-native-reanimated's Utils (a = run every runnable).
+// Stand-in for react-native-reanimated's Utils (runAll runs every runnable).
 package com.swmansion.reanimated;
 
 public class Utils {
-    public static void a(Runnable[] runnables) {
+    public static void runAll(Runnable[] runnables) {
         for (Runnable runnable : runnables) {
             runnable.run();
         }

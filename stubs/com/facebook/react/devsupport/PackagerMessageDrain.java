@@ -1,10 +1,10 @@
-// Stand-in for React Native's dev-support packager message drain (R8 name e).
+// Stand-in for React Native's dev-support packager message drain.
 package com.facebook.react.devsupport;
 
-public class e {
+public class PackagerMessageDrain {
     public int drains;
 
-    public void c() {
+    public void drain() {
         drains++;
     }
 }

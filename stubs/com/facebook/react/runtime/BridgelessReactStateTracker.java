@@ -7,7 +7,7 @@ import java.util.List;
 public class BridgelessReactStateTracker {
     public final List<String> states = new ArrayList<>();
 
-    public synchronized void l(String method, String message) {
+    public synchronized void enterState(String method, String message) {
         states.add(method + ": " + message);
     }
 }

@@ -20,8 +20,8 @@ import unnamed.ReactHostHolder;
 import unnamed.ReactTask;
 
 public class ReactHostImpl implements ReactHostHolder {
-    public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
-    public Object w;
+    public final BridgelessReactStateTracker mBridgelessReactStateTracker = new BridgelessReactStateTracker();
+    public Object mReloadTask;
     private final ReactApplicationContext reactContext;
     private final List<NativeModule> nativeModules = new ArrayList<>();
     private final List<ViewManager> viewManagers = new ArrayList<>();
@@ -58,21 +58,21 @@ public class ReactHostImpl implements ReactHostHolder {
         return rootView;
     }
 
-    public Object e(String reason) {
-        n.l("getOrCreateDestroyTask()", "Schedule: " + reason);
+    public Object getOrCreateDestroyTask(String reason) {
+        mBridgelessReactStateTracker.enterState("getOrCreateDestroyTask()", "Schedule: " + reason);
         return new ReactTask();
     }
 
-    public Object f(String reason) {
-        if (w == null) {
-            n.l("getOrCreateReloadTask()", "Schedule: " + reason);
-            w = new ReactTask();
+    public Object getOrCreateReloadTask(String reason) {
+        if (mReloadTask == null) {
+            mBridgelessReactStateTracker.enterState("getOrCreateReloadTask()", "Schedule: " + reason);
+            mReloadTask = new ReactTask();
         }
-        return w;
+        return mReloadTask;
     }
 
-    public void h(String method, String message, Throwable error) {
-        n.l(method, message);
+    public void raiseSoftException(String method, String message, Throwable error) {
+        mBridgelessReactStateTracker.enterState(method, message);
         android.util.Log.w("ReactHost", method + ": " + message, error);
     }
 }

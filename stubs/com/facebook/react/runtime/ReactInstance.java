@@ -1,9 +1,8 @@
-// Stand-in for React Native's bridgeless ReactInstance (b = its TurboModuleManager).
+// Stand-in for React Native's bridgeless ReactInstance.
 package com.facebook.react.runtime;
 
 import com.facebook.react.internal.turbomodule.core.TurboModuleManager;
 
 public class ReactInstance {
-    public static int h;
-    public final TurboModuleManager b = new TurboModuleManager();
+    public final TurboModuleManager mTurboModuleManager = new TurboModuleManager();
 }

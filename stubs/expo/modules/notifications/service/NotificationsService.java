@@ -8,7 +8,7 @@ import android.content.Intent;
 import kotlin.Unit;
 
 public class NotificationsService {
-    public static Object a(Intent intent, BroadcastReceiver.PendingResult result, NotificationsService service, Context context) {
+    public static Object handleIntent(Intent intent, BroadcastReceiver.PendingResult result, NotificationsService service, Context context) {
         if (result != null) {
             result.finish();
         }

@@ -80,7 +80,7 @@ class MainApplication : Application() {
         try {
             // The merged mapping is assigned under the SoLoader class lock before init runs.
             synchronized(SoLoader::class.java) {
-                SoLoader.o = OpenSourceMergedSoMapping
+                SoLoader.externalSoMapping = OpenSourceMergedSoMapping
             }
             SoLoader.init(this, 0)
         } catch (e: IOException) {

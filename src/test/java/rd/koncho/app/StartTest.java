@@ -41,7 +41,7 @@ public class StartTest {
     public void startShowsMainAndReleasesSplash() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertEquals(ReleaseChannel.STABLE, ReleaseChannelConfig.current);
-        assertSame(OpenSourceMergedSoMapping.INSTANCE, SoLoader.o);
+        assertSame(OpenSourceMergedSoMapping.INSTANCE, SoLoader.externalSoMapping);
         assertTrue(FeatureFlagsHolder.current instanceof DefaultFeatureFlags);
         assertFalse(FeatureFlagsHolder.current instanceof ExperimentalFeatureFlags);
         Object listeners = LifecycleListenerCache.listeners;

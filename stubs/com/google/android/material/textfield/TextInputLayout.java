@@ -1,10 +1,10 @@
-// Stand-in for Material's TextInputLayout (j0 = its input frame).
+// Stand-in for Material's TextInputLayout (its input frame and edit text).
 package com.google.android.material.textfield;
 
 import android.view.View;
 import android.widget.EditText;
 
 public class TextInputLayout {
-    public View j0;
-    public EditText z0;
+    public View inputFrame;
+    public EditText editText;
 }

@@ -1,7 +1,7 @@
-// Stand-in for expo-notifications' SingleNotificationHandlerTask (a = its timeout runnable body).
+// Stand-in for expo-notifications' SingleNotificationHandlerTask (handleTimeout is its timeout runnable body).
 package expo.modules.notifications.notifications.handling;
 
 public class SingleNotificationHandlerTask {
-    public static void a(SingleNotificationHandlerTask task) {
+    public static void handleTimeout(SingleNotificationHandlerTask task) {
     }
 }
