@@ -2,8 +2,9 @@
 package unnamed;
 
 import expo.modules.ui.AlertDialogProps;
+import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogComposable {
-    public static void alertDialog(FunctionalComposableScope scope, AlertDialogProps props, VoidAction onDismiss, ComposableContext composer, int changed) {
+    public static void alertDialog(FunctionalComposableScope scope, AlertDialogProps props, Function0 onDismiss, ComposableContext composer, int changed) {
     }
 }

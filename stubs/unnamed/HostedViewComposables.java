@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class HostedViewComposables {
-    public static void hostedView(View view, HostedViewState state, VoidAction onRelease, ComposableContext composer, int changed) {
+    public static void hostedView(View view, HostedViewState state, Function0 onRelease, ComposableContext composer, int changed) {
     }
 }

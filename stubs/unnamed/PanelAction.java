@@ -1,7 +1,9 @@
 // Stand-in for the init lambda of rememberLazyListState.
 package unnamed;
 
-public final class PanelAction implements VoidAction {
+import kotlin.jvm.functions.Function0;
+
+public final class PanelAction implements Function0 {
     public final int index;
 
     public PanelAction(int index, int id) {

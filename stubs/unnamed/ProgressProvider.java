@@ -2,8 +2,9 @@
 package unnamed;
 
 import expo.modules.ui.state.ObservableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressProvider implements VoidAction {
+public final class ProgressProvider implements Function0 {
     public final ObservableState state;
 
     public ProgressProvider(ObservableState state, int id) {

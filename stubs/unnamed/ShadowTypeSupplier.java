@@ -2,8 +2,9 @@
 package unnamed;
 
 import expo.modules.ui.TextShadowRecord;
+import kotlin.jvm.functions.Function0;
 
-public final class ShadowTypeSupplier implements VoidAction {
+public final class ShadowTypeSupplier implements Function0 {
     public static final ShadowTypeSupplier INSTANCE = new ShadowTypeSupplier();
 
     @Override

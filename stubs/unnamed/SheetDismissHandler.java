@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class SheetDismissHandler implements Function1<Throwable, Unit> {
     public final SheetController controller;
-    public final VoidAction onDismiss;
+    public final Function0 onDismiss;
 
-    public SheetDismissHandler(SheetController controller, VoidAction onDismiss, int tag) {
+    public SheetDismissHandler(SheetController controller, Function0 onDismiss, int tag) {
         this.controller = controller;
         this.onDismiss = onDismiss;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's DialogWrapper.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TaskRunner {
-    public void run(VoidAction onDismissRequest, TaskArgs properties, LayoutDirection layoutDirection) {
+    public void run(Function0 onDismissRequest, TaskArgs properties, LayoutDirection layoutDirection) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class WrapperFactory {
-    public WrapperFactory(VoidAction defaultFactory) {
+    public WrapperFactory(Function0 defaultFactory) {
     }
 
     public abstract WrappedValue wrapValue(Object value);

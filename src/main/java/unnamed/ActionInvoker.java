@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements VoidAction {
+public final class ActionInvoker implements Function0 {
     public final int mode;
     public final ActionTarget target;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-// A click that runs a VoidAction (tag 1).
+// A click that runs a Function0 (tag 1).
 public final class ClickAdapter implements View.OnClickListener {
     public final int tag;
-    public final VoidAction action;
+    public final Function0 action;
 
-    public ClickAdapter(int tag, VoidAction action) {
+    public ClickAdapter(int tag, Function0 action) {
         this.tag = tag;
         this.action = action;
     }

@@ -35,6 +35,7 @@ import expo.modules.ui.menu.ExposedDropdownMenuProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambdas of the UI composables; classId selects the one that runs.
 public final class ComposeContentLambda implements Function2 {
@@ -54,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
      */
     public final Object second;
     /**
-     * Third captured object, usually the callback (a VoidAction or a Function1) or a child block
+     * Third captured object, usually the callback (a Function0 or a Function1) or a child block
      * handed to the target.
      */
     public final Object third;
@@ -81,10 +82,10 @@ public final class ComposeContentLambda implements Function2 {
 
     /**
      * Always selects case 1. It stores the action in third and the config in first, which matches
-     * case 1 reading third as the VoidAction and first as the ActionContentConfig even though the
+     * case 1 reading third as the Function0 and first as the ActionContentConfig even though the
      * action is the first parameter here.
      */
-    public ComposeContentLambda(VoidAction voidAction, ActionContentConfig actionContentConfig, ComposableBlock composableBlock, int captured) {
+    public ComposeContentLambda(Function0 voidAction, ActionContentConfig actionContentConfig, ComposableBlock composableBlock, int captured) {
         this.classId = 1;
         this.third = voidAction;
         this.first = actionContentConfig;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 FunctionalComposableScope scope = (FunctionalComposableScope) first;
                 AlertDialogProps alertDialogProps = (AlertDialogProps) second;
-                VoidAction onAlertDismiss = (VoidAction) third;
+                Function0 onAlertDismiss = (Function0) third;
                 ComposableContext composableContext = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The incoming Integer is unboxed only as a type check and then discarded. The
@@ -144,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                 AlertDialogComposable.alertDialog(scope, alertDialogProps, onAlertDismiss, composableContext, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 1:
-                VoidAction action = (VoidAction) third;
+                Function0 action = (Function0) third;
                 ActionContentConfig actionContentConfig = (ActionContentConfig) first;
                 ComposableBlock composableBlock = (ComposableBlock) second;
                 ComposableContext composableContext2 = (ComposableContext) composer;
@@ -166,7 +167,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 FunctionalComposableScope scope2 = (FunctionalComposableScope) first;
                 BasicAlertDialogProps basicAlertDialogProps = (BasicAlertDialogProps) second;
-                VoidAction onBasicAlertDismiss = (VoidAction) third;
+                Function0 onBasicAlertDismiss = (Function0) third;
                 ComposableContext composableContext4 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Same shape as case 0, but it goes to the basic dialog with its own props type.
@@ -185,10 +186,10 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 FunctionalComposableScope scope3 = (FunctionalComposableScope) first;
                 TriStateCheckboxProps triStateCheckboxProps = (TriStateCheckboxProps) second;
-                VoidAction onTriStateClick = (VoidAction) third;
+                Function0 onTriStateClick = (Function0) third;
                 ComposableContext composableContext6 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                // The checkbox variants differ in their third argument: case 5 passes a VoidAction
+                // The checkbox variants differ in their third argument: case 5 passes a Function0
                 // and case 6 passes a Function1.
                 CheckboxComposables.triStateCheckbox(scope3, triStateCheckboxProps, onTriStateClick, composableContext6, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
@@ -267,10 +268,10 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) first;
                 Function1 onDateSelected = (Function1) second;
-                VoidAction onDatePickerDismiss = (VoidAction) third;
+                Function0 onDatePickerDismiss = (Function0) third;
                 ComposableContext composableContext15 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                // The dialog props come first here, followed by a Function1 and a VoidAction,
+                // The dialog props come first here, followed by a Function1 and a Function0,
                 // rather than a scope and props.
                 DateTimePickerComposables.datePickerDialog(datePickerDialogProps, onDateSelected, onDatePickerDismiss, composableContext15, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
@@ -306,11 +307,11 @@ public final class ComposeContentLambda implements Function2 {
             case 16:
                 TimePickerDialogProps timePickerDialogProps = (TimePickerDialogProps) first;
                 Function1 onTimeSelected = (Function1) second;
-                VoidAction onTimePickerDismiss = (VoidAction) third;
+                Function0 onTimePickerDismiss = (Function0) third;
                 ComposableContext composableContext17 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Same shape as case 14 for the time picker: dialog props, a Function1 and a
-                // VoidAction.
+                // Function0.
                 DateTimePickerComposables.timePickerDialog(timePickerDialogProps, onTimeSelected, onTimePickerDismiss, composableContext17, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 17:
@@ -325,7 +326,7 @@ public final class ComposeContentLambda implements Function2 {
             case 18:
                 DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) first;
                 Function1 onRangeSelected = (Function1) second;
-                VoidAction onRangePickerDismiss = (VoidAction) third;
+                Function0 onRangePickerDismiss = (Function0) third;
                 ComposableContext composableContext19 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // Dialog variant of the range picker, laid out like cases 14 and 16.
@@ -343,10 +344,10 @@ public final class ComposeContentLambda implements Function2 {
             case 20:
                 ContentStateHolder contentStateHolder = (ContentStateHolder) first;
                 ContentStateConfig contentStateConfig = (ContentStateConfig) second;
-                VoidAction stateAction = (VoidAction) third;
+                Function0 stateAction = (Function0) third;
                 ComposableContext composableContext21 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                // The holder comes from first and the config from second, followed by a VoidAction.
+                // The holder comes from first and the config from second, followed by a Function0.
                 StateContentComposables.stateContent(contentStateHolder, contentStateConfig, stateAction, composableContext21, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 21:
@@ -361,16 +362,16 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 FunctionalComposableScope scope12 = (FunctionalComposableScope) first;
                 DropdownMenuProps dropdownMenuProps = (DropdownMenuProps) second;
-                VoidAction onMenuDismiss = (VoidAction) third;
+                Function0 onMenuDismiss = (Function0) third;
                 ComposableContext composableContext23 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                // Cases 22, 23 and 26 share the layout of scope, menu props and a VoidAction.
+                // Cases 22, 23 and 26 share the layout of scope, menu props and a Function0.
                 DropdownMenuUtils.DropdownMenu(scope12, dropdownMenuProps, onMenuDismiss, composableContext23, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 23:
                 FunctionalComposableScope scope13 = (FunctionalComposableScope) first;
                 DropdownMenuPopupProps dropdownMenuPopupProps = (DropdownMenuPopupProps) second;
-                VoidAction onPopupDismiss = (VoidAction) third;
+                Function0 onPopupDismiss = (Function0) third;
                 ComposableContext composableContext24 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 DropdownMenuPopupComposable.dropdownMenuPopup(scope13, dropdownMenuPopupProps, onPopupDismiss, composableContext24, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
@@ -393,13 +394,13 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableContext composableContext26 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 // The menu box takes a Function1 as its third argument, whereas case 26's menu
-                // takes a VoidAction.
+                // takes a Function0.
                 ExposedDropdownMenuBoxComposable.exposedDropdownMenuBox(scope14, exposedDropdownMenuBoxProps, onExpandedChange, composableContext26, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             case 26:
                 FunctionalComposableScope scope15 = (FunctionalComposableScope) first;
                 ExposedDropdownMenuProps exposedDropdownMenuProps = (ExposedDropdownMenuProps) second;
-                VoidAction onExposedMenuDismiss = (VoidAction) third;
+                Function0 onExposedMenuDismiss = (Function0) third;
                 ComposableContext composableContext27 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 ExposedDropdownMenuComposable.exposedDropdownMenu(scope15, exposedDropdownMenuProps, onExposedMenuDismiss, composableContext27, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
@@ -408,7 +409,7 @@ public final class ComposeContentLambda implements Function2 {
                 // In this branch first is an Android View rather than a scope.
                 View view = (View) first;
                 HostedViewState hostedViewState = (HostedViewState) second;
-                VoidAction onRelease = (VoidAction) third;
+                Function0 onRelease = (Function0) third;
                 ComposableContext composableContext28 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
                 HostedViewComposables.hostedView(view, hostedViewState, onRelease, composableContext28, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
@@ -416,10 +417,10 @@ public final class ComposeContentLambda implements Function2 {
             case 28:
                 FunctionalComposableScope scope16 = (FunctionalComposableScope) first;
                 FloatingActionButtonProps floatingActionButtonProps = (FloatingActionButtonProps) second;
-                VoidAction onFabClick = (VoidAction) third;
+                Function0 onFabClick = (Function0) third;
                 ComposableContext composableContext29 = (ComposableContext) composer;
                 ((Integer) changed).intValue();
-                // Scope, button props and a VoidAction, with the usual bit-0 flags.
+                // Scope, button props and a Function0, with the usual bit-0 flags.
                 FloatingActionButtonComposable.floatingActionButton(scope16, floatingActionButtonProps, onFabClick, composableContext29, RecomposeScopeImplKt.updateChangedFlags(captured | 1));
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeStateHelper {
     public static final PanelConfig defaultConfig;
@@ -31,6 +32,6 @@ public abstract class ComposeStateHelper {
             remembered = new PanelAction(index, 1);
             context.updateRememberedValue(remembered);
         }
-        return (PanelState) RestorerRegistry.restore(inputs, saver, (VoidAction) remembered, context, 0);
+        return (PanelState) RestorerRegistry.restore(inputs, saver, (Function0) remembered, context, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The request view's default visibility check (tag 27): always visible.
-public final class ConstantCheck implements VoidAction {
+public final class ConstantCheck implements Function0 {
     public final int tag;
 
     public ConstantCheck(int tag) {

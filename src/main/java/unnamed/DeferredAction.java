@@ -5,13 +5,14 @@ import android.media.AudioManager;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred step selected by kind: 4 removes the router's communication-device listener, 9 drops
  * the missed-call overlay once its call is read, 18 posts the alerting missed-call notification
  * when the overlay cannot be shown.
  */
-public final class DeferredAction implements VoidAction {
+public final class DeferredAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

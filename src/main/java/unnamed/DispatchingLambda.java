@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 // selector picks which screen content this lambda renders
 public final class DispatchingLambda implements Function2 {
@@ -35,7 +36,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Builds the PlayerScreen variant: selector is fixed at 1 and the trailing int is not stored.
      */
-    public DispatchingLambda(VoidAction action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, CoroutineScope scope, ContentOwner owner2, int changed) {
+    public DispatchingLambda(Function0 action, ContentOwner owner, Modifier modifier, Function2 content, PlayerCallback callback, LayoutState state, CoroutineScope scope, ContentOwner owner2, int changed) {
         this.selector = 1;
         this.first = action;
         this.second = owner;
@@ -82,7 +83,7 @@ public final class DispatchingLambda implements Function2 {
                 CoroutineScope playerScope = (CoroutineScope) this.sixth;
                 ContentOwner playerOwner2 = (ContentOwner) this.eighth;
 
-                PlayerScreen.content((VoidAction) playerAction, playerOwner, playerModifier, playerContent, playerCallback, playerLayoutState, playerScope, playerOwner2, playerComposer, RecomposeScopeImplKt.updateChangedFlags(100666417));
+                PlayerScreen.content((Function0) playerAction, playerOwner, playerModifier, playerContent, playerCallback, playerLayoutState, playerScope, playerOwner2, playerComposer, RecomposeScopeImplKt.updateChangedFlags(100666417));
                 return Unit.INSTANCE;
 
             default:

@@ -9,6 +9,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composable helpers, plus a lenient string formatter that never throws on a bad argument.
@@ -19,7 +20,7 @@ public abstract class DropdownMenuUtils
      * Draws a top-start Box that holds the caller's children and the dropdown menu. The last
      * argument carries the caller's change flags, three bits per parameter starting at bit 1.
      */
-    public static final void DropdownMenu( FunctionalComposableScope scope, DropdownMenuProps dropdownMenuProps, VoidAction onDismissRequest, ComposableContext composableContext, int changed )
+    public static final void DropdownMenu( FunctionalComposableScope scope, DropdownMenuProps dropdownMenuProps, Function0 onDismissRequest, ComposableContext composableContext, int changed )
     {
         scope.getClass();
         dropdownMenuProps.getClass();

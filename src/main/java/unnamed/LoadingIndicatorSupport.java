@@ -5,6 +5,7 @@ import android.graphics.Color;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.state.ObservableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose renderers for the plain and contained loading indicators, plus color helpers that map a
@@ -66,7 +67,7 @@ public abstract class LoadingIndicatorSupport {
                     remembered = new ProgressProvider(progress, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Indicators.progressIndicator((VoidAction) remembered, modifier, color, null, composer, 0);
+                Indicators.progressIndicator((Function0) remembered, modifier, color, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-434441024);
@@ -133,7 +134,7 @@ public abstract class LoadingIndicatorSupport {
                     remembered = new ProgressProvider(progress, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Indicators.containedProgressIndicator((VoidAction) remembered, modifier, containerColor, color, null, null, composer, 0);
+                Indicators.containedProgressIndicator((Function0) remembered, modifier, containerColor, color, null, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-77147445);

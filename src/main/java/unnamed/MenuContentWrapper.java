@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes BottomSheets.modalSheet with the arguments captured at
@@ -12,7 +13,7 @@ public final class MenuContentWrapper implements Function2
     public final float sheetMaxWidth;
     public final Modifier modifier;
     public final SheetController sheetState;
-    public final VoidAction onDismiss;
+    public final Function0 onDismiss;
     public final float shadowElevation;
     public final boolean expanded;
     public final Shape shape;
@@ -25,7 +26,7 @@ public final class MenuContentWrapper implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MenuContentWrapper( float sheetMaxWidth, Modifier modifier, SheetController sheetState, VoidAction onDismiss, float shadowElevation, boolean expanded, Shape shape, long containerColor, long contentColor, float tonalElevation, Function2 content, Function2 trailing, ContentOwner popupProperties, int changedFlags, int defaultFlags )
+    public MenuContentWrapper( float sheetMaxWidth, Modifier modifier, SheetController sheetState, Function0 onDismiss, float shadowElevation, boolean expanded, Shape shape, long containerColor, long contentColor, float tonalElevation, Function2 content, Function2 trailing, ContentOwner popupProperties, int changedFlags, int defaultFlags )
     {
         this.sheetMaxWidth = sheetMaxWidth;
         this.modifier = modifier;

@@ -31,12 +31,13 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action that dispatches on tag. Each field's type and meaning depend on the tag, and any
  * tag outside 0–6 goes to NotificationsService.a.
  */
-public final class MultiTask implements VoidAction
+public final class MultiTask implements Function0
 {
     public final int tag;
     public final Object first;
@@ -47,7 +48,7 @@ public final class MultiTask implements VoidAction
     /**
      * Fixed to tag 1: the sheet controller, the scope, a state holder and a dismiss action.
      */
-    public MultiTask( SheetController sheetController, CoroutineScope taskScope, Animatable animatable, VoidAction action)
+    public MultiTask( SheetController sheetController, CoroutineScope taskScope, Animatable animatable, Function0 action)
     {
         this.tag = 1;
         this.first = sheetController;
@@ -78,14 +79,14 @@ public final class MultiTask implements VoidAction
             {
                 case 0: {
                     TaskRunner taskRunner = (TaskRunner)this.first;
-                    taskRunner.run( (VoidAction)this.fourth, (TaskArgs)this.second, (LayoutDirection) this.third );
+                    taskRunner.run( (Function0)this.fourth, (TaskArgs)this.second, (LayoutDirection) this.third );
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     SheetController sheetController = (SheetController)this.first;
                     CoroutineScope taskScope = (CoroutineScope)this.second;
                     Animatable stateHolder = (Animatable)this.third;
-                    VoidAction onDismiss = (VoidAction)this.fourth;
+                    Function0 onDismiss = (Function0)this.fourth;
 
                     // Only a fully expanded sheet that also has a partially expanded anchor steps
                     // down, and in that case the dismiss action is never called. Every other state

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one AlertContent.render call so the same call can be run again with
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamInvokeWrapper implements Function2 {
    public final Modifier modifier;
-   public final VoidAction onClick;
+   public final Function0 onClick;
    public final boolean enabled;
    public final DrawProvider interactionSource;
    public final ContentColorSpec contentColor;
@@ -25,7 +26,7 @@ public final class ParamInvokeWrapper implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ParamInvokeWrapper(Modifier modifier, VoidAction onClick, boolean enabled, DrawProvider interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changedFlags, int defaultFlags) {
+   public ParamInvokeWrapper(Modifier modifier, Function0 onClick, boolean enabled, DrawProvider interactionSource, ContentColorSpec contentColor, long disabledContentAlpha, Function2 content, Function2 text, PaddingSpec contentPadding, ItemColors colors, ShapeSpec shape, TextStyleSpec textStyle, FontSpec fontFamily, AlignSpec textAlign, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.onClick = onClick;
       this.enabled = enabled;

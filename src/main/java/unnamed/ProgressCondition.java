@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 reports whether currentIndex is below itemCount. Any other kind reports whether it is
  * above 0.
  */
-public final class ProgressCondition implements VoidAction {
+public final class ProgressCondition implements Function0 {
     public final int kind;
     public final StepperState state;
 

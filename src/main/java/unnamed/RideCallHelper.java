@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for the ride call alert overlay and launching the alert screen.
@@ -59,7 +60,7 @@ public final class RideCallHelper {
         return kotlin.math.MathKt.roundToInt(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    public static void runOnMainThread(VoidAction action) {
+    public static void runOnMainThread(Function0 action) {
         // On the main thread the action runs before this returns; elsewhere it is queued.
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import rd.koncho.app.alerts.IncomingRideActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen ride request card built in code: header, heading, a card with the map and trip
@@ -52,7 +53,7 @@ public final class RideRequestView extends LinearLayout {
    /** The geocoded pickup label; once known it replaces the trip's origin in the pickup row. */
    public String pickupLabel;
    public JSONObject driverInfo;
-   public VoidAction visibilityCheck;
+   public Function0 visibilityCheck;
    /**
     * Volatile so a value written on one thread is seen by executor tasks and main-thread
     * callbacks.
@@ -62,7 +63,7 @@ public final class RideRequestView extends LinearLayout {
    public final ExecutorService executor;
    public final Handler mainHandler;
 
-   public RideRequestView(IncomingRideActivity activity, VoidAction rejectListener, VoidAction acceptListener) {
+   public RideRequestView(IncomingRideActivity activity, Function0 rejectListener, Function0 acceptListener) {
       super(activity);
       int cardColor = Color.rgb(16, 16, 16);
       // Must be assigned before the first makeTextView call, because non-bold text reads
@@ -190,7 +191,7 @@ public final class RideRequestView extends LinearLayout {
       }
    }
 
-   public static final Button makeActionButton(IncomingRideActivity activity, RideRequestView view, LinearLayout layout, String label, boolean isPositive, VoidAction onClick) {
+   public static final Button makeActionButton(IncomingRideActivity activity, RideRequestView view, LinearLayout layout, String label, boolean isPositive, Function0 onClick) {
       Button btn = new Button(activity);
       btn.setText(label);
       btn.setAllCaps(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three composable callbacks. The constructor sets classId, which picks the
@@ -13,10 +14,10 @@ public final class ScopedActionLambda implements Function2 {
    public final boolean loading;
    public final Object second;
    public final Object third;
-   public final VoidAction emptyView;
+   public final Function0 emptyView;
    public final int changed;
 
-   public ScopedActionLambda(VoidAction emptyView, Message message, String text, Modifier modifier, boolean loading, int changed, int defaults) {
+   public ScopedActionLambda(Function0 emptyView, Message message, String text, Modifier modifier, boolean loading, int changed, int defaults) {
       this.classId = 1;
       this.emptyView = emptyView;
       this.second = message;
@@ -28,7 +29,7 @@ public final class ScopedActionLambda implements Function2 {
       this.changed = defaults;
    }
 
-   public ScopedActionLambda(boolean loading, VoidAction emptyView, Event event, PlayerCallback callback, ContentOwner owner, int changed) {
+   public ScopedActionLambda(boolean loading, Function0 emptyView, Event event, PlayerCallback callback, ContentOwner owner, int changed) {
       this.classId = 2;
       this.loading = loading;
       this.emptyView = emptyView;
@@ -38,7 +39,7 @@ public final class ScopedActionLambda implements Function2 {
       this.changed = changed;
    }
 
-   public ScopedActionLambda(int changed, ViewState viewState, VoidAction emptyView, Modifier modifier, Palette palette, boolean loading) {
+   public ScopedActionLambda(int changed, ViewState viewState, Function0 emptyView, Modifier modifier, Palette palette, boolean loading) {
       this.classId = 0;
       this.first = modifier;
       this.loading = loading;

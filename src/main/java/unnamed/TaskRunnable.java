@@ -1,11 +1,13 @@
 package unnamed;
 
-// Runs a VoidAction from a Handler post (tag 5).
+import kotlin.jvm.functions.Function0;
+
+// Runs a Function0 from a Handler post (tag 5).
 public final class TaskRunnable implements Runnable {
     public final int tag;
-    public final VoidAction action;
+    public final Function0 action;
 
-    public TaskRunnable(int tag, VoidAction action) {
+    public TaskRunnable(int tag, Function0 action) {
         this.tag = tag;
         this.action = action;
     }

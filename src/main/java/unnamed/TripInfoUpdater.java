@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills the ride request view from trip JSON, then reschedules itself while the trip is not ready
  * and attempt is below 5.
  */
-public final class TripInfoUpdater implements VoidAction {
+public final class TripInfoUpdater implements Function0 {
     public final int attempt;
     public final JSONObject json;
     public final ApiConfig config;

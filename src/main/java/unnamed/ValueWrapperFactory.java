@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueWrapperFactory extends WrapperFactory {
-    public ValueWrapperFactory(VoidAction action) {
+    public ValueWrapperFactory(Function0 action) {
         super(action);
     }
 

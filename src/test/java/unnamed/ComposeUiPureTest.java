@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeUiPureTest {
     @Test
@@ -105,7 +106,7 @@ public class ComposeUiPureTest {
     public void composeRoutingAndRestartFlags() {
         FunctionalComposableScope scope = new FunctionalComposableScope();
         DropdownMenuProps menuProps = new DropdownMenuProps();
-        VoidAction dismiss = () -> null;
+        Function0 dismiss = () -> null;
         SlotComposer composer = new SlotComposer();
         new ComposeContentLambda(5, 22, scope, menuProps, dismiss).invoke(composer, 0);
         ComposeContentLambda restart = (ComposeContentLambda) ((RestartScope) composer.slots.get(0)).updateBlock;
