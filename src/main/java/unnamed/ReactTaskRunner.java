@@ -103,7 +103,7 @@ public final class ReactTaskRunner implements Runnable {
                             }
                         }
                     }
-                    // The delegate stored in e must be built before loadApp runs. Which kind is
+                    // The delegate stored in mReactDelegate must be built before loadApp runs. Which kind is
                     // built depends on the bridgeless flag.
                     if (FeatureFlagsHolder.current.enableBridgelessArchitecture()) {
                         Activity plainActivity = reactActivityDelegate.getPlainActivity();
