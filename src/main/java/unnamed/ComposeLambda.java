@@ -33,8 +33,8 @@ public final class ComposeLambda implements Function3 {
                 MeasurableNode measurable = (MeasurableNode) p2;
                 PackedRange packedRange = (PackedRange) p3;
                 // The source sizes are clamped into the incoming constraints before use.
-                int width = SizeUtils.clampWidth(((Layoutable) widthSource).intValue(), packedRange.value);
                 long constraints = packedRange.value;
+                int width = SizeUtils.clampWidth(((Layoutable) widthSource).intValue(), constraints);
                 int height = SizeUtils.clampHeight(((Layoutable) heightSource).intValue(), constraints);
                 // With flag set, min and max width both equal the clamped width, so the child is
                 // measured at exactly that width. Otherwise it keeps the incoming width range.

@@ -239,7 +239,7 @@ public abstract class CoroutineBuilders {
             result = CoroutineStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block);
          } else {
             InterceptorKey key = InterceptorKey.KEY;
-            // A different job element means the block is dispatched. Otherwise it runs
+            // A different interceptor means the block is dispatched. Otherwise it runs
             // undispatched with the new thread context installed.
             if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                DispatchedCoroutine coroutine = new DispatchedCoroutine(completion, newContext);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single action that dispatches on tag. Each field's type and meaning depend on the tag, and any
- * tag outside 0–6 goes to NotificationsService.a.
+ * tag outside 0–6 goes to NotificationsService.handleIntent.
  */
 public final class MultiTask implements Function0
 {
