@@ -2,6 +2,7 @@
 package unnamed;
 
 import expo.modules.ui.AlertDialogProps;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogComposable {

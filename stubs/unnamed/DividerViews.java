@@ -2,7 +2,6 @@
 package unnamed;
 
 import expo.modules.ui.DividerProps;
-import expo.modules.ui.DividerProps;
 
 public final class DividerViews {
     public static void HorizontalDividerContent(FunctionalComposableScope scope, DividerProps props, ComposableContext composer, int changed) {

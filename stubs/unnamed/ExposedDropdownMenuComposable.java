@@ -2,6 +2,7 @@
 package unnamed;
 
 import expo.modules.ui.menu.ExposedDropdownMenuProps;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ExposedDropdownMenuComposable {

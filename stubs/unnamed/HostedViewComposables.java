@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 public final class HostedViewComposables {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import expo.modules.ui.state.ObservableState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressProvider implements Function0 {

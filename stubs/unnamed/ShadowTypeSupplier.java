@@ -2,6 +2,7 @@
 package unnamed;
 
 import expo.modules.ui.TextShadowRecord;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ShadowTypeSupplier implements Function0 {

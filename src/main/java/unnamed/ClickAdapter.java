@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 // A click that runs a Function0 (tag 1).

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.state.ObservableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+
 import kotlin.jvm.functions.Function0;
 
 public class ComposeUiPureTest {
